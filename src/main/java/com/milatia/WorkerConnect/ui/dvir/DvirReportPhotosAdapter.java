@@ -1,0 +1,153 @@
+package com.milatia.WorkerConnect.ui.dvir;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.newrelic.agent.android.instrumentation.BitmapFactoryInstrumentation;
+import com.newrelic.agent.android.instrumentation.Instrumented;
+import com.milatia.WorkerConnect.R;
+
+import java.util.List;
+
+import unnamed.Logger2;
+
+/**
+ * Photo grid with an add button in slot 0 until 10 photos exist. Then the button is dropped and
+ * all 10 slots are photos.
+ */
+@Instrumented
+public class DvirReportPhotosAdapter extends RecyclerView.g  {
+    private static final Logger2 LOG = new Logger2("DVIRReportPhotosAdapter");
+    private static final int VIEW_TYPE_ADD_PHOTO_HOLDER = 1;
+    private static final int VIEW_TYPE_PHOTO_HOLDER = 2;
+
+    private final PhotoListener listener;
+    private final List<String> photoUrls;
+
+    public DvirReportPhotosAdapter(PhotoListener listener, List<String> photoUrls) {
+        this.listener = listener;
+        this.photoUrls = photoUrls;
+
+        A(true);
+    }
+
+    @Override
+    public int e() {
+        // With 10 photos there is no add slot. With 3 photos there are 4 rows.
+        if (photoUrls.size() == 10) {
+            return 10;
+        } else {
+            return photoUrls.size() + 1;
+        }
+    }
+
+    @Override
+    public int g(int position) {
+        if (position == 0 && photoUrls.size() < 10) {
+            return VIEW_TYPE_ADD_PHOTO_HOLDER;
+        } else {
+            return VIEW_TYPE_PHOTO_HOLDER;
+        }
+    }
+
+    @Override
+    public void r(RecyclerView.d0 vh, int position) {
+        if (vh.l() == VIEW_TYPE_ADD_PHOTO_HOLDER) {
+            final AddPhotoHolder h = (AddPhotoHolder) vh;
+            h.addButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    listener.onAddPhotoClicked();
+                }
+            });
+
+        } else if (vh.l() == VIEW_TYPE_PHOTO_HOLDER) {
+            // the add button takes the first slot until the list is full
+            final int photoOffset = photoUrls.size() == 10 ? 0 : 1;
+            final String photoUrl = photoUrls.get(position - photoOffset);
+            final PhotoHolder h = (PhotoHolder) vh;
+
+            new StringBuilder().append("onBindViewHolder() load with Glide /photo url=").append(photoUrl).append(" /fileId=");
+            // Remote URLs load straight through Glide. Any other value is treated as a local file
+            // path and decoded on the main thread.
+            if (photoUrl.contains("s3.amazonaws.com") ) {
+                com.bumptech.glide.a.t(context)
+                        .t(photoUrl)
+                        .c()
+                        .x0(h.photoImage);
+            } else {
+                Bitmap photoBitmap = BitmapFactoryInstrumentation.decodeFile(photoUrl);
+                com.bumptech.glide.a.t(context)
+                        .k()
+                        .A0(photoBitmap)
+                        .c()
+                        .x0(h.photoImage);
+            }
+            h.photoImage.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    // Gives the listener the photo's index in photoUrls, not the adapter position.
+                    listener.onPhotoClicked(position - photoOffset);
+                }
+            });
+        }
+    }
+
+    /**
+     * Taken from the first parent at create time. Binding uses it for Glide, so holders must be
+     * created before any bind.
+     */
+    private Context context;
+
+    @Override
+    public RecyclerView.d0 t(ViewGroup parent, int viewType) {
+        if (context == null) {
+            context = parent.getContext();
+        }
+
+        if (viewType == VIEW_TYPE_ADD_PHOTO_HOLDER) {
+            final View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_dvir_report_photos_add_button, parent, false);
+            return new DvirReportPhotosAdapter.AddPhotoHolder(view);
+
+        } else if (viewType == VIEW_TYPE_PHOTO_HOLDER) {
+            final View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_dvir_report_photos_photo, parent, false);
+            return new DvirReportPhotosAdapter.PhotoHolder(view);
+
+        } else {
+            return null;
+        }
+    }
+
+    private static class PhotoHolder extends RecyclerView.d0 {
+
+        ImageView photoImage;
+
+        PhotoHolder(View view) {
+            super(view);
+
+            photoImage = view.findViewById(R.id.activity_dvir_report_photos_photo);
+        }
+    }
+
+    private static class AddPhotoHolder extends RecyclerView.d0 {
+
+        ViewGroup addButton;
+
+        AddPhotoHolder(View view) {
+            super(view);
+
+            addButton = view.findViewById(R.id.item_dvir_report_photos_add_button);
+        }
+    }
+
+    public interface PhotoListener {
+        void onAddPhotoClicked();
+        void onPhotoClicked(int position);
+    }
+}

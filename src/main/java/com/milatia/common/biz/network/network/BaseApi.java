@@ -1,0 +1,97 @@
+package com.milatia.common.biz.network.network;
+
+import com.milatia.common.biz.network.network.dto.PaginatedRequest;
+import com.milatia.common.biz.network.network.dto.PaginatedResponse;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import rx.Observable;
+
+import unnamed.LogUtils;
+import unnamed.ResultAction;
+import unnamed.ResultMapper;
+
+/**
+ * Base API handler for all data sync
+ */
+
+@SuppressWarnings("deprecation")
+public class BaseApi {
+
+    private static final String TAG = LogUtils.tagFor(BaseApi.class);
+
+    private ResultAction<Throwable> errorHandler;
+
+    @Deprecated
+    public final <V, T extends PaginatedResponse<V>> Observable<V> streamAllPages(final String bearerToken, final PaginatedApiCaller<T> api) {
+        return api.getPage(bearerToken, new PaginatedRequest().toQueryMap())
+                .j(new ResultMapper<T, Observable<T>>() {
+                    @Override
+                    public Observable<T> call(T initial) {
+                        return combineWithSubsequentPages(bearerToken, initial, api);
+                    }
+                })
+                .k(new ResultMapper<T, Iterable<V>>() {
+                    @Override
+                    public Iterable<V> call(T tPaginatedResponse) {
+                        return tPaginatedResponse.getCollection();
+                    }
+                });
+    }
+
+    /**
+     * Builds one observable per page, reusing page 1 as already fetched, and concatenates them in
+     * page order.
+     */
+    private <T extends PaginatedResponse> Observable<T> combineWithSubsequentPages(String bearerToken, T initial, PaginatedApiCaller<T> api) {
+        int totalPages = initial.getMaxPage();
+
+        new StringBuilder().append("Got first page of ").append(totalPages).append(" page(s)");
+
+        List<Observable<T>> allPages = new ArrayList<>();
+        // Page 1 is wrapped as-is so it is not requested a second time.
+        allPages.add(Observable.p(initial));
+
+        // One request object is reused, and its query map is taken before the page number is
+        // changed again, so each call sees its own page.
+        PaginatedRequest request = new PaginatedRequest();
+
+        // Page numbers start at 1, but we've already fetched page 1.
+        for (int i = 2; i <= totalPages; i++) {
+            new StringBuilder().append("Concatenating page ").append(i);
+            request.withPage(i);
+            allPages.add(api.getPage(bearerToken, request.toQueryMap()));
+        }
+        return Observable.s(allPages);
+    }
+
+    public ResultAction<Throwable> getErrorHandler() {
+        return errorHandler;
+    }
+
+    public void setErrorHandler(ResultAction<Throwable> errorHandler) {
+        this.errorHandler = errorHandler;
+    }
+
+    /**
+     * The transform receives the base network observable for the token and decides which call to
+     * chain onto it.
+     */
+    public <T> Observable<T> startNetwork(String accessToken, final ResultMapper<Observable<String>, Observable<T>> transform) {
+        Observable<String> networkStarter = NetworkFactory.getBaseNetworkObservable(accessToken);
+        return transform.call(networkStarter);
+    }
+
+    /**
+     * Interface which defines a generic API call for returning a paginated response.
+     *
+     * @param <T> The specific type of paged response this interface will perform queries against.
+     */
+    @Deprecated
+    public interface PaginatedApiCaller<T extends PaginatedResponse> {
+        Observable<T> getPage(String token, Map<String, String> page);
+    }
+
+}

@@ -1,0 +1,87 @@
+package com.milatia.common.biz.storage.realm.model;
+
+import com.milatia.common.model.MobileProperty;
+
+import io.realm.RealmObject;
+
+/**
+ * Realm-persisted copy of a MobileProperty, a type, a value and a UTC date string, all kept as
+ * text.
+ */
+public class RealmMobileProperty extends RealmObject {
+
+    // region Fields
+
+    private String propertyType;
+
+    private String utcDate;
+
+    // region Model Mappings
+
+    public static RealmMobileProperty fromModel(MobileProperty data) {
+        if (data == null) {
+            return null;
+        }
+
+        RealmMobileProperty realmModel = new RealmMobileProperty();
+
+        // Fields are copied verbatim, and the date string is neither parsed nor normalised.
+        realmModel.setValue(data.getValue());
+        realmModel.setUtcDate(data.getUtcDate());
+        realmModel.setPropertyType(data.getPropertyType());
+
+        return realmModel;
+    }
+
+    /**
+     * Inverse of fromModel. It keeps the same three fields in the same null-for-null way.
+     */
+    public static MobileProperty toModel(RealmMobileProperty realmModel) {
+        if (realmModel == null) {
+            return null;
+        }
+
+        MobileProperty data = new MobileProperty();
+
+        data.setValue(realmModel.getValue());
+        data.setUtcDate(realmModel.getUtcDate());
+        data.setPropertyType(realmModel.getPropertyType());
+
+        return data;
+    }
+
+    // endregion
+
+    // endregion
+
+    // region Getters & Setters
+
+    public String getPropertyType() {
+        return propertyType;
+    }
+
+    public void setPropertyType(String propertyType) {
+        this.propertyType = propertyType;
+    }
+
+    public String getUtcDate() {
+        return utcDate;
+    }
+
+    public void setUtcDate(String utcDate) {
+        this.utcDate = utcDate;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    // endregion
+
+    private String value;
+
+}

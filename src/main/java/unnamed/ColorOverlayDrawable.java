@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to BaseDrawable.
+ */
+public class ColorOverlayDrawable extends BaseDrawable {
+}

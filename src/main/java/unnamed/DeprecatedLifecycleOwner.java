@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Indication that this class exposes a Lifecycle that can be observed.
+ */
+@Deprecated
+public interface DeprecatedLifecycleOwner extends LifecycleProvider {
+    /**
+     * Returns the Lifecycle of the provider.
+     *
+     * @return The lifecycle of the provider.
+     */
+    androidx.lifecycle.Lifecycle getLifecycle();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.lifecycle.LiveData;
+
+public class MutableLiveData<T> extends LiveData<T> {
+    @Override
+    public void i(T value) {
+        super.i(value);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method source of a value, usable as a lambda target.
+ */
+public interface Supplier<T> {
+	T get();
+}
