@@ -234,7 +234,7 @@ public class JobModule extends BaseModule {
                 );
     }
 
-    public void updateJobLocation(io.realm.o realm, Location location) {
+    public void updateJobLocation(io.realm.Realm realm, Location location) {
         jobRepository.updateJobLocation(realm, location);
     }
 
@@ -528,15 +528,15 @@ public class JobModule extends BaseModule {
         jobRepository.saveJob(job);
     }
 
-    public long getJobCount(io.realm.o realm) {
+    public long getJobCount(io.realm.Realm realm) {
         return jobRepository.getJobCount(realm);
     }
 
-    public long getUnsyncedJobCount(io.realm.o realm) {
+    public long getUnsyncedJobCount(io.realm.Realm realm) {
         return jobRepository.getUnsyncedJobCount(realm);
     }
 
-    public FormResults<RealmJob> queryJobs(io.realm.o realm, JobStatus[] statusesToFetch, Integer offlineLimitDays, Boolean isAllJobs) {
+    public FormResults<RealmJob> queryJobs(io.realm.Realm realm, JobStatus[] statusesToFetch, Integer offlineLimitDays, Boolean isAllJobs) {
         return jobRepository.queryJobs(realm, statusesToFetch, offlineLimitDays, isAllJobs);
     }
 

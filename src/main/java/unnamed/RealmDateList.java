@@ -10,7 +10,7 @@ import java.util.Locale;
  */
 public final class RealmDateList extends ListOperator<Date> {
 
-    public RealmDateList(io.realm.a baseRealm, OsList osList, Class<Date> clazz) {
+    public RealmDateList(io.realm.BaseRealm baseRealm, OsList osList, Class<Date> clazz) {
         super(baseRealm, osList, clazz);
     }
 

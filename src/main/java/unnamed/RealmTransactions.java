@@ -10,7 +10,7 @@ public class RealmTransactions {
 
 	public static boolean deleteEverythingExceptCurrentUser() {
 		try {
-			io.realm.o realm = io.realm.o.F0();
+			io.realm.Realm realm = io.realm.Realm.F0();
 			realm.e();
 			realm.M();
 			realm.K();
@@ -26,7 +26,7 @@ public class RealmTransactions {
 	/**
 	 * Returns null for null arguments or a RealmException. Any other exception propagates.
 	 */
-	public static <T extends io.realm.s> T findFirstById(Class<T> clazz, long id, io.realm.o realm) {
+	public static <T extends io.realm.RealmObject> T findFirstById(Class<T> clazz, long id, io.realm.Realm realm) {
 		if (clazz == null || realm == null) {
 			return null;
 		}
@@ -41,14 +41,14 @@ public class RealmTransactions {
 		}
 	}
 
-	public static <T extends io.realm.s> T queryFirstById(Class<T> clazz, long id, io.realm.o realm) {
+	public static <T extends io.realm.RealmObject> T queryFirstById(Class<T> clazz, long id, io.realm.Realm realm) {
 		// Matches on a field literally named "id", so the class must have one.
 		return realm.Q0(clazz)
 				.k("id", id)
 				.o();
 	}
 
-	public static <T extends io.realm.s> List<T> listAll(Class<T> clazz, io.realm.o realm) {
+	public static <T extends io.realm.RealmObject> List<T> listAll(Class<T> clazz, io.realm.Realm realm) {
 		if (clazz == null || realm == null) {
 			return null;
 		}
@@ -65,9 +65,9 @@ public class RealmTransactions {
 	// Runs the transaction on a fresh instance, rolls back anything left open and closes it
 	public static <T> T executeTransaction(Transaction<T> transaction) {
 		// Starts null so the finally block skips cleanup when opening the instance throws.
-		io.realm.o realm = null;
+		io.realm.Realm realm = null;
 		try {
-			realm = io.realm.o.F0();
+			realm = io.realm.Realm.F0();
 			return transaction.execute(realm);
 		} finally {
 			if (realm != null && !realm.isClosed()) {
@@ -82,7 +82,7 @@ public class RealmTransactions {
 	/**
 	 * Returns false for null arguments or a RealmException. Any other exception propagates.
 	 */
-	public static boolean save(io.realm.s object, io.realm.o realm) {
+	public static boolean save(io.realm.RealmObject object, io.realm.Realm realm) {
 		if (object == null || realm == null) {
 			return false;
 		}
@@ -103,7 +103,7 @@ public class RealmTransactions {
 		}
 	}
 
-	public static boolean saveAll(final Collection<? extends io.realm.s> objects, io.realm.o realm) {
+	public static boolean saveAll(final Collection<? extends io.realm.RealmObject> objects, io.realm.Realm realm) {
 		// A collection without items returns false without touching the realm.
 		if (!CollectionUtils.hasItems(objects) || realm == null) {
 			return false;
@@ -114,7 +114,7 @@ public class RealmTransactions {
 			realm.e();
 			// A RealmException on any object ends the loop, so the remaining objects are not
 			// passed on.
-			for (io.realm.s object : objects) {
+			for (io.realm.RealmObject object : objects) {
 				realm.x0(object);
 			}
 			realm.K();
@@ -129,6 +129,6 @@ public class RealmTransactions {
 	}
 
 	public interface Transaction<T> {
-		T execute(io.realm.o realm);
+		T execute(io.realm.Realm realm);
 	}
 }

@@ -608,7 +608,7 @@ public class AssetRealmProxy extends Asset
         // The count of 12 must match the number of property calls below and the size passed to
         // super in AssetColumnInfo. The four INTEGER and BOOLEAN columns are declared required,
         // and the string and date columns are declared nullable.
-        final OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "Asset", false, 12, 0);
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "Asset", false, 12, 0);
         builder.b("", "assetId", RealmFieldType.INTEGER, false, false, true);
         builder.b("", "accountId", RealmFieldType.INTEGER, false, false, true);
         builder.b("", "archived", RealmFieldType.BOOLEAN, false, false, true);

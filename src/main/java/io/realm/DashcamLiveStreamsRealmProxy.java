@@ -88,7 +88,7 @@ public class DashcamLiveStreamsRealmProxy extends DashcamLiveStreams
         }
         // Reads the values that copyOrUpdate and createProxyFromRow put into this context just
         // before constructing a proxy.
-        final BaseRealm.RealmContext context = BaseRealm.l.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.l.get();
         this.columnInfo = (DashcamLiveStreamsColumnInfo) context.c();
         this.proxyState = new ProxyState<DashcamLiveStreams>(this);
         proxyState.r(context.e());
@@ -283,7 +283,7 @@ public class DashcamLiveStreamsRealmProxy extends DashcamLiveStreams
 
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The count 5 must match the number of properties declared below.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "DashcamLiveStreams", false, 5, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "DashcamLiveStreams", false, 5, 0);
         // Only mobileId gets true in this position, which matches its use as the primary-key
         // column in copyOrUpdate and insert.
         builder.b("", "mobileId", RealmFieldType.STRING, true, false, false);
@@ -317,7 +317,7 @@ public class DashcamLiveStreamsRealmProxy extends DashcamLiveStreams
                 }
             }
         }
-        final BaseRealm.RealmContext realmContext = BaseRealm.l.get();
+        final BaseRealm.RealmObjectContext realmContext = BaseRealm.l.get();
         // The cache maps each source object to one managed copy, so an object reached twice, or
         // through a cycle, is copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -394,7 +394,7 @@ public class DashcamLiveStreamsRealmProxy extends DashcamLiveStreams
                     liveStreamsManagedCopy.add(cacheliveStreams);
                 } else {
                     // Elements get the same update flag as the parent.
-                    liveStreamsManagedCopy.add(DashcamLiveStreamRealmProxy.copyOrUpdate(realm, (DashcamLiveStreamRealmProxy.DashcamLiveStreamColumnInfo) realm.m0().e(DashcamLiveStream.class), liveStreamsItem, update, cache, flags));
+                    liveStreamsManagedCopy.add(g0.copyOrUpdate(realm, (g0.a) realm.m0().e(DashcamLiveStream.class), liveStreamsItem, update, cache, flags));
                 }
             }
         }
@@ -450,7 +450,7 @@ public class DashcamLiveStreamsRealmProxy extends DashcamLiveStreams
             for (DashcamLiveStream liveStreamsItem : liveStreamsList) {
                 Long cacheItemIndexliveStreams = cache.get(liveStreamsItem);
                 if (cacheItemIndexliveStreams == null) {
-                    cacheItemIndexliveStreams = DashcamLiveStreamRealmProxy.insert(realm, liveStreamsItem, cache);
+                    cacheItemIndexliveStreams = g0.insert(realm, liveStreamsItem, cache);
                 }
                 osList.l(cacheItemIndexliveStreams);
             }
@@ -507,7 +507,7 @@ public class DashcamLiveStreamsRealmProxy extends DashcamLiveStreams
                 DashcamLiveStream liveStreamsItem = liveStreamsList.get(i);
                 Long cacheItemIndexliveStreams = cache.get(liveStreamsItem);
                 if (cacheItemIndexliveStreams == null) {
-                    cacheItemIndexliveStreams = DashcamLiveStreamRealmProxy.insertOrUpdate(realm, liveStreamsItem, cache);
+                    cacheItemIndexliveStreams = g0.insertOrUpdate(realm, liveStreamsItem, cache);
                 }
                 osList.W(i,cacheItemIndexliveStreams);
             }
@@ -517,7 +517,7 @@ public class DashcamLiveStreamsRealmProxy extends DashcamLiveStreams
                 for (DashcamLiveStream liveStreamsItem : liveStreamsList) {
                     Long cacheItemIndexliveStreams = cache.get(liveStreamsItem);
                     if (cacheItemIndexliveStreams == null) {
-                        cacheItemIndexliveStreams = DashcamLiveStreamRealmProxy.insertOrUpdate(realm, liveStreamsItem, cache);
+                        cacheItemIndexliveStreams = g0.insertOrUpdate(realm, liveStreamsItem, cache);
                     }
                     osList.l(cacheItemIndexliveStreams);
                 }
@@ -534,7 +534,7 @@ public class DashcamLiveStreamsRealmProxy extends DashcamLiveStreams
     }
 
     public static DashcamLiveStreamsRealmProxy createProxyFromRow(BaseRealm realm, Row row) {
-        final BaseRealm.RealmContext objectContext = BaseRealm.l.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
         objectContext.g(realm, row, realm.m0().e(DashcamLiveStreams.class), false, Collections.<String>emptyList());
         DashcamLiveStreamsRealmProxy obj = new DashcamLiveStreamsRealmProxy();
         objectContext.a();
@@ -561,7 +561,7 @@ public class DashcamLiveStreamsRealmProxy extends DashcamLiveStreams
                 if (cacheliveStreams != null) {
                     liveStreamsManagedCopy.add(cacheliveStreams);
                 } else {
-                    liveStreamsManagedCopy.add(DashcamLiveStreamRealmProxy.copyOrUpdate(realm, (DashcamLiveStreamRealmProxy.DashcamLiveStreamColumnInfo) realm.m0().e(DashcamLiveStream.class), liveStreamsItem, true, cache, flags));
+                    liveStreamsManagedCopy.add(g0.copyOrUpdate(realm, (g0.a) realm.m0().e(DashcamLiveStream.class), liveStreamsItem, true, cache, flags));
                 }
             }
             builder.M0(columnInfo.liveStreamsColumnIndex, liveStreamsManagedCopy);

@@ -588,7 +588,7 @@ public class DashcamMediaQueryRealmProxy extends DashcamMediaQuery
      * calls.
      */
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "DashcamMediaQuery", false, 16, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "DashcamMediaQuery", false, 16, 0);
         // The id is the only field declared with true in the first flag position.
         builder.b("", "id", RealmFieldType.STRING, true, false, false);
         // recorderId is the only field with true in the second flag position.

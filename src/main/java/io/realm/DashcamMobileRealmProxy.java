@@ -364,7 +364,7 @@ public class DashcamMobileRealmProxy extends DashcamMobile
      * Adding a field means changing both counts, the column info, and every copy and insert path.
      */
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "DashcamMobile", false, 9, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "DashcamMobile", false, 9, 0);
         builder.b("", "hardwareId", RealmFieldType.STRING, false, false, false);
         builder.b("", "name", RealmFieldType.STRING, false, false, false);
         builder.b("", "vin", RealmFieldType.STRING, false, false, false);

@@ -225,169 +225,167 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // The column info is read from the realm's schema for that class and cast to the
             // proxy's own column info type. Each branch must pair the class with its own proxy and
             // column info, or the cast fails at run time.
-            return clazz.cast(com_milatia_common_model_SimpleEventRealmProxy.copyOrUpdate(realm, (io.realm.SimpleEventColumnInfo) realm.getSchema().getColumnInfo(SimpleEvent.class), (SimpleEvent) obj, update, cache, flags));
+            return clazz.cast(w2.d(realm, (w2.a) realm.getSchema().getColumnInfo(SimpleEvent.class), (SimpleEvent) obj, update, cache, flags));
         } else if (clazz.equals(SafetyDetailReportOptions.class)) {
-            return clazz.cast(com_milatia_common_model_SafetyDetailReportOptionsRealmProxy.copyOrUpdate(realm, (com_milatia_common_model_SafetyDetailReportOptionsRealmProxy.SafetyDetailReportOptionsColumnInfo) realm.getSchema().getColumnInfo(SafetyDetailReportOptions.class), (SafetyDetailReportOptions) obj, update, cache, flags));
+            return clazz.cast(v2.d(realm, (v2.a) realm.getSchema().getColumnInfo(SafetyDetailReportOptions.class), (SafetyDetailReportOptions) obj, update, cache, flags));
         } else if (clazz.equals(MobileStatusDeviceBattery.class)) {
-            return clazz.cast(com_milatia_common_model_MobileStatusDeviceBatteryRealmProxy.copyOrUpdate(realm, (io.realm.MobileStatusDeviceBatteryColumnInfo) realm.getSchema().getColumnInfo(MobileStatusDeviceBattery.class), (MobileStatusDeviceBattery) obj, update, cache, flags));
+            return clazz.cast(u2.copyOrUpdate(realm, (u2.MobileStatusDeviceBatteryColumnInfo) realm.getSchema().getColumnInfo(MobileStatusDeviceBattery.class), (MobileStatusDeviceBattery) obj, update, cache, flags));
         } else if (clazz.equals(Location.class)) {
-            return clazz.cast(com_milatia_common_model_LocationRealmProxy.copyOrUpdate(realm, (io.realm.LocationColumnInfo) realm.getSchema().getColumnInfo(Location.class), (Location) obj, update, cache, flags));
+            return clazz.cast(t2.d(realm, (t2.a) realm.getSchema().getColumnInfo(Location.class), (Location) obj, update, cache, flags));
         } else if (clazz.equals(JobStatusCustom.class)) {
-            return clazz.cast(com_milatia_common_model_JobStatusCustomRealmProxy.copyOrUpdate(realm, (com_milatia_common_model_JobStatusCustomRealmProxy.JobStatusCustomColumnInfo) realm.getSchema().getColumnInfo(JobStatusCustom.class), (JobStatusCustom) obj, update, cache, flags));
+            return clazz.cast(s2.copyOrUpdate(realm, (s2.a) realm.getSchema().getColumnInfo(JobStatusCustom.class), (JobStatusCustom) obj, update, cache, flags));
         } else if (clazz.equals(CustomFieldType.class)) {
-            return clazz.cast(com_milatia_common_model_CustomFieldTypeRealmProxy.copyOrUpdate(realm, (com_milatia_common_model_CustomFieldTypeRealmProxy.CustomFieldTypeColumnInfo) realm.getSchema().getColumnInfo(CustomFieldType.class), (CustomFieldType) obj, update, cache, flags));
+            return clazz.cast(r2.copyOrUpdate(realm, (r2.CustomFieldTypeColumnInfo) realm.getSchema().getColumnInfo(CustomFieldType.class), (CustomFieldType) obj, update, cache, flags));
         } else if (clazz.equals(CustomField.class)) {
-            return clazz.cast(com_milatia_common_model_CustomFieldRealmProxy.copyOrUpdate(realm, (com_milatia_common_model_CustomFieldRealmProxy.CustomFieldColumnInfo) realm.getSchema().getColumnInfo(CustomField.class), (CustomField) obj, update, cache, flags));
+            return clazz.cast(DetachedRealmProxy.copyOrUpdate(realm, (CustomField) obj, update, cache, flags));
         } else if (clazz.equals(Coordinates.class)) {
-            return clazz.cast(com_milatia_common_model_CoordinatesRealmProxy.copyOrUpdate(realm, (io.realm.CoordinatesColumnInfo) realm.getSchema().getColumnInfo(Coordinates.class), (Coordinates) obj, update, cache, flags));
-        } else if (clazz.equals(SafetyScorecardReportCard.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_SafetyScorecardReportCardRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_SafetyScorecardReportCardRealmProxy.SafetyScorecardReportCardColumnInfo) realm.getSchema().getColumnInfo(SafetyScorecardReportCard.class), (SafetyScorecardReportCard) obj, update, cache, flags));
+            return clazz.cast(p2.d(realm, (p2.a) realm.getSchema().getColumnInfo(Coordinates.class), (Coordinates) obj, update, cache, flags));
         } else if (clazz.equals(SafetyScorecardReport.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_SafetyScorecardReportRealmProxy.copyOrUpdate(realm, (io.realm.SafetyScorecardReportColumnInfo) realm.getSchema().getColumnInfo(SafetyScorecardReport.class), (SafetyScorecardReport) obj, update, cache, flags));
+            return clazz.cast(SafetyScorecardReportRealmProxy.copyOrUpdate(realm, (SafetyScorecardReportRealmProxy.SafetyScorecardReportColumnInfo) realm.getSchema().getColumnInfo(SafetyScorecardReport.class), (SafetyScorecardReport) obj, update, cache, flags));
         } else if (clazz.equals(SafetyDetailReportEventMediaItem.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_SafetyDetailReportEventMediaItemRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_SafetyDetailReportEventMediaItemRealmProxy.SafetyDetailReportEventMediaItemColumnInfo) realm.getSchema().getColumnInfo(SafetyDetailReportEventMediaItem.class), (SafetyDetailReportEventMediaItem) obj, update, cache, flags));
+            return clazz.cast(k2.copyOrUpdate(realm, (k2.a) realm.getSchema().getColumnInfo(SafetyDetailReportEventMediaItem.class), (SafetyDetailReportEventMediaItem) obj, update, cache, flags));
         } else if (clazz.equals(SafetyDetailReportEventMedia.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_SafetyDetailReportEventMediaRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_SafetyDetailReportEventMediaRealmProxy.SafetyDetailReportEventMediaColumnInfo) realm.getSchema().getColumnInfo(SafetyDetailReportEventMedia.class), (SafetyDetailReportEventMedia) obj, update, cache, flags));
+            return clazz.cast(l2.d(realm, (l2.a) realm.getSchema().getColumnInfo(SafetyDetailReportEventMedia.class), (SafetyDetailReportEventMedia) obj, update, cache, flags));
         } else if (clazz.equals(SafetyDetailReportEvent.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_SafetyDetailReportEventRealmProxy.copyOrUpdate(realm, (io.realm.SafetyDetailReportEventColumnInfo) realm.getSchema().getColumnInfo(SafetyDetailReportEvent.class), (SafetyDetailReportEvent) obj, update, cache, flags));
+            return clazz.cast(m2.copyOrUpdate(realm, (m2.a) realm.getSchema().getColumnInfo(SafetyDetailReportEvent.class), (SafetyDetailReportEvent) obj, update, cache, flags));
         } else if (clazz.equals(SafetyDetailReport.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_SafetyDetailReportRealmProxy.copyOrUpdate(realm, (io.realm.SafetyDetailReportColumnInfo) realm.getSchema().getColumnInfo(SafetyDetailReport.class), (SafetyDetailReport) obj, update, cache, flags));
+            return clazz.cast(n2.d(realm, (n2.a) realm.getSchema().getColumnInfo(SafetyDetailReport.class), (SafetyDetailReport) obj, update, cache, flags));
         } else if (clazz.equals(RealmVehicleIssueType.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmVehicleIssueTypeRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmVehicleIssueTypeRealmProxy.RealmVehicleIssueTypeColumnInfo) realm.getSchema().getColumnInfo(RealmVehicleIssueType.class), (RealmVehicleIssueType) obj, update, cache, flags));
+            return clazz.cast(DetachedRealmProxy.copyOrUpdate(realm, (RealmVehicleIssueType) obj, update, cache, flags));
         } else if (clazz.equals(RealmVehicleIssue.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmVehicleIssueRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmVehicleIssueRealmProxy.RealmVehicleIssueColumnInfo) realm.getSchema().getColumnInfo(RealmVehicleIssue.class), (RealmVehicleIssue) obj, update, cache, flags));
+            return clazz.cast(i2.d(realm, (i2.a) realm.getSchema().getColumnInfo(RealmVehicleIssue.class), (RealmVehicleIssue) obj, update, cache, flags));
         } else if (clazz.equals(RealmUser.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmUserRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmUserRealmProxy.RealmUserColumnInfo) realm.getSchema().getColumnInfo(RealmUser.class), (RealmUser) obj, update, cache, flags));
+            return clazz.cast(DetachedRealmProxy.copyOrUpdate(realm, (RealmUser) obj, update, cache, flags));
         } else if (clazz.equals(RealmTripManifestTrip.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmTripManifestTripRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmTripManifestTripRealmProxy.RealmTripManifestTripColumnInfo) realm.getSchema().getColumnInfo(RealmTripManifestTrip.class), (RealmTripManifestTrip) obj, update, cache, flags));
+            return clazz.cast(f2.d(realm, (f2.a) realm.getSchema().getColumnInfo(RealmTripManifestTrip.class), (RealmTripManifestTrip) obj, update, cache, flags));
         } else if (clazz.equals(RealmTripManifest.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmTripManifestRealmProxy.copyOrUpdate(realm, (io.realm.RealmTripManifestColumnInfo) realm.getSchema().getColumnInfo(RealmTripManifest.class), (RealmTripManifest) obj, update, cache, flags));
+            return clazz.cast(e2.d(realm, (e2.a) realm.getSchema().getColumnInfo(RealmTripManifest.class), (RealmTripManifest) obj, update, cache, flags));
         } else if (clazz.equals(RealmTrip.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmTripRealmProxy.copyOrUpdate(realm, (io.realm.RealmTripColumnInfo) realm.getSchema().getColumnInfo(RealmTrip.class), (RealmTrip) obj, update, cache, flags));
+            return clazz.cast(g2.copyOrUpdate(realm, (g2.a) realm.getSchema().getColumnInfo(RealmTrip.class), (RealmTrip) obj, update, cache, flags));
         } else if (clazz.equals(RealmTracksDriver.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmTracksDriverRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmTracksDriverRealmProxy.RealmTracksDriverColumnInfo) realm.getSchema().getColumnInfo(RealmTracksDriver.class), (RealmTracksDriver) obj, update, cache, flags));
+            return clazz.cast(d2.copyOrUpdate(realm, (d2.a) realm.getSchema().getColumnInfo(RealmTracksDriver.class), (RealmTracksDriver) obj, update, cache, flags));
         } else if (clazz.equals(RealmTrack.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmTrackRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmTrackRealmProxy.RealmTrackColumnInfo) realm.getSchema().getColumnInfo(RealmTrack.class), (RealmTrack) obj, update, cache, flags));
+            return clazz.cast(c2.copyOrUpdate(realm, (c2.a) realm.getSchema().getColumnInfo(RealmTrack.class), (RealmTrack) obj, update, cache, flags));
         } else if (clazz.equals(RealmString.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmStringRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmStringRealmProxy.RealmStringColumnInfo) realm.getSchema().getColumnInfo(RealmString.class), (RealmString) obj, update, cache, flags));
+            return clazz.cast(DetachedRealmProxy.copyOrUpdate(realm, (RealmString) obj, update, cache, flags));
         } else if (clazz.equals(RealmServiceRequestType.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmServiceRequestTypeRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmServiceRequestTypeRealmProxy.RealmServiceRequestTypeColumnInfo) realm.getSchema().getColumnInfo(RealmServiceRequestType.class), (RealmServiceRequestType) obj, update, cache, flags));
+            return clazz.cast(a2.d(realm, (a2.a) realm.getSchema().getColumnInfo(RealmServiceRequestType.class), (RealmServiceRequestType) obj, update, cache, flags));
         } else if (clazz.equals(RealmServiceRequestSchedule.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmServiceRequestScheduleRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmServiceRequestScheduleRealmProxy.RealmServiceRequestScheduleColumnInfo) realm.getSchema().getColumnInfo(RealmServiceRequestSchedule.class), (RealmServiceRequestSchedule) obj, update, cache, flags));
+            return clazz.cast(z1.d(realm, (z1.a) realm.getSchema().getColumnInfo(RealmServiceRequestSchedule.class), (RealmServiceRequestSchedule) obj, update, cache, flags));
         } else if (clazz.equals(RealmServiceRequestNote.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmServiceRequestNoteRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmServiceRequestNoteRealmProxy.RealmServiceRequestNoteColumnInfo) realm.getSchema().getColumnInfo(RealmServiceRequestNote.class), (RealmServiceRequestNote) obj, update, cache, flags));
+            return clazz.cast(x1.d(realm, (x1.a) realm.getSchema().getColumnInfo(RealmServiceRequestNote.class), (RealmServiceRequestNote) obj, update, cache, flags));
         } else if (clazz.equals(RealmServiceRequest.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmServiceRequestRealmProxy.copyOrUpdate(realm, (io.realm.RealmServiceRequestColumnInfo) realm.getSchema().getColumnInfo(RealmServiceRequest.class), (RealmServiceRequest) obj, update, cache, flags));
+            return clazz.cast(DetachedRealmProxy.copyOrUpdate(realm, (RealmServiceRequest) obj, update, cache, flags));
         } else if (clazz.equals(RealmScorecardDaily.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmScorecardDailyRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmScorecardDailyRealmProxy.RealmScorecardDailyColumnInfo) realm.getSchema().getColumnInfo(RealmScorecardDaily.class), (RealmScorecardDaily) obj, update, cache, flags));
+            return clazz.cast(RealmScorecardDailyProxy.copyOrUpdate(realm, (RealmScorecardDailyProxy.RealmScorecardDailyColumnInfo) realm.getSchema().getColumnInfo(RealmScorecardDaily.class), (RealmScorecardDaily) obj, update, cache, flags));
         } else if (clazz.equals(RealmScorecard.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmScorecardRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmScorecardRealmProxy.RealmScorecardColumnInfo) realm.getSchema().getColumnInfo(RealmScorecard.class), (RealmScorecard) obj, update, cache, flags));
+            return clazz.cast(w1.d(realm, (w1.a) realm.getSchema().getColumnInfo(RealmScorecard.class), (RealmScorecard) obj, update, cache, flags));
         } else if (clazz.equals(RealmProblems.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmProblemsRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmProblemsRealmProxy.RealmProblemsColumnInfo) realm.getSchema().getColumnInfo(RealmProblems.class), (RealmProblems) obj, update, cache, flags));
+            return clazz.cast(DetachedRealmProxy.copyOrUpdate(realm, (RealmProblems) obj, update, cache, flags));
         } else if (clazz.equals(RealmProblem.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmProblemRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmProblemRealmProxy.RealmProblemColumnInfo) realm.getSchema().getColumnInfo(RealmProblem.class), (RealmProblem) obj, update, cache, flags));
+            return clazz.cast(RealmProblemRealmProxy.copyOrUpdate(realm, (RealmProblemRealmProxy.RealmProblemColumnInfo) realm.getSchema().getColumnInfo(RealmProblem.class), (RealmProblem) obj, update, cache, flags));
         } else if (clazz.equals(RealmMobileStatus.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmMobileStatusRealmProxy.copyOrUpdate(realm, (io.realm.RealmMobileStatusColumnInfo) realm.getSchema().getColumnInfo(RealmMobileStatus.class), (RealmMobileStatus) obj, update, cache, flags));
+            return clazz.cast(s1.d(realm, (s1.a) realm.getSchema().getColumnInfo(RealmMobileStatus.class), (RealmMobileStatus) obj, update, cache, flags));
         } else if (clazz.equals(RealmMobileProperty.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmMobilePropertyRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmMobilePropertyRealmProxy.RealmMobilePropertyColumnInfo) realm.getSchema().getColumnInfo(RealmMobileProperty.class), (RealmMobileProperty) obj, update, cache, flags));
+            return clazz.cast(q1.d(realm, (q1.a) realm.getSchema().getColumnInfo(RealmMobileProperty.class), (RealmMobileProperty) obj, update, cache, flags));
         } else if (clazz.equals(RealmMobileAssignment.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmMobileAssignmentRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmMobileAssignmentRealmProxy.RealmMobileAssignmentColumnInfo) realm.getSchema().getColumnInfo(RealmMobileAssignment.class), (RealmMobileAssignment) obj, update, cache, flags));
+            return clazz.cast(p1.d(realm, (p1.a) realm.getSchema().getColumnInfo(RealmMobileAssignment.class), (RealmMobileAssignment) obj, update, cache, flags));
         } else if (clazz.equals(RealmMobile.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmMobileRealmProxy.copyOrUpdate(realm, (io.realm.RealmMobileColumnInfo) realm.getSchema().getColumnInfo(RealmMobile.class), (RealmMobile) obj, update, cache, flags));
+            return clazz.cast(r1.d(realm, (r1.a) realm.getSchema().getColumnInfo(RealmMobile.class), (RealmMobile) obj, update, cache, flags));
         } else if (clazz.equals(RealmLong.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmLongRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmLongRealmProxy.RealmLongColumnInfo) realm.getSchema().getColumnInfo(RealmLong.class), (RealmLong) obj, update, cache, flags));
+            return clazz.cast(DetachedRealmProxy.copyOrUpdate(realm, (RealmLong) obj, update, cache, flags));
         } else if (clazz.equals(RealmLocation.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmLocationRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmLocationRealmProxy.RealmLocationColumnInfo) realm.getSchema().getColumnInfo(RealmLocation.class), (RealmLocation) obj, update, cache, flags));
+            return clazz.cast(n1.d(realm, (n1.a) realm.getSchema().getColumnInfo(RealmLocation.class), (RealmLocation) obj, update, cache, flags));
         } else if (clazz.equals(RealmJobNote.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmJobNoteRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmJobNoteRealmProxy.RealmJobNoteColumnInfo) realm.getSchema().getColumnInfo(RealmJobNote.class), (RealmJobNote) obj, update, cache, flags));
+            return clazz.cast(DetachedRealmProxy.copyOrUpdate(realm, (RealmJobNote) obj, update, cache, flags));
         } else if (clazz.equals(RealmJobLocation.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmJobLocationRealmProxy.copyOrUpdate(realm, (io.realm.RealmJobLocationColumnInfo) realm.getSchema().getColumnInfo(RealmJobLocation.class), (RealmJobLocation) obj, update, cache, flags));
+            return clazz.cast(k1.copyOrUpdate(realm, (k1.RealmJobLocationColumnInfo) realm.getSchema().getColumnInfo(RealmJobLocation.class), (RealmJobLocation) obj, update, cache, flags));
         } else if (clazz.equals(RealmJobFilterCustomField.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmJobFilterCustomFieldRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmJobFilterCustomFieldRealmProxy.RealmJobFilterCustomFieldColumnInfo) realm.getSchema().getColumnInfo(RealmJobFilterCustomField.class), (RealmJobFilterCustomField) obj, update, cache, flags));
+            return clazz.cast(i1.d(realm, (i1.a) realm.getSchema().getColumnInfo(RealmJobFilterCustomField.class), (RealmJobFilterCustomField) obj, update, cache, flags));
         } else if (clazz.equals(RealmJobFilter.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmJobFilterRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmJobFilterRealmProxy.RealmJobFilterColumnInfo) realm.getSchema().getColumnInfo(RealmJobFilter.class), (RealmJobFilter) obj, update, cache, flags));
+            return clazz.cast(RealmJobFilterProxy.copyOrUpdate(realm, (RealmJobFilterProxy.RealmJobFilterColumnInfo) realm.getSchema().getColumnInfo(RealmJobFilter.class), (RealmJobFilter) obj, update, cache, flags));
         } else if (clazz.equals(RealmJobFieldValueFile.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmJobFieldValueFileRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmJobFieldValueFileRealmProxy.RealmJobFieldValueFileColumnInfo) realm.getSchema().getColumnInfo(RealmJobFieldValueFile.class), (RealmJobFieldValueFile) obj, update, cache, flags));
+            return clazz.cast(g1.d(realm, (g1.a) realm.getSchema().getColumnInfo(RealmJobFieldValueFile.class), (RealmJobFieldValueFile) obj, update, cache, flags));
         } else if (clazz.equals(RealmJobFieldValue.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmJobFieldValueRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmJobFieldValueRealmProxy.RealmJobFieldValueColumnInfo) realm.getSchema().getColumnInfo(RealmJobFieldValue.class), (RealmJobFieldValue) obj, update, cache, flags));
+            return clazz.cast(DetachedRealmProxy.copyOrUpdate(realm, (RealmJobFieldValue) obj, update, cache, flags));
         } else if (clazz.equals(RealmJobChangeLog.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmJobChangeLogRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmJobChangeLogRealmProxy.RealmJobChangeLogColumnInfo) realm.getSchema().getColumnInfo(RealmJobChangeLog.class), (RealmJobChangeLog) obj, update, cache, flags));
+            return clazz.cast(f1.copyOrUpdate(realm, (f1.RealmJobChangeLogColumnInfo) realm.getSchema().getColumnInfo(RealmJobChangeLog.class), (RealmJobChangeLog) obj, update, cache, flags));
         } else if (clazz.equals(RealmJobAvailableStatus.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmJobAvailableStatusRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmJobAvailableStatusRealmProxy.RealmJobAvailableStatusColumnInfo) realm.getSchema().getColumnInfo(RealmJobAvailableStatus.class), (RealmJobAvailableStatus) obj, update, cache, flags));
+            return clazz.cast(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(RealmJobAvailableStatus.class), (RealmJobAvailableStatus) obj, update, cache, flags));
         } else if (clazz.equals(RealmJobAssignee.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmJobAssigneeRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmJobAssigneeRealmProxy.RealmJobAssigneeColumnInfo) realm.getSchema().getColumnInfo(RealmJobAssignee.class), (RealmJobAssignee) obj, update, cache, flags));
+            return clazz.cast(d1.d(realm, (d1.a) realm.getSchema().getColumnInfo(RealmJobAssignee.class), (RealmJobAssignee) obj, update, cache, flags));
         } else if (clazz.equals(RealmJob.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmJobRealmProxy.copyOrUpdate(realm, (io.realm.RealmJobColumnInfo) realm.getSchema().getColumnInfo(RealmJob.class), (RealmJob) obj, update, cache, flags));
+            return clazz.cast(RealmJobProxy.copyOrUpdate(realm, (RealmJobProxy.RealmJobColumnInfo) realm.getSchema().getColumnInfo(RealmJob.class), (RealmJob) obj, update, cache, flags));
         } else if (clazz.equals(RealmInteger.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmIntegerRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmIntegerRealmProxy.RealmIntegerColumnInfo) realm.getSchema().getColumnInfo(RealmInteger.class), (RealmInteger) obj, update, cache, flags));
+            return clazz.cast(DetachedRealmProxy.copyOrUpdate(realm, (RealmInteger) obj, update, cache, flags));
         } else if (clazz.equals(RealmFuelPurchase.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmFuelPurchaseRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmFuelPurchaseRealmProxy.RealmFuelPurchaseColumnInfo) realm.getSchema().getColumnInfo(RealmFuelPurchase.class), (RealmFuelPurchase) obj, update, cache, flags));
+            return clazz.cast(RealmFuelPurchaseProxy.copyOrUpdate(realm, (RealmFuelPurchaseProxy.FuelPurchaseColumnInfo) realm.getSchema().getColumnInfo(RealmFuelPurchase.class), (RealmFuelPurchase) obj, update, cache, flags));
         } else if (clazz.equals(RealmFleet.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmFleetRealmProxy.copyOrUpdate(realm, (io.realm.RealmFleetColumnInfo) realm.getSchema().getColumnInfo(RealmFleet.class), (RealmFleet) obj, update, cache, flags));
+            return clazz.cast(a1.copyOrUpdate(realm, (a1.a) realm.getSchema().getColumnInfo(RealmFleet.class), (RealmFleet) obj, update, cache, flags));
         } else if (clazz.equals(RealmDriverUser.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmDriverUserRealmProxy.copyOrUpdate(realm, (io.realm.RealmDriverUserColumnInfo) realm.getSchema().getColumnInfo(RealmDriverUser.class), (RealmDriverUser) obj, update, cache, flags));
+            return clazz.cast(RealmDriverUserProxy.copyOrUpdate(realm, (RealmDriverUserProxy.RealmDriverUserColumnInfo) realm.getSchema().getColumnInfo(RealmDriverUser.class), (RealmDriverUser) obj, update, cache, flags));
         } else if (clazz.equals(RealmDriver.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmDriverRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmDriverRealmProxy.RealmDriverColumnInfo) realm.getSchema().getColumnInfo(RealmDriver.class), (RealmDriver) obj, update, cache, flags));
+            return clazz.cast(y0.d(realm, (y0.a) realm.getSchema().getColumnInfo(RealmDriver.class), (RealmDriver) obj, update, cache, flags));
         } else if (clazz.equals(RealmDashboardWidget.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmDashboardWidgetRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmDashboardWidgetRealmProxy.RealmDashboardWidgetColumnInfo) realm.getSchema().getColumnInfo(RealmDashboardWidget.class), (RealmDashboardWidget) obj, update, cache, flags));
+            return clazz.cast(x0.d(realm, (x0.a) realm.getSchema().getColumnInfo(RealmDashboardWidget.class), (RealmDashboardWidget) obj, update, cache, flags));
         } else if (clazz.equals(RealmDashboardTopServiceRequest.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmDashboardTopServiceRequestRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmDashboardTopServiceRequestRealmProxy.RealmDashboardTopServiceRequestColumnInfo) realm.getSchema().getColumnInfo(RealmDashboardTopServiceRequest.class), (RealmDashboardTopServiceRequest) obj, update, cache, flags));
+            return clazz.cast(w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(RealmDashboardTopServiceRequest.class), (RealmDashboardTopServiceRequest) obj, update, cache, flags));
         } else if (clazz.equals(RealmDashboardResponse.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmDashboardResponseRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmDashboardResponseRealmProxy.RealmDashboardResponseColumnInfo) realm.getSchema().getColumnInfo(RealmDashboardResponse.class), (RealmDashboardResponse) obj, update, cache, flags));
+            return clazz.cast(v0.copyOrUpdate(realm, (v0.RealmDashboardResponseColumnInfo) realm.getSchema().getColumnInfo(RealmDashboardResponse.class), (RealmDashboardResponse) obj, update, cache, flags));
         } else if (clazz.equals(RealmCustomer.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmCustomerRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmCustomerRealmProxy.RealmCustomerColumnInfo) realm.getSchema().getColumnInfo(RealmCustomer.class), (RealmCustomer) obj, update, cache, flags));
+            return clazz.cast(u0.d(realm, (u0.a) realm.getSchema().getColumnInfo(RealmCustomer.class), (RealmCustomer) obj, update, cache, flags));
         } else if (clazz.equals(RealmCurrentUser.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmCurrentUserRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmCurrentUserRealmProxy.RealmCurrentUserColumnInfo) realm.getSchema().getColumnInfo(RealmCurrentUser.class), (RealmCurrentUser) obj, update, cache, flags));
+            return clazz.cast(RealmCurrentUserRealmProxy.copyOrUpdate(realm, (RealmCurrentUserRealmProxy.RealmCurrentUserColumnInfo) realm.getSchema().getColumnInfo(RealmCurrentUser.class), (RealmCurrentUser) obj, update, cache, flags));
         } else if (clazz.equals(RealmCurrentJob.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmCurrentJobRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmCurrentJobRealmProxy.RealmCurrentJobColumnInfo) realm.getSchema().getColumnInfo(RealmCurrentJob.class), (RealmCurrentJob) obj, update, cache, flags));
+            return clazz.cast(DetachedRealmProxy.copyOrUpdate(realm, (RealmCurrentJob) obj, update, cache, flags));
         } else if (clazz.equals(RealmCoordinates.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmCoordinatesRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmCoordinatesRealmProxy.RealmCoordinatesColumnInfo) realm.getSchema().getColumnInfo(RealmCoordinates.class), (RealmCoordinates) obj, update, cache, flags));
+            return clazz.cast(r0.copyOrUpdate(realm, (r0.RealmCoordinatesColumnInfo) realm.getSchema().getColumnInfo(RealmCoordinates.class), (RealmCoordinates) obj, update, cache, flags));
         } else if (clazz.equals(RealmAuthState.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmAuthStateRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmAuthStateRealmProxy.RealmAuthStateColumnInfo) realm.getSchema().getColumnInfo(RealmAuthState.class), (RealmAuthState) obj, update, cache, flags));
+            return clazz.cast(DetachedRealmProxy.copyOrUpdate(realm, (RealmAuthState) obj, update, cache, flags));
         } else if (clazz.equals(RealmAttendanceHistoryCheckOut.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmAttendanceHistoryCheckOutRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmAttendanceHistoryCheckOutRealmProxy.RealmAttendanceHistoryCheckOutColumnInfo) realm.getSchema().getColumnInfo(RealmAttendanceHistoryCheckOut.class), (RealmAttendanceHistoryCheckOut) obj, update, cache, flags));
+            return clazz.cast(o0.d(realm, (o0.a) realm.getSchema().getColumnInfo(RealmAttendanceHistoryCheckOut.class), (RealmAttendanceHistoryCheckOut) obj, update, cache, flags));
         } else if (clazz.equals(RealmAttendanceHistory.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmAttendanceHistoryRealmProxy.copyOrUpdate(realm, (io.realm.RealmAttendanceHistoryColumnInfo) realm.getSchema().getColumnInfo(RealmAttendanceHistory.class), (RealmAttendanceHistory) obj, update, cache, flags));
+            return clazz.cast(RealmAttendanceHistoryProxy.copyOrUpdate(realm, (RealmAttendanceHistoryProxy.RealmAttendanceHistoryColumnInfo) realm.getSchema().getColumnInfo(RealmAttendanceHistory.class), (RealmAttendanceHistory) obj, update, cache, flags));
         } else if (clazz.equals(RealmAddress.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmAddressRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmAddressRealmProxy.RealmAddressColumnInfo) realm.getSchema().getColumnInfo(RealmAddress.class), (RealmAddress) obj, update, cache, flags));
+            return clazz.cast(DetachedRealmProxy.copyOrUpdate(realm, (RealmAddress) obj, update, cache, flags));
         } else if (clazz.equals(DashcamMobile.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_DashcamMobileRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_DashcamMobileRealmProxy.DashcamMobileColumnInfo) realm.getSchema().getColumnInfo(DashcamMobile.class), (DashcamMobile) obj, update, cache, flags));
+            return clazz.cast(DashcamMobileRealmProxy.copyOrUpdate(realm, (DashcamMobileRealmProxy.DashcamMobileColumnInfo) realm.getSchema().getColumnInfo(DashcamMobile.class), (DashcamMobile) obj, update, cache, flags));
         } else if (clazz.equals(DashcamMediaSet.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_DashcamMediaSetRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_DashcamMediaSetRealmProxy.DashcamMediaSetColumnInfo) realm.getSchema().getColumnInfo(DashcamMediaSet.class), (DashcamMediaSet) obj, update, cache, flags));
+            return clazz.cast(k0.copyOrUpdate(realm, (k0.a) realm.getSchema().getColumnInfo(DashcamMediaSet.class), (DashcamMediaSet) obj, update, cache, flags));
         } else if (clazz.equals(DashcamMediaQuery.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_DashcamMediaQueryRealmProxy.copyOrUpdate(realm, (io.realm.DashcamMediaQueryColumnInfo) realm.getSchema().getColumnInfo(DashcamMediaQuery.class), (DashcamMediaQuery) obj, update, cache, flags));
+            return clazz.cast(DashcamMediaQueryRealmProxy.copyOrUpdate(realm, (DashcamMediaQueryRealmProxy.DashcamMediaQueryColumnInfo) realm.getSchema().getColumnInfo(DashcamMediaQuery.class), (DashcamMediaQuery) obj, update, cache, flags));
         } else if (clazz.equals(DashcamMedia.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_DashcamMediaRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_DashcamMediaRealmProxy.DashcamMediaColumnInfo) realm.getSchema().getColumnInfo(DashcamMedia.class), (DashcamMedia) obj, update, cache, flags));
+            return clazz.cast(j0.d(realm, (j0.a) realm.getSchema().getColumnInfo(DashcamMedia.class), (DashcamMedia) obj, update, cache, flags));
         } else if (clazz.equals(DashcamLiveStreams.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_DashcamLiveStreamsRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_DashcamLiveStreamsRealmProxy.DashcamLiveStreamsColumnInfo) realm.getSchema().getColumnInfo(DashcamLiveStreams.class), (DashcamLiveStreams) obj, update, cache, flags));
+            return clazz.cast(DashcamLiveStreamsRealmProxy.copyOrUpdate(realm, (DashcamLiveStreamsRealmProxy.DashcamLiveStreamsColumnInfo) realm.getSchema().getColumnInfo(DashcamLiveStreams.class), (DashcamLiveStreams) obj, update, cache, flags));
         } else if (clazz.equals(DashcamLiveStream.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_DashcamLiveStreamRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_DashcamLiveStreamRealmProxy.DashcamLiveStreamColumnInfo) realm.getSchema().getColumnInfo(DashcamLiveStream.class), (DashcamLiveStream) obj, update, cache, flags));
+            return clazz.cast(g0.copyOrUpdate(realm, (g0.a) realm.getSchema().getColumnInfo(DashcamLiveStream.class), (DashcamLiveStream) obj, update, cache, flags));
         } else if (clazz.equals(DashcamLimits.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_DashcamLimitsRealmProxy.copyOrUpdate(realm, (io.realm.DashcamLimitsColumnInfo) realm.getSchema().getColumnInfo(DashcamLimits.class), (DashcamLimits) obj, update, cache, flags));
+            return clazz.cast(f0.copyOrUpdate(realm, (f0.DashcamLimitsColumnInfo) realm.getSchema().getColumnInfo(DashcamLimits.class), (DashcamLimits) obj, update, cache, flags));
         } else if (clazz.equals(DashcamDriver.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_DashcamDriverRealmProxy.copyOrUpdate(realm, (io.realm.DashcamDriverColumnInfo) realm.getSchema().getColumnInfo(DashcamDriver.class), (DashcamDriver) obj, update, cache, flags));
+            return clazz.cast(e0.copyOrUpdate(realm, (e0.DashcamDriverColumnInfo) realm.getSchema().getColumnInfo(DashcamDriver.class), (DashcamDriver) obj, update, cache, flags));
         } else if (clazz.equals(Dashcam.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_DashcamRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_DashcamRealmProxy.DashcamColumnInfo) realm.getSchema().getColumnInfo(Dashcam.class), (Dashcam) obj, update, cache, flags));
+            return clazz.cast(m0.d(realm, (m0.a) realm.getSchema().getColumnInfo(Dashcam.class), (Dashcam) obj, update, cache, flags));
         } else if (clazz.equals(DVIRReportItemPhoto.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_DVIRReportItemPhotoRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_DVIRReportItemPhotoRealmProxy.DVIRReportItemPhotoColumnInfo) realm.getSchema().getColumnInfo(DVIRReportItemPhoto.class), (DVIRReportItemPhoto) obj, update, cache, flags));
+            return clazz.cast(DetachedRealmProxy.copyOrUpdate(realm, (DVIRReportItemPhoto) obj, update, cache, flags));
         } else if (clazz.equals(DVIRReportItem.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_DVIRReportItemRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_DVIRReportItemRealmProxy.DVIRReportItemColumnInfo) realm.getSchema().getColumnInfo(DVIRReportItem.class), (DVIRReportItem) obj, update, cache, flags));
+            return clazz.cast(c0.copyOrUpdate(realm, (c0.a) realm.getSchema().getColumnInfo(DVIRReportItem.class), (DVIRReportItem) obj, update, cache, flags));
         } else if (clazz.equals(DVIRReport.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_DVIRReportRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_DVIRReportRealmProxy.DVIRReportColumnInfo) realm.getSchema().getColumnInfo(DVIRReport.class), (DVIRReport) obj, update, cache, flags));
+            return clazz.cast(d0.d(realm, (d0.a) realm.getSchema().getColumnInfo(DVIRReport.class), (DVIRReport) obj, update, cache, flags));
         } else if (clazz.equals(DVIRFormItem.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_DVIRFormItemRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_DVIRFormItemRealmProxy.DVIRFormItemColumnInfo) realm.getSchema().getColumnInfo(DVIRFormItem.class), (DVIRFormItem) obj, update, cache, flags));
+            return clazz.cast(DetachedRealmProxy.copyOrUpdate(realm, (DVIRFormItem) obj, update, cache, flags));
         } else if (clazz.equals(DVIRForm.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_DVIRFormRealmProxy.copyOrUpdate(realm, (io.realm.DVIRFormColumnInfo) realm.getSchema().getColumnInfo(DVIRForm.class), (DVIRForm) obj, update, cache, flags));
+            return clazz.cast(a0.d(realm, (a0.a) realm.getSchema().getColumnInfo(DVIRForm.class), (DVIRForm) obj, update, cache, flags));
         } else if (clazz.equals(Asset.class)) {
-            return clazz.cast(com_milatia_common_biz_storage_realm_model_AssetRealmProxy.copyOrUpdate(realm, (io.realm.AssetColumnInfo) realm.getSchema().getColumnInfo(Asset.class), (Asset) obj, update, cache, flags));
+            return clazz.cast(AssetRealmProxy.copyOrUpdate(realm, (AssetRealmProxy.AssetColumnInfo) realm.getSchema().getColumnInfo(Asset.class), (Asset) obj, update, cache, flags));
         } else if (clazz.equals(JobFieldValueFile.class)) {
-            return clazz.cast(com_milatia_common_biz_network_network_dto_JobFieldValueFileRealmProxy.copyOrUpdate(realm, (io.realm.JobFieldValueFileColumnInfo) realm.getSchema().getColumnInfo(JobFieldValueFile.class), (JobFieldValueFile) obj, update, cache, flags));
+            return clazz.cast(JobFieldValueFileRealmProxy.copyOrUpdate(realm, (JobFieldValueFileRealmProxy.JobFieldValueFileColumnInfo) realm.getSchema().getColumnInfo(JobFieldValueFile.class), (JobFieldValueFile) obj, update, cache, flags));
         } else if (clazz.equals(JobFieldValue.class)) {
-            return clazz.cast(com_milatia_common_biz_network_network_dto_JobFieldValueRealmProxy.copyOrUpdate(realm, (io.realm.JobFieldValueColumnInfo) realm.getSchema().getColumnInfo(JobFieldValue.class), (JobFieldValue) obj, update, cache, flags));
+            return clazz.cast(y.d(realm, (y.a) realm.getSchema().getColumnInfo(JobFieldValue.class), (JobFieldValue) obj, update, cache, flags));
         } else if (clazz.equals(CustomerNote.class)) {
-            return clazz.cast(com_milatia_common_biz_network_network_dto_CustomerNoteRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_network_network_dto_CustomerNoteRealmProxy.CustomerNoteColumnInfo) realm.getSchema().getColumnInfo(CustomerNote.class), (CustomerNote) obj, update, cache, flags));
+            return clazz.cast(DetachedRealmProxy.copyOrUpdate(realm, (CustomerNote) obj, update, cache, flags));
         } else if (clazz.equals(CustomerContact.class)) {
-            return clazz.cast(com_milatia_common_biz_network_network_dto_CustomerContactRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_network_network_dto_CustomerContactRealmProxy.CustomerContactColumnInfo) realm.getSchema().getColumnInfo(CustomerContact.class), (CustomerContact) obj, update, cache, flags));
+            return clazz.cast(v.d(realm, (v.a) realm.getSchema().getColumnInfo(CustomerContact.class), (CustomerContact) obj, update, cache, flags));
         } else {
             // Reached for any class outside modelClasses. A null obj never gets here, because
             // obj.getClass() above throws first.
@@ -405,169 +403,135 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         checkClass(clazz);
 
         if (clazz.equals(SimpleEvent.class)) {
-            return com_milatia_common_model_SimpleEventRealmProxy.createColumnInfo(schemaInfo);
+            return w2.e(schemaInfo);
         } else if (clazz.equals(SafetyDetailReportOptions.class)) {
-            return com_milatia_common_model_SafetyDetailReportOptionsRealmProxy.createColumnInfo(schemaInfo);
+            return v2.e(schemaInfo);
         } else if (clazz.equals(MobileStatusDeviceBattery.class)) {
-            return com_milatia_common_model_MobileStatusDeviceBatteryRealmProxy.createColumnInfo(schemaInfo);
+            return u2.createColumnInfo(schemaInfo);
         } else if (clazz.equals(Location.class)) {
-            return com_milatia_common_model_LocationRealmProxy.createColumnInfo(schemaInfo);
+            return t2.e(schemaInfo);
         } else if (clazz.equals(JobStatusCustom.class)) {
-            return com_milatia_common_model_JobStatusCustomRealmProxy.createColumnInfo(schemaInfo);
+            return s2.createColumnInfo(schemaInfo);
         } else if (clazz.equals(CustomFieldType.class)) {
-            return com_milatia_common_model_CustomFieldTypeRealmProxy.createColumnInfo(schemaInfo);
-        } else if (clazz.equals(CustomField.class)) {
-            return com_milatia_common_model_CustomFieldRealmProxy.createColumnInfo(schemaInfo);
+            return r2.createColumnInfo(schemaInfo);
         } else if (clazz.equals(Coordinates.class)) {
-            return com_milatia_common_model_CoordinatesRealmProxy.createColumnInfo(schemaInfo);
-        } else if (clazz.equals(SafetyScorecardReportCard.class)) {
-            return com_milatia_common_biz_storage_realm_model_SafetyScorecardReportCardRealmProxy.createColumnInfo(schemaInfo);
+            return p2.e(schemaInfo);
         } else if (clazz.equals(SafetyScorecardReport.class)) {
-            return com_milatia_common_biz_storage_realm_model_SafetyScorecardReportRealmProxy.createColumnInfo(schemaInfo);
+            return SafetyScorecardReportRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(SafetyDetailReportEventMediaItem.class)) {
-            return com_milatia_common_biz_storage_realm_model_SafetyDetailReportEventMediaItemRealmProxy.createColumnInfo(schemaInfo);
+            return k2.createColumnInfo(schemaInfo);
         } else if (clazz.equals(SafetyDetailReportEventMedia.class)) {
-            return com_milatia_common_biz_storage_realm_model_SafetyDetailReportEventMediaRealmProxy.createColumnInfo(schemaInfo);
+            return l2.e(schemaInfo);
         } else if (clazz.equals(SafetyDetailReportEvent.class)) {
-            return com_milatia_common_biz_storage_realm_model_SafetyDetailReportEventRealmProxy.createColumnInfo(schemaInfo);
+            return m2.createColumnInfo(schemaInfo);
         } else if (clazz.equals(SafetyDetailReport.class)) {
-            return com_milatia_common_biz_storage_realm_model_SafetyDetailReportRealmProxy.createColumnInfo(schemaInfo);
-        } else if (clazz.equals(RealmVehicleIssueType.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmVehicleIssueTypeRealmProxy.createColumnInfo(schemaInfo);
+            return n2.e(schemaInfo);
         } else if (clazz.equals(RealmVehicleIssue.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmVehicleIssueRealmProxy.createColumnInfo(schemaInfo);
-        } else if (clazz.equals(RealmUser.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmUserRealmProxy.createColumnInfo(schemaInfo);
+            return i2.e(schemaInfo);
         } else if (clazz.equals(RealmTripManifestTrip.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmTripManifestTripRealmProxy.createColumnInfo(schemaInfo);
+            return f2.e(schemaInfo);
         } else if (clazz.equals(RealmTripManifest.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmTripManifestRealmProxy.createColumnInfo(schemaInfo);
+            return e2.e(schemaInfo);
         } else if (clazz.equals(RealmTrip.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmTripRealmProxy.createColumnInfo(schemaInfo);
+            return g2.createColumnInfo(schemaInfo);
         } else if (clazz.equals(RealmTracksDriver.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmTracksDriverRealmProxy.createColumnInfo(schemaInfo);
+            return d2.createColumnInfo(schemaInfo);
         } else if (clazz.equals(RealmTrack.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmTrackRealmProxy.createColumnInfo(schemaInfo);
-        } else if (clazz.equals(RealmString.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmStringRealmProxy.createColumnInfo(schemaInfo);
+            return c2.createColumnInfo(schemaInfo);
         } else if (clazz.equals(RealmServiceRequestType.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmServiceRequestTypeRealmProxy.createColumnInfo(schemaInfo);
+            return a2.e(schemaInfo);
         } else if (clazz.equals(RealmServiceRequestSchedule.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmServiceRequestScheduleRealmProxy.createColumnInfo(schemaInfo);
+            return z1.e(schemaInfo);
         } else if (clazz.equals(RealmServiceRequestNote.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmServiceRequestNoteRealmProxy.createColumnInfo(schemaInfo);
-        } else if (clazz.equals(RealmServiceRequest.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmServiceRequestRealmProxy.createColumnInfo(schemaInfo);
+            return x1.e(schemaInfo);
         } else if (clazz.equals(RealmScorecardDaily.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmScorecardDailyRealmProxy.createColumnInfo(schemaInfo);
+            return RealmScorecardDailyProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(RealmScorecard.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmScorecardRealmProxy.createColumnInfo(schemaInfo);
-        } else if (clazz.equals(RealmProblems.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmProblemsRealmProxy.createColumnInfo(schemaInfo);
+            return w1.e(schemaInfo);
         } else if (clazz.equals(RealmProblem.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmProblemRealmProxy.createColumnInfo(schemaInfo);
+            return RealmProblemRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(RealmMobileStatus.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmMobileStatusRealmProxy.createColumnInfo(schemaInfo);
+            return s1.e(schemaInfo);
         } else if (clazz.equals(RealmMobileProperty.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmMobilePropertyRealmProxy.createColumnInfo(schemaInfo);
+            return q1.e(schemaInfo);
         } else if (clazz.equals(RealmMobileAssignment.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmMobileAssignmentRealmProxy.createColumnInfo(schemaInfo);
+            return p1.e(schemaInfo);
         } else if (clazz.equals(RealmMobile.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmMobileRealmProxy.createColumnInfo(schemaInfo);
-        } else if (clazz.equals(RealmLong.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmLongRealmProxy.createColumnInfo(schemaInfo);
+            return r1.e(schemaInfo);
         } else if (clazz.equals(RealmLocation.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmLocationRealmProxy.createColumnInfo(schemaInfo);
-        } else if (clazz.equals(RealmJobNote.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmJobNoteRealmProxy.createColumnInfo(schemaInfo);
+            return n1.e(schemaInfo);
         } else if (clazz.equals(RealmJobLocation.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmJobLocationRealmProxy.createColumnInfo(schemaInfo);
+            return k1.createColumnInfo(schemaInfo);
         } else if (clazz.equals(RealmJobFilterCustomField.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmJobFilterCustomFieldRealmProxy.createColumnInfo(schemaInfo);
+            return i1.e(schemaInfo);
         } else if (clazz.equals(RealmJobFilter.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmJobFilterRealmProxy.createColumnInfo(schemaInfo);
+            return RealmJobFilterProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(RealmJobFieldValueFile.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmJobFieldValueFileRealmProxy.createColumnInfo(schemaInfo);
-        } else if (clazz.equals(RealmJobFieldValue.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmJobFieldValueRealmProxy.createColumnInfo(schemaInfo);
+            return g1.e(schemaInfo);
         } else if (clazz.equals(RealmJobChangeLog.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmJobChangeLogRealmProxy.createColumnInfo(schemaInfo);
+            return f1.createColumnInfo(schemaInfo);
         } else if (clazz.equals(RealmJobAvailableStatus.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmJobAvailableStatusRealmProxy.createColumnInfo(schemaInfo);
+            return e1.e(schemaInfo);
         } else if (clazz.equals(RealmJobAssignee.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmJobAssigneeRealmProxy.createColumnInfo(schemaInfo);
+            return d1.e(schemaInfo);
         } else if (clazz.equals(RealmJob.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmJobRealmProxy.createColumnInfo(schemaInfo);
-        } else if (clazz.equals(RealmInteger.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmIntegerRealmProxy.createColumnInfo(schemaInfo);
+            return RealmJobProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(RealmFuelPurchase.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmFuelPurchaseRealmProxy.createColumnInfo(schemaInfo);
+            return RealmFuelPurchaseProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(RealmFleet.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmFleetRealmProxy.createColumnInfo(schemaInfo);
+            return a1.createColumnInfo(schemaInfo);
         } else if (clazz.equals(RealmDriverUser.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmDriverUserRealmProxy.createColumnInfo(schemaInfo);
+            return RealmDriverUserProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(RealmDriver.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmDriverRealmProxy.createColumnInfo(schemaInfo);
+            return y0.e(schemaInfo);
         } else if (clazz.equals(RealmDashboardWidget.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmDashboardWidgetRealmProxy.createColumnInfo(schemaInfo);
+            return x0.e(schemaInfo);
         } else if (clazz.equals(RealmDashboardTopServiceRequest.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmDashboardTopServiceRequestRealmProxy.createColumnInfo(schemaInfo);
+            return w0.e(schemaInfo);
         } else if (clazz.equals(RealmDashboardResponse.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmDashboardResponseRealmProxy.createColumnInfo(schemaInfo);
+            return v0.createColumnInfo(schemaInfo);
         } else if (clazz.equals(RealmCustomer.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmCustomerRealmProxy.createColumnInfo(schemaInfo);
+            return u0.e(schemaInfo);
         } else if (clazz.equals(RealmCurrentUser.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmCurrentUserRealmProxy.createColumnInfo(schemaInfo);
-        } else if (clazz.equals(RealmCurrentJob.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmCurrentJobRealmProxy.createColumnInfo(schemaInfo);
+            return RealmCurrentUserRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(RealmCoordinates.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmCoordinatesRealmProxy.createColumnInfo(schemaInfo);
-        } else if (clazz.equals(RealmAuthState.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmAuthStateRealmProxy.createColumnInfo(schemaInfo);
+            return r0.createColumnInfo(schemaInfo);
         } else if (clazz.equals(RealmAttendanceHistoryCheckOut.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmAttendanceHistoryCheckOutRealmProxy.createColumnInfo(schemaInfo);
+            return o0.e(schemaInfo);
         } else if (clazz.equals(RealmAttendanceHistory.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmAttendanceHistoryRealmProxy.createColumnInfo(schemaInfo);
-        } else if (clazz.equals(RealmAddress.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmAddressRealmProxy.createColumnInfo(schemaInfo);
+            return RealmAttendanceHistoryProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(DashcamMobile.class)) {
-            return com_milatia_common_biz_storage_realm_model_DashcamMobileRealmProxy.createColumnInfo(schemaInfo);
+            return DashcamMobileRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(DashcamMediaSet.class)) {
-            return com_milatia_common_biz_storage_realm_model_DashcamMediaSetRealmProxy.createColumnInfo(schemaInfo);
+            return k0.createColumnInfo(schemaInfo);
         } else if (clazz.equals(DashcamMediaQuery.class)) {
-            return com_milatia_common_biz_storage_realm_model_DashcamMediaQueryRealmProxy.createColumnInfo(schemaInfo);
+            return DashcamMediaQueryRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(DashcamMedia.class)) {
-            return com_milatia_common_biz_storage_realm_model_DashcamMediaRealmProxy.createColumnInfo(schemaInfo);
+            return j0.e(schemaInfo);
         } else if (clazz.equals(DashcamLiveStreams.class)) {
-            return com_milatia_common_biz_storage_realm_model_DashcamLiveStreamsRealmProxy.createColumnInfo(schemaInfo);
+            return DashcamLiveStreamsRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(DashcamLiveStream.class)) {
-            return com_milatia_common_biz_storage_realm_model_DashcamLiveStreamRealmProxy.createColumnInfo(schemaInfo);
+            return g0.createColumnInfo(schemaInfo);
         } else if (clazz.equals(DashcamLimits.class)) {
-            return com_milatia_common_biz_storage_realm_model_DashcamLimitsRealmProxy.createColumnInfo(schemaInfo);
+            return f0.createColumnInfo(schemaInfo);
         } else if (clazz.equals(DashcamDriver.class)) {
-            return com_milatia_common_biz_storage_realm_model_DashcamDriverRealmProxy.createColumnInfo(schemaInfo);
+            return e0.createColumnInfo(schemaInfo);
         } else if (clazz.equals(Dashcam.class)) {
-            return com_milatia_common_biz_storage_realm_model_DashcamRealmProxy.createColumnInfo(schemaInfo);
-        } else if (clazz.equals(DVIRReportItemPhoto.class)) {
-            return com_milatia_common_biz_storage_realm_model_DVIRReportItemPhotoRealmProxy.createColumnInfo(schemaInfo);
+            return m0.e(schemaInfo);
         } else if (clazz.equals(DVIRReportItem.class)) {
-            return com_milatia_common_biz_storage_realm_model_DVIRReportItemRealmProxy.createColumnInfo(schemaInfo);
+            return c0.createColumnInfo(schemaInfo);
         } else if (clazz.equals(DVIRReport.class)) {
-            return com_milatia_common_biz_storage_realm_model_DVIRReportRealmProxy.createColumnInfo(schemaInfo);
-        } else if (clazz.equals(DVIRFormItem.class)) {
-            return com_milatia_common_biz_storage_realm_model_DVIRFormItemRealmProxy.createColumnInfo(schemaInfo);
+            return d0.e(schemaInfo);
         } else if (clazz.equals(DVIRForm.class)) {
-            return com_milatia_common_biz_storage_realm_model_DVIRFormRealmProxy.createColumnInfo(schemaInfo);
+            return a0.e(schemaInfo);
         } else if (clazz.equals(Asset.class)) {
-            return com_milatia_common_biz_storage_realm_model_AssetRealmProxy.createColumnInfo(schemaInfo);
+            return AssetRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(JobFieldValueFile.class)) {
-            return com_milatia_common_biz_network_network_dto_JobFieldValueFileRealmProxy.createColumnInfo(schemaInfo);
+            return JobFieldValueFileRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(JobFieldValue.class)) {
-            return com_milatia_common_biz_network_network_dto_JobFieldValueRealmProxy.createColumnInfo(schemaInfo);
-        } else if (clazz.equals(CustomerNote.class)) {
-            return com_milatia_common_biz_network_network_dto_CustomerNoteRealmProxy.createColumnInfo(schemaInfo);
+            return y.e(schemaInfo);
         } else if (clazz.equals(CustomerContact.class)) {
-            return com_milatia_common_biz_network_network_dto_CustomerContactRealmProxy.createColumnInfo(schemaInfo);
+            return v.e(schemaInfo);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -762,88 +726,71 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         // A new map is built on every call, so callers may change it without touching later
         // results. The capacity of 82 matches the model count.
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap<>(82);
-        infoMap.put(SimpleEvent.class, com_milatia_common_model_SimpleEventRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(SafetyDetailReportOptions.class, com_milatia_common_model_SafetyDetailReportOptionsRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(MobileStatusDeviceBattery.class, com_milatia_common_model_MobileStatusDeviceBatteryRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(Location.class, com_milatia_common_model_LocationRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(JobStatusCustom.class, com_milatia_common_model_JobStatusCustomRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(CustomFieldType.class, com_milatia_common_model_CustomFieldTypeRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(CustomField.class, com_milatia_common_model_CustomFieldRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(Coordinates.class, com_milatia_common_model_CoordinatesRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(SafetyScorecardReportCard.class, com_milatia_common_biz_storage_realm_model_SafetyScorecardReportCardRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(SafetyScorecardReport.class, com_milatia_common_biz_storage_realm_model_SafetyScorecardReportRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(SafetyDetailReportEventMediaItem.class, com_milatia_common_biz_storage_realm_model_SafetyDetailReportEventMediaItemRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(SafetyDetailReportEventMedia.class, com_milatia_common_biz_storage_realm_model_SafetyDetailReportEventMediaRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(SafetyDetailReportEvent.class, com_milatia_common_biz_storage_realm_model_SafetyDetailReportEventRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(SafetyDetailReport.class, com_milatia_common_biz_storage_realm_model_SafetyDetailReportRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmVehicleIssueType.class, com_milatia_common_biz_storage_realm_model_RealmVehicleIssueTypeRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmVehicleIssue.class, com_milatia_common_biz_storage_realm_model_RealmVehicleIssueRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmUser.class, com_milatia_common_biz_storage_realm_model_RealmUserRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmTripManifestTrip.class, com_milatia_common_biz_storage_realm_model_RealmTripManifestTripRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmTripManifest.class, com_milatia_common_biz_storage_realm_model_RealmTripManifestRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmTrip.class, com_milatia_common_biz_storage_realm_model_RealmTripRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmTracksDriver.class, com_milatia_common_biz_storage_realm_model_RealmTracksDriverRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmTrack.class, com_milatia_common_biz_storage_realm_model_RealmTrackRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmString.class, com_milatia_common_biz_storage_realm_model_RealmStringRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmServiceRequestType.class, com_milatia_common_biz_storage_realm_model_RealmServiceRequestTypeRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmServiceRequestSchedule.class, com_milatia_common_biz_storage_realm_model_RealmServiceRequestScheduleRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmServiceRequestNote.class, com_milatia_common_biz_storage_realm_model_RealmServiceRequestNoteRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmServiceRequest.class, com_milatia_common_biz_storage_realm_model_RealmServiceRequestRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmScorecardDaily.class, com_milatia_common_biz_storage_realm_model_RealmScorecardDailyRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmScorecard.class, com_milatia_common_biz_storage_realm_model_RealmScorecardRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmProblems.class, com_milatia_common_biz_storage_realm_model_RealmProblemsRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmProblem.class, com_milatia_common_biz_storage_realm_model_RealmProblemRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmMobileStatus.class, com_milatia_common_biz_storage_realm_model_RealmMobileStatusRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmMobileProperty.class, com_milatia_common_biz_storage_realm_model_RealmMobilePropertyRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmMobileAssignment.class, com_milatia_common_biz_storage_realm_model_RealmMobileAssignmentRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmMobile.class, com_milatia_common_biz_storage_realm_model_RealmMobileRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmLong.class, com_milatia_common_biz_storage_realm_model_RealmLongRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmLocation.class, com_milatia_common_biz_storage_realm_model_RealmLocationRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmJobNote.class, com_milatia_common_biz_storage_realm_model_RealmJobNoteRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmJobLocation.class, com_milatia_common_biz_storage_realm_model_RealmJobLocationRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmJobFilterCustomField.class, com_milatia_common_biz_storage_realm_model_RealmJobFilterCustomFieldRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmJobFilter.class, com_milatia_common_biz_storage_realm_model_RealmJobFilterRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmJobFieldValueFile.class, com_milatia_common_biz_storage_realm_model_RealmJobFieldValueFileRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmJobFieldValue.class, com_milatia_common_biz_storage_realm_model_RealmJobFieldValueRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmJobChangeLog.class, com_milatia_common_biz_storage_realm_model_RealmJobChangeLogRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmJobAvailableStatus.class, com_milatia_common_biz_storage_realm_model_RealmJobAvailableStatusRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmJobAssignee.class, com_milatia_common_biz_storage_realm_model_RealmJobAssigneeRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmJob.class, com_milatia_common_biz_storage_realm_model_RealmJobRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmInteger.class, com_milatia_common_biz_storage_realm_model_RealmIntegerRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmFuelPurchase.class, com_milatia_common_biz_storage_realm_model_RealmFuelPurchaseRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmFleet.class, com_milatia_common_biz_storage_realm_model_RealmFleetRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmDriverUser.class, com_milatia_common_biz_storage_realm_model_RealmDriverUserRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmDriver.class, com_milatia_common_biz_storage_realm_model_RealmDriverRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmDashboardWidget.class, com_milatia_common_biz_storage_realm_model_RealmDashboardWidgetRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmDashboardTopServiceRequest.class, com_milatia_common_biz_storage_realm_model_RealmDashboardTopServiceRequestRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmDashboardResponse.class, com_milatia_common_biz_storage_realm_model_RealmDashboardResponseRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmCustomer.class, com_milatia_common_biz_storage_realm_model_RealmCustomerRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmCurrentUser.class, com_milatia_common_biz_storage_realm_model_RealmCurrentUserRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmCurrentJob.class, com_milatia_common_biz_storage_realm_model_RealmCurrentJobRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmCoordinates.class, com_milatia_common_biz_storage_realm_model_RealmCoordinatesRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmAuthState.class, com_milatia_common_biz_storage_realm_model_RealmAuthStateRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmAttendanceHistoryCheckOut.class, com_milatia_common_biz_storage_realm_model_RealmAttendanceHistoryCheckOutRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmAttendanceHistory.class, com_milatia_common_biz_storage_realm_model_RealmAttendanceHistoryRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmAddress.class, com_milatia_common_biz_storage_realm_model_RealmAddressRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(DashcamMobile.class, com_milatia_common_biz_storage_realm_model_DashcamMobileRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(DashcamMediaSet.class, com_milatia_common_biz_storage_realm_model_DashcamMediaSetRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(DashcamMediaQuery.class, com_milatia_common_biz_storage_realm_model_DashcamMediaQueryRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(DashcamMedia.class, com_milatia_common_biz_storage_realm_model_DashcamMediaRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(DashcamLiveStreams.class, com_milatia_common_biz_storage_realm_model_DashcamLiveStreamsRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(DashcamLiveStream.class, com_milatia_common_biz_storage_realm_model_DashcamLiveStreamRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(DashcamLimits.class, com_milatia_common_biz_storage_realm_model_DashcamLimitsRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(DashcamDriver.class, com_milatia_common_biz_storage_realm_model_DashcamDriverRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(Dashcam.class, com_milatia_common_biz_storage_realm_model_DashcamRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(DVIRReportItemPhoto.class, com_milatia_common_biz_storage_realm_model_DVIRReportItemPhotoRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(DVIRReportItem.class, com_milatia_common_biz_storage_realm_model_DVIRReportItemRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(DVIRReport.class, com_milatia_common_biz_storage_realm_model_DVIRReportRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(DVIRFormItem.class, com_milatia_common_biz_storage_realm_model_DVIRFormItemRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(DVIRForm.class, com_milatia_common_biz_storage_realm_model_DVIRFormRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(Asset.class, com_milatia_common_biz_storage_realm_model_AssetRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(JobFieldValueFile.class, com_milatia_common_biz_network_network_dto_JobFieldValueFileRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(JobFieldValue.class, com_milatia_common_biz_network_network_dto_JobFieldValueRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(CustomerNote.class, com_milatia_common_biz_network_network_dto_CustomerNoteRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(CustomerContact.class, com_milatia_common_biz_network_network_dto_CustomerContactRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(SimpleEvent.class, w2.g());
+        infoMap.put(SafetyDetailReportOptions.class, v2.g());
+        infoMap.put(MobileStatusDeviceBattery.class, u2.getExpectedObjectSchemaInfo());
+        infoMap.put(Location.class, t2.g());
+        infoMap.put(JobStatusCustom.class, s2.getExpectedObjectSchemaInfo());
+        infoMap.put(CustomFieldType.class, r2.getSchemaInfo());
+        infoMap.put(Coordinates.class, p2.g());
+        infoMap.put(SafetyScorecardReport.class, SafetyScorecardReportRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(SafetyDetailReportEventMediaItem.class, k2.getExpectedObjectSchemaInfo());
+        infoMap.put(SafetyDetailReportEventMedia.class, l2.g());
+        infoMap.put(SafetyDetailReportEvent.class, m2.getExpectedObjectSchemaInfo());
+        infoMap.put(SafetyDetailReport.class, n2.g());
+        infoMap.put(RealmVehicleIssue.class, i2.g());
+        infoMap.put(RealmTripManifestTrip.class, f2.g());
+        infoMap.put(RealmTripManifest.class, e2.g());
+        infoMap.put(RealmTrip.class, g2.getSchemaInfo());
+        infoMap.put(RealmTracksDriver.class, d2.getExpectedObjectSchemaInfo());
+        infoMap.put(RealmTrack.class, c2.getExpectedObjectSchemaInfo());
+        infoMap.put(RealmServiceRequestType.class, a2.g());
+        infoMap.put(RealmServiceRequestSchedule.class, z1.g());
+        infoMap.put(RealmServiceRequestNote.class, x1.g());
+        infoMap.put(RealmScorecardDaily.class, RealmScorecardDailyProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(RealmScorecard.class, w1.g());
+        infoMap.put(RealmProblem.class, RealmProblemRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(RealmMobileStatus.class, s1.g());
+        infoMap.put(RealmMobileProperty.class, q1.g());
+        infoMap.put(RealmMobileAssignment.class, p1.g());
+        infoMap.put(RealmMobile.class, r1.g());
+        infoMap.put(RealmLocation.class, n1.g());
+        infoMap.put(RealmJobLocation.class, k1.getExpectedObjectSchemaInfo());
+        infoMap.put(RealmJobFilterCustomField.class, i1.g());
+        infoMap.put(RealmJobFilter.class, RealmJobFilterProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(RealmJobFieldValueFile.class, g1.g());
+        infoMap.put(RealmJobChangeLog.class, f1.getExpectedSchemaInfo());
+        infoMap.put(RealmJobAvailableStatus.class, e1.g());
+        infoMap.put(RealmJobAssignee.class, d1.g());
+        infoMap.put(RealmJob.class, RealmJobProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(RealmFuelPurchase.class, RealmFuelPurchaseProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(RealmFleet.class, a1.getExpectedObjectSchemaInfo());
+        infoMap.put(RealmDriverUser.class, RealmDriverUserProxy.getSchemaInfo());
+        infoMap.put(RealmDriver.class, y0.g());
+        infoMap.put(RealmDashboardWidget.class, x0.g());
+        infoMap.put(RealmDashboardTopServiceRequest.class, w0.g());
+        infoMap.put(RealmDashboardResponse.class, v0.getExpectedObjectSchemaInfo());
+        infoMap.put(RealmCustomer.class, u0.g());
+        infoMap.put(RealmCurrentUser.class, RealmCurrentUserRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(RealmCoordinates.class, r0.getSchemaInfo());
+        infoMap.put(RealmAttendanceHistoryCheckOut.class, o0.g());
+        infoMap.put(RealmAttendanceHistory.class, RealmAttendanceHistoryProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(DashcamMobile.class, DashcamMobileRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(DashcamMediaSet.class, k0.getExpectedObjectSchemaInfo());
+        infoMap.put(DashcamMediaQuery.class, DashcamMediaQueryRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(DashcamMedia.class, j0.g());
+        infoMap.put(DashcamLiveStreams.class, DashcamLiveStreamsRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(DashcamLiveStream.class, g0.getExpectedObjectSchemaInfo());
+        infoMap.put(DashcamLimits.class, f0.getExpectedObjectSchemaInfo());
+        infoMap.put(DashcamDriver.class, e0.getExpectedObjectSchemaInfo());
+        infoMap.put(Dashcam.class, m0.g());
+        infoMap.put(DVIRReportItem.class, c0.getExpectedObjectSchemaInfo());
+        infoMap.put(DVIRReport.class, d0.g());
+        infoMap.put(DVIRForm.class, a0.g());
+        infoMap.put(Asset.class, AssetRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(JobFieldValueFile.class, JobFieldValueFileRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(JobFieldValue.class, y.g());
+        infoMap.put(CustomerContact.class, v.g());
         return infoMap;
     }
 
@@ -1102,169 +1049,167 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
 
         if (clazz.equals(SimpleEvent.class)) {
-            return com_milatia_common_model_SimpleEventRealmProxy.insert(realm, (SimpleEvent) object, cache);
+            return w2.h(realm, (SimpleEvent) object, cache);
         } else if (clazz.equals(SafetyDetailReportOptions.class)) {
-            return com_milatia_common_model_SafetyDetailReportOptionsRealmProxy.insert(realm, (SafetyDetailReportOptions) object, cache);
+            return v2.h(realm, (SafetyDetailReportOptions) object, cache);
         } else if (clazz.equals(MobileStatusDeviceBattery.class)) {
-            return com_milatia_common_model_MobileStatusDeviceBatteryRealmProxy.insert(realm, (MobileStatusDeviceBattery) object, cache);
+            return u2.insert(realm, (MobileStatusDeviceBattery) object, cache);
         } else if (clazz.equals(Location.class)) {
-            return com_milatia_common_model_LocationRealmProxy.insert(realm, (Location) object, cache);
+            return t2.h(realm, (Location) object, cache);
         } else if (clazz.equals(JobStatusCustom.class)) {
-            return com_milatia_common_model_JobStatusCustomRealmProxy.insert(realm, (JobStatusCustom) object, cache);
+            return s2.insert(realm, (JobStatusCustom) object, cache);
         } else if (clazz.equals(CustomFieldType.class)) {
-            return com_milatia_common_model_CustomFieldTypeRealmProxy.insert(realm, (CustomFieldType) object, cache);
+            return r2.insert(realm, (CustomFieldType) object, cache);
         } else if (clazz.equals(CustomField.class)) {
-            return com_milatia_common_model_CustomFieldRealmProxy.insert(realm, (CustomField) object, cache);
+            return DetachedRealmProxy.insert(realm, (CustomField) object, cache);
         } else if (clazz.equals(Coordinates.class)) {
-            return com_milatia_common_model_CoordinatesRealmProxy.insert(realm, (Coordinates) object, cache);
-        } else if (clazz.equals(SafetyScorecardReportCard.class)) {
-            return com_milatia_common_biz_storage_realm_model_SafetyScorecardReportCardRealmProxy.insert(realm, (SafetyScorecardReportCard) object, cache);
+            return p2.h(realm, (Coordinates) object, cache);
         } else if (clazz.equals(SafetyScorecardReport.class)) {
-            return com_milatia_common_biz_storage_realm_model_SafetyScorecardReportRealmProxy.insert(realm, (SafetyScorecardReport) object, cache);
+            return SafetyScorecardReportRealmProxy.insert(realm, (SafetyScorecardReport) object, cache);
         } else if (clazz.equals(SafetyDetailReportEventMediaItem.class)) {
-            return com_milatia_common_biz_storage_realm_model_SafetyDetailReportEventMediaItemRealmProxy.insert(realm, (SafetyDetailReportEventMediaItem) object, cache);
+            return k2.insert(realm, (SafetyDetailReportEventMediaItem) object, cache);
         } else if (clazz.equals(SafetyDetailReportEventMedia.class)) {
-            return com_milatia_common_biz_storage_realm_model_SafetyDetailReportEventMediaRealmProxy.insert(realm, (SafetyDetailReportEventMedia) object, cache);
+            return l2.h(realm, (SafetyDetailReportEventMedia) object, cache);
         } else if (clazz.equals(SafetyDetailReportEvent.class)) {
-            return com_milatia_common_biz_storage_realm_model_SafetyDetailReportEventRealmProxy.insert(realm, (SafetyDetailReportEvent) object, cache);
+            return m2.insert(realm, (SafetyDetailReportEvent) object, cache);
         } else if (clazz.equals(SafetyDetailReport.class)) {
-            return com_milatia_common_biz_storage_realm_model_SafetyDetailReportRealmProxy.insert(realm, (SafetyDetailReport) object, cache);
+            return n2.h(realm, (SafetyDetailReport) object, cache);
         } else if (clazz.equals(RealmVehicleIssueType.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmVehicleIssueTypeRealmProxy.insert(realm, (RealmVehicleIssueType) object, cache);
+            return DetachedRealmProxy.insert(realm, (RealmVehicleIssueType) object, cache);
         } else if (clazz.equals(RealmVehicleIssue.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmVehicleIssueRealmProxy.insert(realm, (RealmVehicleIssue) object, cache);
+            return i2.h(realm, (RealmVehicleIssue) object, cache);
         } else if (clazz.equals(RealmUser.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmUserRealmProxy.insert(realm, (RealmUser) object, cache);
+            return DetachedRealmProxy.insert(realm, (RealmUser) object, cache);
         } else if (clazz.equals(RealmTripManifestTrip.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmTripManifestTripRealmProxy.insert(realm, (RealmTripManifestTrip) object, cache);
+            return f2.h(realm, (RealmTripManifestTrip) object, cache);
         } else if (clazz.equals(RealmTripManifest.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmTripManifestRealmProxy.insert(realm, (RealmTripManifest) object, cache);
+            return e2.h(realm, (RealmTripManifest) object, cache);
         } else if (clazz.equals(RealmTrip.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmTripRealmProxy.insert(realm, (RealmTrip) object, cache);
+            return g2.insert(realm, (RealmTrip) object, cache);
         } else if (clazz.equals(RealmTracksDriver.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmTracksDriverRealmProxy.insert(realm, (RealmTracksDriver) object, cache);
+            return d2.insert(realm, (RealmTracksDriver) object, cache);
         } else if (clazz.equals(RealmTrack.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmTrackRealmProxy.insert(realm, (RealmTrack) object, cache);
+            return c2.insert(realm, (RealmTrack) object, cache);
         } else if (clazz.equals(RealmString.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmStringRealmProxy.insert(realm, (RealmString) object, cache);
+            return DetachedRealmProxy.insert(realm, (RealmString) object, cache);
         } else if (clazz.equals(RealmServiceRequestType.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmServiceRequestTypeRealmProxy.insert(realm, (RealmServiceRequestType) object, cache);
+            return a2.h(realm, (RealmServiceRequestType) object, cache);
         } else if (clazz.equals(RealmServiceRequestSchedule.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmServiceRequestScheduleRealmProxy.insert(realm, (RealmServiceRequestSchedule) object, cache);
+            return z1.h(realm, (RealmServiceRequestSchedule) object, cache);
         } else if (clazz.equals(RealmServiceRequestNote.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmServiceRequestNoteRealmProxy.insert(realm, (RealmServiceRequestNote) object, cache);
+            return x1.h(realm, (RealmServiceRequestNote) object, cache);
         } else if (clazz.equals(RealmServiceRequest.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmServiceRequestRealmProxy.insert(realm, (RealmServiceRequest) object, cache);
+            return DetachedRealmProxy.insert(realm, (RealmServiceRequest) object, cache);
         } else if (clazz.equals(RealmScorecardDaily.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmScorecardDailyRealmProxy.insert(realm, (RealmScorecardDaily) object, cache);
+            return RealmScorecardDailyProxy.insert(realm, (RealmScorecardDaily) object, cache);
         } else if (clazz.equals(RealmScorecard.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmScorecardRealmProxy.insert(realm, (RealmScorecard) object, cache);
+            return w1.h(realm, (RealmScorecard) object, cache);
         } else if (clazz.equals(RealmProblems.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmProblemsRealmProxy.insert(realm, (RealmProblems) object, cache);
+            return DetachedRealmProxy.insert(realm, (RealmProblems) object, cache);
         } else if (clazz.equals(RealmProblem.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmProblemRealmProxy.insert(realm, (RealmProblem) object, cache);
+            return RealmProblemRealmProxy.insert(realm, (RealmProblem) object, cache);
         } else if (clazz.equals(RealmMobileStatus.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmMobileStatusRealmProxy.insert(realm, (RealmMobileStatus) object, cache);
+            return s1.h(realm, (RealmMobileStatus) object, cache);
         } else if (clazz.equals(RealmMobileProperty.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmMobilePropertyRealmProxy.insert(realm, (RealmMobileProperty) object, cache);
+            return q1.h(realm, (RealmMobileProperty) object, cache);
         } else if (clazz.equals(RealmMobileAssignment.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmMobileAssignmentRealmProxy.insert(realm, (RealmMobileAssignment) object, cache);
+            return p1.h(realm, (RealmMobileAssignment) object, cache);
         } else if (clazz.equals(RealmMobile.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmMobileRealmProxy.insert(realm, (RealmMobile) object, cache);
+            return r1.h(realm, (RealmMobile) object, cache);
         } else if (clazz.equals(RealmLong.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmLongRealmProxy.insert(realm, (RealmLong) object, cache);
+            return DetachedRealmProxy.insert(realm, (RealmLong) object, cache);
         } else if (clazz.equals(RealmLocation.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmLocationRealmProxy.insert(realm, (RealmLocation) object, cache);
+            return n1.h(realm, (RealmLocation) object, cache);
         } else if (clazz.equals(RealmJobNote.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmJobNoteRealmProxy.insert(realm, (RealmJobNote) object, cache);
+            return DetachedRealmProxy.insert(realm, (RealmJobNote) object, cache);
         } else if (clazz.equals(RealmJobLocation.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmJobLocationRealmProxy.insert(realm, (RealmJobLocation) object, cache);
+            return k1.insert(realm, (RealmJobLocation) object, cache);
         } else if (clazz.equals(RealmJobFilterCustomField.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmJobFilterCustomFieldRealmProxy.insert(realm, (RealmJobFilterCustomField) object, cache);
+            return i1.h(realm, (RealmJobFilterCustomField) object, cache);
         } else if (clazz.equals(RealmJobFilter.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmJobFilterRealmProxy.insert(realm, (RealmJobFilter) object, cache);
+            return RealmJobFilterProxy.insert(realm, (RealmJobFilter) object, cache);
         } else if (clazz.equals(RealmJobFieldValueFile.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmJobFieldValueFileRealmProxy.insert(realm, (RealmJobFieldValueFile) object, cache);
+            return g1.h(realm, (RealmJobFieldValueFile) object, cache);
         } else if (clazz.equals(RealmJobFieldValue.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmJobFieldValueRealmProxy.insert(realm, (RealmJobFieldValue) object, cache);
+            return DetachedRealmProxy.insert(realm, (RealmJobFieldValue) object, cache);
         } else if (clazz.equals(RealmJobChangeLog.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmJobChangeLogRealmProxy.insert(realm, (RealmJobChangeLog) object, cache);
+            return f1.insert(realm, (RealmJobChangeLog) object, cache);
         } else if (clazz.equals(RealmJobAvailableStatus.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmJobAvailableStatusRealmProxy.insert(realm, (RealmJobAvailableStatus) object, cache);
+            return e1.h(realm, (RealmJobAvailableStatus) object, cache);
         } else if (clazz.equals(RealmJobAssignee.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmJobAssigneeRealmProxy.insert(realm, (RealmJobAssignee) object, cache);
+            return d1.h(realm, (RealmJobAssignee) object, cache);
         } else if (clazz.equals(RealmJob.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmJobRealmProxy.insert(realm, (RealmJob) object, cache);
+            return RealmJobProxy.insert(realm, (RealmJob) object, cache);
         } else if (clazz.equals(RealmInteger.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmIntegerRealmProxy.insert(realm, (RealmInteger) object, cache);
+            return DetachedRealmProxy.insert(realm, (RealmInteger) object, cache);
         } else if (clazz.equals(RealmFuelPurchase.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmFuelPurchaseRealmProxy.insert(realm, (RealmFuelPurchase) object, cache);
+            return RealmFuelPurchaseProxy.insert(realm, (RealmFuelPurchase) object, cache);
         } else if (clazz.equals(RealmFleet.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmFleetRealmProxy.insert(realm, (RealmFleet) object, cache);
+            return a1.insert(realm, (RealmFleet) object, cache);
         } else if (clazz.equals(RealmDriverUser.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmDriverUserRealmProxy.insert(realm, (RealmDriverUser) object, cache);
+            return RealmDriverUserProxy.insertRecord(realm, (RealmDriverUser) object, cache);
         } else if (clazz.equals(RealmDriver.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmDriverRealmProxy.insert(realm, (RealmDriver) object, cache);
+            return y0.h(realm, (RealmDriver) object, cache);
         } else if (clazz.equals(RealmDashboardWidget.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmDashboardWidgetRealmProxy.insert(realm, (RealmDashboardWidget) object, cache);
+            return x0.h(realm, (RealmDashboardWidget) object, cache);
         } else if (clazz.equals(RealmDashboardTopServiceRequest.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmDashboardTopServiceRequestRealmProxy.insert(realm, (RealmDashboardTopServiceRequest) object, cache);
+            return w0.h(realm, (RealmDashboardTopServiceRequest) object, cache);
         } else if (clazz.equals(RealmDashboardResponse.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmDashboardResponseRealmProxy.insert(realm, (RealmDashboardResponse) object, cache);
+            return v0.insert(realm, (RealmDashboardResponse) object, cache);
         } else if (clazz.equals(RealmCustomer.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmCustomerRealmProxy.insert(realm, (RealmCustomer) object, cache);
+            return u0.h(realm, (RealmCustomer) object, cache);
         } else if (clazz.equals(RealmCurrentUser.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmCurrentUserRealmProxy.insert(realm, (RealmCurrentUser) object, cache);
+            return RealmCurrentUserRealmProxy.insert(realm, (RealmCurrentUser) object, cache);
         } else if (clazz.equals(RealmCurrentJob.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmCurrentJobRealmProxy.insert(realm, (RealmCurrentJob) object, cache);
+            return DetachedRealmProxy.insert(realm, (RealmCurrentJob) object, cache);
         } else if (clazz.equals(RealmCoordinates.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmCoordinatesRealmProxy.insert(realm, (RealmCoordinates) object, cache);
+            return r0.insert(realm, (RealmCoordinates) object, cache);
         } else if (clazz.equals(RealmAuthState.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmAuthStateRealmProxy.insert(realm, (RealmAuthState) object, cache);
+            return DetachedRealmProxy.insert(realm, (RealmAuthState) object, cache);
         } else if (clazz.equals(RealmAttendanceHistoryCheckOut.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmAttendanceHistoryCheckOutRealmProxy.insert(realm, (RealmAttendanceHistoryCheckOut) object, cache);
+            return o0.h(realm, (RealmAttendanceHistoryCheckOut) object, cache);
         } else if (clazz.equals(RealmAttendanceHistory.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmAttendanceHistoryRealmProxy.insert(realm, (RealmAttendanceHistory) object, cache);
+            return RealmAttendanceHistoryProxy.insert(realm, (RealmAttendanceHistory) object, cache);
         } else if (clazz.equals(RealmAddress.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmAddressRealmProxy.insert(realm, (RealmAddress) object, cache);
+            return DetachedRealmProxy.insert(realm, (RealmAddress) object, cache);
         } else if (clazz.equals(DashcamMobile.class)) {
-            return com_milatia_common_biz_storage_realm_model_DashcamMobileRealmProxy.insert(realm, (DashcamMobile) object, cache);
+            return DashcamMobileRealmProxy.insert(realm, (DashcamMobile) object, cache);
         } else if (clazz.equals(DashcamMediaSet.class)) {
-            return com_milatia_common_biz_storage_realm_model_DashcamMediaSetRealmProxy.insert(realm, (DashcamMediaSet) object, cache);
+            return k0.insert(realm, (DashcamMediaSet) object, cache);
         } else if (clazz.equals(DashcamMediaQuery.class)) {
-            return com_milatia_common_biz_storage_realm_model_DashcamMediaQueryRealmProxy.insert(realm, (DashcamMediaQuery) object, cache);
+            return DashcamMediaQueryRealmProxy.insert(realm, (DashcamMediaQuery) object, cache);
         } else if (clazz.equals(DashcamMedia.class)) {
-            return com_milatia_common_biz_storage_realm_model_DashcamMediaRealmProxy.insert(realm, (DashcamMedia) object, cache);
+            return j0.h(realm, (DashcamMedia) object, cache);
         } else if (clazz.equals(DashcamLiveStreams.class)) {
-            return com_milatia_common_biz_storage_realm_model_DashcamLiveStreamsRealmProxy.insert(realm, (DashcamLiveStreams) object, cache);
+            return DashcamLiveStreamsRealmProxy.insert(realm, (DashcamLiveStreams) object, cache);
         } else if (clazz.equals(DashcamLiveStream.class)) {
-            return com_milatia_common_biz_storage_realm_model_DashcamLiveStreamRealmProxy.insert(realm, (DashcamLiveStream) object, cache);
+            return g0.insert(realm, (DashcamLiveStream) object, cache);
         } else if (clazz.equals(DashcamLimits.class)) {
-            return com_milatia_common_biz_storage_realm_model_DashcamLimitsRealmProxy.insert(realm, (DashcamLimits) object, cache);
+            return f0.insert(realm, (DashcamLimits) object, cache);
         } else if (clazz.equals(DashcamDriver.class)) {
-            return com_milatia_common_biz_storage_realm_model_DashcamDriverRealmProxy.insert(realm, (DashcamDriver) object, cache);
+            return e0.insert(realm, (DashcamDriver) object, cache);
         } else if (clazz.equals(Dashcam.class)) {
-            return com_milatia_common_biz_storage_realm_model_DashcamRealmProxy.insert(realm, (Dashcam) object, cache);
+            return m0.h(realm, (Dashcam) object, cache);
         } else if (clazz.equals(DVIRReportItemPhoto.class)) {
-            return com_milatia_common_biz_storage_realm_model_DVIRReportItemPhotoRealmProxy.insert(realm, (DVIRReportItemPhoto) object, cache);
+            return DetachedRealmProxy.insert(realm, (DVIRReportItemPhoto) object, cache);
         } else if (clazz.equals(DVIRReportItem.class)) {
-            return com_milatia_common_biz_storage_realm_model_DVIRReportItemRealmProxy.insert(realm, (DVIRReportItem) object, cache);
+            return c0.insert(realm, (DVIRReportItem) object, cache);
         } else if (clazz.equals(DVIRReport.class)) {
-            return com_milatia_common_biz_storage_realm_model_DVIRReportRealmProxy.insert(realm, (DVIRReport) object, cache);
+            return d0.h(realm, (DVIRReport) object, cache);
         } else if (clazz.equals(DVIRFormItem.class)) {
-            return com_milatia_common_biz_storage_realm_model_DVIRFormItemRealmProxy.insert(realm, (DVIRFormItem) object, cache);
+            return DetachedRealmProxy.insert(realm, (DVIRFormItem) object, cache);
         } else if (clazz.equals(DVIRForm.class)) {
-            return com_milatia_common_biz_storage_realm_model_DVIRFormRealmProxy.insert(realm, (DVIRForm) object, cache);
+            return a0.h(realm, (DVIRForm) object, cache);
         } else if (clazz.equals(Asset.class)) {
-            return com_milatia_common_biz_storage_realm_model_AssetRealmProxy.insert(realm, (Asset) object, cache);
+            return AssetRealmProxy.insert(realm, (Asset) object, cache);
         } else if (clazz.equals(JobFieldValueFile.class)) {
-            return com_milatia_common_biz_network_network_dto_JobFieldValueFileRealmProxy.insert(realm, (JobFieldValueFile) object, cache);
+            return JobFieldValueFileRealmProxy.insert(realm, (JobFieldValueFile) object, cache);
         } else if (clazz.equals(JobFieldValue.class)) {
-            return com_milatia_common_biz_network_network_dto_JobFieldValueRealmProxy.insert(realm, (JobFieldValue) object, cache);
+            return y.h(realm, (JobFieldValue) object, cache);
         } else if (clazz.equals(CustomerNote.class)) {
-            return com_milatia_common_biz_network_network_dto_CustomerNoteRealmProxy.insert(realm, (CustomerNote) object, cache);
+            return DetachedRealmProxy.insert(realm, (CustomerNote) object, cache);
         } else if (clazz.equals(CustomerContact.class)) {
-            return com_milatia_common_biz_network_network_dto_CustomerContactRealmProxy.insert(realm, (CustomerContact) object, cache);
+            return v.h(realm, (CustomerContact) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -1281,169 +1226,167 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
 
         if (clazz.equals(SimpleEvent.class)) {
-            return com_milatia_common_model_SimpleEventRealmProxy.insertOrUpdate(realm, (SimpleEvent) object, cache);
+            return w2.i(realm, (SimpleEvent) object, cache);
         } else if (clazz.equals(SafetyDetailReportOptions.class)) {
-            return com_milatia_common_model_SafetyDetailReportOptionsRealmProxy.insertOrUpdate(realm, (SafetyDetailReportOptions) object, cache);
+            return v2.i(realm, (SafetyDetailReportOptions) object, cache);
         } else if (clazz.equals(MobileStatusDeviceBattery.class)) {
-            return com_milatia_common_model_MobileStatusDeviceBatteryRealmProxy.insertOrUpdate(realm, (MobileStatusDeviceBattery) object, cache);
+            return u2.insertOrUpdate(realm, (MobileStatusDeviceBattery) object, cache);
         } else if (clazz.equals(Location.class)) {
-            return com_milatia_common_model_LocationRealmProxy.insertOrUpdate(realm, (Location) object, cache);
+            return t2.i(realm, (Location) object, cache);
         } else if (clazz.equals(JobStatusCustom.class)) {
-            return com_milatia_common_model_JobStatusCustomRealmProxy.insertOrUpdate(realm, (JobStatusCustom) object, cache);
+            return s2.insertOrUpdate(realm, (JobStatusCustom) object, cache);
         } else if (clazz.equals(CustomFieldType.class)) {
-            return com_milatia_common_model_CustomFieldTypeRealmProxy.insertOrUpdate(realm, (CustomFieldType) object, cache);
+            return r2.insertOrUpdate(realm, (CustomFieldType) object, cache);
         } else if (clazz.equals(CustomField.class)) {
-            return com_milatia_common_model_CustomFieldRealmProxy.insertOrUpdate(realm, (CustomField) object, cache);
+            return DetachedRealmProxy.insertOrUpdate(realm, (CustomField) object, cache);
         } else if (clazz.equals(Coordinates.class)) {
-            return com_milatia_common_model_CoordinatesRealmProxy.insertOrUpdate(realm, (Coordinates) object, cache);
-        } else if (clazz.equals(SafetyScorecardReportCard.class)) {
-            return com_milatia_common_biz_storage_realm_model_SafetyScorecardReportCardRealmProxy.insertOrUpdate(realm, (SafetyScorecardReportCard) object, cache);
+            return p2.i(realm, (Coordinates) object, cache);
         } else if (clazz.equals(SafetyScorecardReport.class)) {
-            return com_milatia_common_biz_storage_realm_model_SafetyScorecardReportRealmProxy.insertOrUpdate(realm, (SafetyScorecardReport) object, cache);
+            return SafetyScorecardReportRealmProxy.insertOrUpdate(realm, (SafetyScorecardReport) object, cache);
         } else if (clazz.equals(SafetyDetailReportEventMediaItem.class)) {
-            return com_milatia_common_biz_storage_realm_model_SafetyDetailReportEventMediaItemRealmProxy.insertOrUpdate(realm, (SafetyDetailReportEventMediaItem) object, cache);
+            return k2.insertOrUpdate(realm, (SafetyDetailReportEventMediaItem) object, cache);
         } else if (clazz.equals(SafetyDetailReportEventMedia.class)) {
-            return com_milatia_common_biz_storage_realm_model_SafetyDetailReportEventMediaRealmProxy.insertOrUpdate(realm, (SafetyDetailReportEventMedia) object, cache);
+            return l2.i(realm, (SafetyDetailReportEventMedia) object, cache);
         } else if (clazz.equals(SafetyDetailReportEvent.class)) {
-            return com_milatia_common_biz_storage_realm_model_SafetyDetailReportEventRealmProxy.insertOrUpdate(realm, (SafetyDetailReportEvent) object, cache);
+            return m2.insertOrUpdate(realm, (SafetyDetailReportEvent) object, cache);
         } else if (clazz.equals(SafetyDetailReport.class)) {
-            return com_milatia_common_biz_storage_realm_model_SafetyDetailReportRealmProxy.insertOrUpdate(realm, (SafetyDetailReport) object, cache);
+            return n2.i(realm, (SafetyDetailReport) object, cache);
         } else if (clazz.equals(RealmVehicleIssueType.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmVehicleIssueTypeRealmProxy.insertOrUpdate(realm, (RealmVehicleIssueType) object, cache);
+            return DetachedRealmProxy.insertOrUpdate(realm, (RealmVehicleIssueType) object, cache);
         } else if (clazz.equals(RealmVehicleIssue.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmVehicleIssueRealmProxy.insertOrUpdate(realm, (RealmVehicleIssue) object, cache);
+            return i2.i(realm, (RealmVehicleIssue) object, cache);
         } else if (clazz.equals(RealmUser.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmUserRealmProxy.insertOrUpdate(realm, (RealmUser) object, cache);
+            return DetachedRealmProxy.insertOrUpdate(realm, (RealmUser) object, cache);
         } else if (clazz.equals(RealmTripManifestTrip.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmTripManifestTripRealmProxy.insertOrUpdate(realm, (RealmTripManifestTrip) object, cache);
+            return f2.i(realm, (RealmTripManifestTrip) object, cache);
         } else if (clazz.equals(RealmTripManifest.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmTripManifestRealmProxy.insertOrUpdate(realm, (RealmTripManifest) object, cache);
+            return e2.i(realm, (RealmTripManifest) object, cache);
         } else if (clazz.equals(RealmTrip.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmTripRealmProxy.insertOrUpdate(realm, (RealmTrip) object, cache);
+            return g2.insertOrUpdate(realm, (RealmTrip) object, cache);
         } else if (clazz.equals(RealmTracksDriver.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmTracksDriverRealmProxy.insertOrUpdate(realm, (RealmTracksDriver) object, cache);
+            return d2.insertOrUpdate(realm, (RealmTracksDriver) object, cache);
         } else if (clazz.equals(RealmTrack.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmTrackRealmProxy.insertOrUpdate(realm, (RealmTrack) object, cache);
+            return c2.insertOrUpdate(realm, (RealmTrack) object, cache);
         } else if (clazz.equals(RealmString.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmStringRealmProxy.insertOrUpdate(realm, (RealmString) object, cache);
+            return DetachedRealmProxy.insertOrUpdate(realm, (RealmString) object, cache);
         } else if (clazz.equals(RealmServiceRequestType.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmServiceRequestTypeRealmProxy.insertOrUpdate(realm, (RealmServiceRequestType) object, cache);
+            return a2.i(realm, (RealmServiceRequestType) object, cache);
         } else if (clazz.equals(RealmServiceRequestSchedule.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmServiceRequestScheduleRealmProxy.insertOrUpdate(realm, (RealmServiceRequestSchedule) object, cache);
+            return z1.i(realm, (RealmServiceRequestSchedule) object, cache);
         } else if (clazz.equals(RealmServiceRequestNote.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmServiceRequestNoteRealmProxy.insertOrUpdate(realm, (RealmServiceRequestNote) object, cache);
+            return x1.i(realm, (RealmServiceRequestNote) object, cache);
         } else if (clazz.equals(RealmServiceRequest.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmServiceRequestRealmProxy.insertOrUpdate(realm, (RealmServiceRequest) object, cache);
+            return DetachedRealmProxy.insertOrUpdate(realm, (RealmServiceRequest) object, cache);
         } else if (clazz.equals(RealmScorecardDaily.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmScorecardDailyRealmProxy.insertOrUpdate(realm, (RealmScorecardDaily) object, cache);
+            return RealmScorecardDailyProxy.insertOrUpdate(realm, (RealmScorecardDaily) object, cache);
         } else if (clazz.equals(RealmScorecard.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmScorecardRealmProxy.insertOrUpdate(realm, (RealmScorecard) object, cache);
+            return w1.i(realm, (RealmScorecard) object, cache);
         } else if (clazz.equals(RealmProblems.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmProblemsRealmProxy.insertOrUpdate(realm, (RealmProblems) object, cache);
+            return DetachedRealmProxy.insertOrUpdate(realm, (RealmProblems) object, cache);
         } else if (clazz.equals(RealmProblem.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmProblemRealmProxy.insertOrUpdate(realm, (RealmProblem) object, cache);
+            return RealmProblemRealmProxy.insertOrUpdate(realm, (RealmProblem) object, cache);
         } else if (clazz.equals(RealmMobileStatus.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmMobileStatusRealmProxy.insertOrUpdate(realm, (RealmMobileStatus) object, cache);
+            return s1.i(realm, (RealmMobileStatus) object, cache);
         } else if (clazz.equals(RealmMobileProperty.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmMobilePropertyRealmProxy.insertOrUpdate(realm, (RealmMobileProperty) object, cache);
+            return q1.i(realm, (RealmMobileProperty) object, cache);
         } else if (clazz.equals(RealmMobileAssignment.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmMobileAssignmentRealmProxy.insertOrUpdate(realm, (RealmMobileAssignment) object, cache);
+            return p1.i(realm, (RealmMobileAssignment) object, cache);
         } else if (clazz.equals(RealmMobile.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmMobileRealmProxy.insertOrUpdate(realm, (RealmMobile) object, cache);
+            return r1.i(realm, (RealmMobile) object, cache);
         } else if (clazz.equals(RealmLong.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmLongRealmProxy.insertOrUpdate(realm, (RealmLong) object, cache);
+            return DetachedRealmProxy.insertOrUpdate(realm, (RealmLong) object, cache);
         } else if (clazz.equals(RealmLocation.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmLocationRealmProxy.insertOrUpdate(realm, (RealmLocation) object, cache);
+            return n1.i(realm, (RealmLocation) object, cache);
         } else if (clazz.equals(RealmJobNote.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmJobNoteRealmProxy.insertOrUpdate(realm, (RealmJobNote) object, cache);
+            return DetachedRealmProxy.insertOrUpdate(realm, (RealmJobNote) object, cache);
         } else if (clazz.equals(RealmJobLocation.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmJobLocationRealmProxy.insertOrUpdate(realm, (RealmJobLocation) object, cache);
+            return k1.insertOrUpdate(realm, (RealmJobLocation) object, cache);
         } else if (clazz.equals(RealmJobFilterCustomField.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmJobFilterCustomFieldRealmProxy.insertOrUpdate(realm, (RealmJobFilterCustomField) object, cache);
+            return i1.i(realm, (RealmJobFilterCustomField) object, cache);
         } else if (clazz.equals(RealmJobFilter.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmJobFilterRealmProxy.insertOrUpdate(realm, (RealmJobFilter) object, cache);
+            return RealmJobFilterProxy.insertOrUpdate(realm, (RealmJobFilter) object, cache);
         } else if (clazz.equals(RealmJobFieldValueFile.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmJobFieldValueFileRealmProxy.insertOrUpdate(realm, (RealmJobFieldValueFile) object, cache);
+            return g1.i(realm, (RealmJobFieldValueFile) object, cache);
         } else if (clazz.equals(RealmJobFieldValue.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmJobFieldValueRealmProxy.insertOrUpdate(realm, (RealmJobFieldValue) object, cache);
+            return DetachedRealmProxy.insertOrUpdate(realm, (RealmJobFieldValue) object, cache);
         } else if (clazz.equals(RealmJobChangeLog.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmJobChangeLogRealmProxy.insertOrUpdate(realm, (RealmJobChangeLog) object, cache);
+            return f1.insertOrUpdate(realm, (RealmJobChangeLog) object, cache);
         } else if (clazz.equals(RealmJobAvailableStatus.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmJobAvailableStatusRealmProxy.insertOrUpdate(realm, (RealmJobAvailableStatus) object, cache);
+            return e1.i(realm, (RealmJobAvailableStatus) object, cache);
         } else if (clazz.equals(RealmJobAssignee.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmJobAssigneeRealmProxy.insertOrUpdate(realm, (RealmJobAssignee) object, cache);
+            return d1.i(realm, (RealmJobAssignee) object, cache);
         } else if (clazz.equals(RealmJob.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmJobRealmProxy.insertOrUpdate(realm, (RealmJob) object, cache);
+            return RealmJobProxy.insertOrUpdate(realm, (RealmJob) object, cache);
         } else if (clazz.equals(RealmInteger.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmIntegerRealmProxy.insertOrUpdate(realm, (RealmInteger) object, cache);
+            return DetachedRealmProxy.insertOrUpdate(realm, (RealmInteger) object, cache);
         } else if (clazz.equals(RealmFuelPurchase.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmFuelPurchaseRealmProxy.insertOrUpdate(realm, (RealmFuelPurchase) object, cache);
+            return RealmFuelPurchaseProxy.insertOrUpdate(realm, (RealmFuelPurchase) object, cache);
         } else if (clazz.equals(RealmFleet.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmFleetRealmProxy.insertOrUpdate(realm, (RealmFleet) object, cache);
+            return a1.insertOrUpdate(realm, (RealmFleet) object, cache);
         } else if (clazz.equals(RealmDriverUser.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmDriverUserRealmProxy.insertOrUpdate(realm, (RealmDriverUser) object, cache);
+            return RealmDriverUserProxy.insertOrUpdateRecord(realm, (RealmDriverUser) object, cache);
         } else if (clazz.equals(RealmDriver.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmDriverRealmProxy.insertOrUpdate(realm, (RealmDriver) object, cache);
+            return y0.i(realm, (RealmDriver) object, cache);
         } else if (clazz.equals(RealmDashboardWidget.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmDashboardWidgetRealmProxy.insertOrUpdate(realm, (RealmDashboardWidget) object, cache);
+            return x0.i(realm, (RealmDashboardWidget) object, cache);
         } else if (clazz.equals(RealmDashboardTopServiceRequest.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmDashboardTopServiceRequestRealmProxy.insertOrUpdate(realm, (RealmDashboardTopServiceRequest) object, cache);
+            return w0.i(realm, (RealmDashboardTopServiceRequest) object, cache);
         } else if (clazz.equals(RealmDashboardResponse.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmDashboardResponseRealmProxy.insertOrUpdate(realm, (RealmDashboardResponse) object, cache);
+            return v0.insertOrUpdate(realm, (RealmDashboardResponse) object, cache);
         } else if (clazz.equals(RealmCustomer.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmCustomerRealmProxy.insertOrUpdate(realm, (RealmCustomer) object, cache);
+            return u0.i(realm, (RealmCustomer) object, cache);
         } else if (clazz.equals(RealmCurrentUser.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmCurrentUserRealmProxy.insertOrUpdate(realm, (RealmCurrentUser) object, cache);
+            return RealmCurrentUserRealmProxy.insertOrUpdate(realm, (RealmCurrentUser) object, cache);
         } else if (clazz.equals(RealmCurrentJob.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmCurrentJobRealmProxy.insertOrUpdate(realm, (RealmCurrentJob) object, cache);
+            return DetachedRealmProxy.insertOrUpdate(realm, (RealmCurrentJob) object, cache);
         } else if (clazz.equals(RealmCoordinates.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmCoordinatesRealmProxy.insertOrUpdate(realm, (RealmCoordinates) object, cache);
+            return r0.insertOrUpdate(realm, (RealmCoordinates) object, cache);
         } else if (clazz.equals(RealmAuthState.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmAuthStateRealmProxy.insertOrUpdate(realm, (RealmAuthState) object, cache);
+            return DetachedRealmProxy.insertOrUpdate(realm, (RealmAuthState) object, cache);
         } else if (clazz.equals(RealmAttendanceHistoryCheckOut.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmAttendanceHistoryCheckOutRealmProxy.insertOrUpdate(realm, (RealmAttendanceHistoryCheckOut) object, cache);
+            return o0.i(realm, (RealmAttendanceHistoryCheckOut) object, cache);
         } else if (clazz.equals(RealmAttendanceHistory.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmAttendanceHistoryRealmProxy.insertOrUpdate(realm, (RealmAttendanceHistory) object, cache);
+            return RealmAttendanceHistoryProxy.insertOrUpdate(realm, (RealmAttendanceHistory) object, cache);
         } else if (clazz.equals(RealmAddress.class)) {
-            return com_milatia_common_biz_storage_realm_model_RealmAddressRealmProxy.insertOrUpdate(realm, (RealmAddress) object, cache);
+            return DetachedRealmProxy.insertOrUpdate(realm, (RealmAddress) object, cache);
         } else if (clazz.equals(DashcamMobile.class)) {
-            return com_milatia_common_biz_storage_realm_model_DashcamMobileRealmProxy.insertOrUpdate(realm, (DashcamMobile) object, cache);
+            return DashcamMobileRealmProxy.insertOrUpdate(realm, (DashcamMobile) object, cache);
         } else if (clazz.equals(DashcamMediaSet.class)) {
-            return com_milatia_common_biz_storage_realm_model_DashcamMediaSetRealmProxy.insertOrUpdate(realm, (DashcamMediaSet) object, cache);
+            return k0.insertOrUpdate(realm, (DashcamMediaSet) object, cache);
         } else if (clazz.equals(DashcamMediaQuery.class)) {
-            return com_milatia_common_biz_storage_realm_model_DashcamMediaQueryRealmProxy.insertOrUpdate(realm, (DashcamMediaQuery) object, cache);
+            return DashcamMediaQueryRealmProxy.insertOrUpdate(realm, (DashcamMediaQuery) object, cache);
         } else if (clazz.equals(DashcamMedia.class)) {
-            return com_milatia_common_biz_storage_realm_model_DashcamMediaRealmProxy.insertOrUpdate(realm, (DashcamMedia) object, cache);
+            return j0.i(realm, (DashcamMedia) object, cache);
         } else if (clazz.equals(DashcamLiveStreams.class)) {
-            return com_milatia_common_biz_storage_realm_model_DashcamLiveStreamsRealmProxy.insertOrUpdate(realm, (DashcamLiveStreams) object, cache);
+            return DashcamLiveStreamsRealmProxy.insertOrUpdate(realm, (DashcamLiveStreams) object, cache);
         } else if (clazz.equals(DashcamLiveStream.class)) {
-            return com_milatia_common_biz_storage_realm_model_DashcamLiveStreamRealmProxy.insertOrUpdate(realm, (DashcamLiveStream) object, cache);
+            return g0.insertOrUpdate(realm, (DashcamLiveStream) object, cache);
         } else if (clazz.equals(DashcamLimits.class)) {
-            return com_milatia_common_biz_storage_realm_model_DashcamLimitsRealmProxy.insertOrUpdate(realm, (DashcamLimits) object, cache);
+            return f0.insertOrUpdate(realm, (DashcamLimits) object, cache);
         } else if (clazz.equals(DashcamDriver.class)) {
-            return com_milatia_common_biz_storage_realm_model_DashcamDriverRealmProxy.insertOrUpdate(realm, (DashcamDriver) object, cache);
+            return e0.insertOrUpdate(realm, (DashcamDriver) object, cache);
         } else if (clazz.equals(Dashcam.class)) {
-            return com_milatia_common_biz_storage_realm_model_DashcamRealmProxy.insertOrUpdate(realm, (Dashcam) object, cache);
+            return m0.i(realm, (Dashcam) object, cache);
         } else if (clazz.equals(DVIRReportItemPhoto.class)) {
-            return com_milatia_common_biz_storage_realm_model_DVIRReportItemPhotoRealmProxy.insertOrUpdate(realm, (DVIRReportItemPhoto) object, cache);
+            return DetachedRealmProxy.insertOrUpdate(realm, (DVIRReportItemPhoto) object, cache);
         } else if (clazz.equals(DVIRReportItem.class)) {
-            return com_milatia_common_biz_storage_realm_model_DVIRReportItemRealmProxy.insertOrUpdate(realm, (DVIRReportItem) object, cache);
+            return c0.insertOrUpdate(realm, (DVIRReportItem) object, cache);
         } else if (clazz.equals(DVIRReport.class)) {
-            return com_milatia_common_biz_storage_realm_model_DVIRReportRealmProxy.insertOrUpdate(realm, (DVIRReport) object, cache);
+            return d0.i(realm, (DVIRReport) object, cache);
         } else if (clazz.equals(DVIRFormItem.class)) {
-            return com_milatia_common_biz_storage_realm_model_DVIRFormItemRealmProxy.insertOrUpdate(realm, (DVIRFormItem) object, cache);
+            return DetachedRealmProxy.insertOrUpdate(realm, (DVIRFormItem) object, cache);
         } else if (clazz.equals(DVIRForm.class)) {
-            return com_milatia_common_biz_storage_realm_model_DVIRFormRealmProxy.insertOrUpdate(realm, (DVIRForm) object, cache);
+            return a0.i(realm, (DVIRForm) object, cache);
         } else if (clazz.equals(Asset.class)) {
-            return com_milatia_common_biz_storage_realm_model_AssetRealmProxy.insertOrUpdate(realm, (Asset) object, cache);
+            return AssetRealmProxy.insertOrUpdate(realm, (Asset) object, cache);
         } else if (clazz.equals(JobFieldValueFile.class)) {
-            return com_milatia_common_biz_network_network_dto_JobFieldValueFileRealmProxy.insertOrUpdate(realm, (JobFieldValueFile) object, cache);
+            return JobFieldValueFileRealmProxy.insertOrUpdate(realm, (JobFieldValueFile) object, cache);
         } else if (clazz.equals(JobFieldValue.class)) {
-            return com_milatia_common_biz_network_network_dto_JobFieldValueRealmProxy.insertOrUpdate(realm, (JobFieldValue) object, cache);
+            return y.i(realm, (JobFieldValue) object, cache);
         } else if (clazz.equals(CustomerNote.class)) {
-            return com_milatia_common_biz_network_network_dto_CustomerNoteRealmProxy.insertOrUpdate(realm, (CustomerNote) object, cache);
+            return DetachedRealmProxy.insertOrUpdate(realm, (CustomerNote) object, cache);
         } else if (clazz.equals(CustomerContact.class)) {
-            return com_milatia_common_biz_network_network_dto_CustomerContactRealmProxy.insertOrUpdate(realm, (CustomerContact) object, cache);
+            return v.i(realm, (CustomerContact) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -1642,169 +1585,135 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             checkClass(clazz);
 
             if (clazz.equals(SimpleEvent.class)) {
-                return clazz.cast(new com_milatia_common_model_SimpleEventRealmProxy());
+                return clazz.cast(new w2());
             } else if (clazz.equals(SafetyDetailReportOptions.class)) {
-                return clazz.cast(new com_milatia_common_model_SafetyDetailReportOptionsRealmProxy());
+                return clazz.cast(new v2());
             } else if (clazz.equals(MobileStatusDeviceBattery.class)) {
-                return clazz.cast(new com_milatia_common_model_MobileStatusDeviceBatteryRealmProxy());
+                return clazz.cast(new u2());
             } else if (clazz.equals(Location.class)) {
-                return clazz.cast(new com_milatia_common_model_LocationRealmProxy());
+                return clazz.cast(new t2());
             } else if (clazz.equals(JobStatusCustom.class)) {
-                return clazz.cast(new com_milatia_common_model_JobStatusCustomRealmProxy());
+                return clazz.cast(new s2());
             } else if (clazz.equals(CustomFieldType.class)) {
-                return clazz.cast(new com_milatia_common_model_CustomFieldTypeRealmProxy());
-            } else if (clazz.equals(CustomField.class)) {
-                return clazz.cast(new com_milatia_common_model_CustomFieldRealmProxy());
+                return clazz.cast(new r2());
             } else if (clazz.equals(Coordinates.class)) {
-                return clazz.cast(new com_milatia_common_model_CoordinatesRealmProxy());
-            } else if (clazz.equals(SafetyScorecardReportCard.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_SafetyScorecardReportCardRealmProxy());
+                return clazz.cast(new p2());
             } else if (clazz.equals(SafetyScorecardReport.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_SafetyScorecardReportRealmProxy());
+                return clazz.cast(new SafetyScorecardReportRealmProxy());
             } else if (clazz.equals(SafetyDetailReportEventMediaItem.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_SafetyDetailReportEventMediaItemRealmProxy());
+                return clazz.cast(new k2());
             } else if (clazz.equals(SafetyDetailReportEventMedia.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_SafetyDetailReportEventMediaRealmProxy());
+                return clazz.cast(new l2());
             } else if (clazz.equals(SafetyDetailReportEvent.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_SafetyDetailReportEventRealmProxy());
+                return clazz.cast(new m2());
             } else if (clazz.equals(SafetyDetailReport.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_SafetyDetailReportRealmProxy());
-            } else if (clazz.equals(RealmVehicleIssueType.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmVehicleIssueTypeRealmProxy());
+                return clazz.cast(new n2());
             } else if (clazz.equals(RealmVehicleIssue.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmVehicleIssueRealmProxy());
-            } else if (clazz.equals(RealmUser.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmUserRealmProxy());
+                return clazz.cast(new i2());
             } else if (clazz.equals(RealmTripManifestTrip.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmTripManifestTripRealmProxy());
+                return clazz.cast(new f2());
             } else if (clazz.equals(RealmTripManifest.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmTripManifestRealmProxy());
+                return clazz.cast(new e2());
             } else if (clazz.equals(RealmTrip.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmTripRealmProxy());
+                return clazz.cast(new g2());
             } else if (clazz.equals(RealmTracksDriver.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmTracksDriverRealmProxy());
+                return clazz.cast(new d2());
             } else if (clazz.equals(RealmTrack.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmTrackRealmProxy());
-            } else if (clazz.equals(RealmString.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmStringRealmProxy());
+                return clazz.cast(new c2());
             } else if (clazz.equals(RealmServiceRequestType.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmServiceRequestTypeRealmProxy());
+                return clazz.cast(new a2());
             } else if (clazz.equals(RealmServiceRequestSchedule.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmServiceRequestScheduleRealmProxy());
+                return clazz.cast(new z1());
             } else if (clazz.equals(RealmServiceRequestNote.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmServiceRequestNoteRealmProxy());
-            } else if (clazz.equals(RealmServiceRequest.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmServiceRequestRealmProxy());
+                return clazz.cast(new x1());
             } else if (clazz.equals(RealmScorecardDaily.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmScorecardDailyRealmProxy());
+                return clazz.cast(new RealmScorecardDailyProxy());
             } else if (clazz.equals(RealmScorecard.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmScorecardRealmProxy());
-            } else if (clazz.equals(RealmProblems.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmProblemsRealmProxy());
+                return clazz.cast(new w1());
             } else if (clazz.equals(RealmProblem.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmProblemRealmProxy());
+                return clazz.cast(new RealmProblemRealmProxy());
             } else if (clazz.equals(RealmMobileStatus.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmMobileStatusRealmProxy());
+                return clazz.cast(new s1());
             } else if (clazz.equals(RealmMobileProperty.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmMobilePropertyRealmProxy());
+                return clazz.cast(new q1());
             } else if (clazz.equals(RealmMobileAssignment.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmMobileAssignmentRealmProxy());
+                return clazz.cast(new p1());
             } else if (clazz.equals(RealmMobile.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmMobileRealmProxy());
-            } else if (clazz.equals(RealmLong.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmLongRealmProxy());
+                return clazz.cast(new r1());
             } else if (clazz.equals(RealmLocation.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmLocationRealmProxy());
-            } else if (clazz.equals(RealmJobNote.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmJobNoteRealmProxy());
+                return clazz.cast(new n1());
             } else if (clazz.equals(RealmJobLocation.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmJobLocationRealmProxy());
+                return clazz.cast(new k1());
             } else if (clazz.equals(RealmJobFilterCustomField.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmJobFilterCustomFieldRealmProxy());
+                return clazz.cast(new i1());
             } else if (clazz.equals(RealmJobFilter.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmJobFilterRealmProxy());
+                return clazz.cast(new RealmJobFilterProxy());
             } else if (clazz.equals(RealmJobFieldValueFile.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmJobFieldValueFileRealmProxy());
-            } else if (clazz.equals(RealmJobFieldValue.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmJobFieldValueRealmProxy());
+                return clazz.cast(new g1());
             } else if (clazz.equals(RealmJobChangeLog.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmJobChangeLogRealmProxy());
+                return clazz.cast(new f1());
             } else if (clazz.equals(RealmJobAvailableStatus.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmJobAvailableStatusRealmProxy());
+                return clazz.cast(new e1());
             } else if (clazz.equals(RealmJobAssignee.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmJobAssigneeRealmProxy());
+                return clazz.cast(new d1());
             } else if (clazz.equals(RealmJob.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmJobRealmProxy());
-            } else if (clazz.equals(RealmInteger.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmIntegerRealmProxy());
+                return clazz.cast(new RealmJobProxy());
             } else if (clazz.equals(RealmFuelPurchase.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmFuelPurchaseRealmProxy());
+                return clazz.cast(new RealmFuelPurchaseProxy());
             } else if (clazz.equals(RealmFleet.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmFleetRealmProxy());
+                return clazz.cast(new a1());
             } else if (clazz.equals(RealmDriverUser.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmDriverUserRealmProxy());
+                return clazz.cast(new RealmDriverUserProxy());
             } else if (clazz.equals(RealmDriver.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmDriverRealmProxy());
+                return clazz.cast(new y0());
             } else if (clazz.equals(RealmDashboardWidget.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmDashboardWidgetRealmProxy());
+                return clazz.cast(new x0());
             } else if (clazz.equals(RealmDashboardTopServiceRequest.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmDashboardTopServiceRequestRealmProxy());
+                return clazz.cast(new w0());
             } else if (clazz.equals(RealmDashboardResponse.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmDashboardResponseRealmProxy());
+                return clazz.cast(new v0());
             } else if (clazz.equals(RealmCustomer.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmCustomerRealmProxy());
+                return clazz.cast(new u0());
             } else if (clazz.equals(RealmCurrentUser.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmCurrentUserRealmProxy());
-            } else if (clazz.equals(RealmCurrentJob.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmCurrentJobRealmProxy());
+                return clazz.cast(new RealmCurrentUserRealmProxy());
             } else if (clazz.equals(RealmCoordinates.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmCoordinatesRealmProxy());
-            } else if (clazz.equals(RealmAuthState.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmAuthStateRealmProxy());
+                return clazz.cast(new r0());
             } else if (clazz.equals(RealmAttendanceHistoryCheckOut.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmAttendanceHistoryCheckOutRealmProxy());
+                return clazz.cast(new o0());
             } else if (clazz.equals(RealmAttendanceHistory.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmAttendanceHistoryRealmProxy());
-            } else if (clazz.equals(RealmAddress.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmAddressRealmProxy());
+                return clazz.cast(new RealmAttendanceHistoryProxy());
             } else if (clazz.equals(DashcamMobile.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_DashcamMobileRealmProxy());
+                return clazz.cast(new DashcamMobileRealmProxy());
             } else if (clazz.equals(DashcamMediaSet.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_DashcamMediaSetRealmProxy());
+                return clazz.cast(new k0());
             } else if (clazz.equals(DashcamMediaQuery.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_DashcamMediaQueryRealmProxy());
+                return clazz.cast(new DashcamMediaQueryRealmProxy());
             } else if (clazz.equals(DashcamMedia.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_DashcamMediaRealmProxy());
+                return clazz.cast(new j0());
             } else if (clazz.equals(DashcamLiveStreams.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_DashcamLiveStreamsRealmProxy());
+                return clazz.cast(new DashcamLiveStreamsRealmProxy());
             } else if (clazz.equals(DashcamLiveStream.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_DashcamLiveStreamRealmProxy());
+                return clazz.cast(new g0());
             } else if (clazz.equals(DashcamLimits.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_DashcamLimitsRealmProxy());
+                return clazz.cast(new f0());
             } else if (clazz.equals(DashcamDriver.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_DashcamDriverRealmProxy());
+                return clazz.cast(new e0());
             } else if (clazz.equals(Dashcam.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_DashcamRealmProxy());
-            } else if (clazz.equals(DVIRReportItemPhoto.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_DVIRReportItemPhotoRealmProxy());
+                return clazz.cast(new m0());
             } else if (clazz.equals(DVIRReportItem.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_DVIRReportItemRealmProxy());
+                return clazz.cast(new c0());
             } else if (clazz.equals(DVIRReport.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_DVIRReportRealmProxy());
-            } else if (clazz.equals(DVIRFormItem.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_DVIRFormItemRealmProxy());
+                return clazz.cast(new d0());
             } else if (clazz.equals(DVIRForm.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_DVIRFormRealmProxy());
+                return clazz.cast(new a0());
             } else if (clazz.equals(Asset.class)) {
-                return clazz.cast(new com_milatia_common_biz_storage_realm_model_AssetRealmProxy());
+                return clazz.cast(new AssetRealmProxy());
             } else if (clazz.equals(JobFieldValueFile.class)) {
-                return clazz.cast(new com_milatia_common_biz_network_network_dto_JobFieldValueFileRealmProxy());
+                return clazz.cast(new JobFieldValueFileRealmProxy());
             } else if (clazz.equals(JobFieldValue.class)) {
-                return clazz.cast(new com_milatia_common_biz_network_network_dto_JobFieldValueRealmProxy());
-            } else if (clazz.equals(CustomerNote.class)) {
-                return clazz.cast(new com_milatia_common_biz_network_network_dto_CustomerNoteRealmProxy());
+                return clazz.cast(new y());
             } else if (clazz.equals(CustomerContact.class)) {
-                return clazz.cast(new com_milatia_common_biz_network_network_dto_CustomerContactRealmProxy());
+                return clazz.cast(new v());
             } else {
                 throw getMissingProxyClassException(clazz);
             }

@@ -105,7 +105,7 @@ public class JobFieldValueFileRealmProxy extends JobFieldValueFile
     public static OsObjectSchemaInfo createExpectedObjectSchema() {
         // The 11 here must match the number of columns added below and the super(11) in the column
         // info. The names must also match the strings looked up in JobFieldValueFileColumnInfo.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "JobFieldValueFile", false, 11, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "JobFieldValueFile", false, 11, 0);
         // The last flag is true only for the long columns, which have no null form in Java. The
         // String columns take false and can hold null.
         builder.b("", "fileId", RealmFieldType.INTEGER, false, false, true);

@@ -70,7 +70,7 @@ public class RealmDriverUserProxy extends RealmDriverUser
   public static RealmDriverUser copyOrUpdate(Realm realm, RealmDriverUserColumnInfo columnInfo, RealmDriverUser object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> importFlags) {
     // A frozen object is copied even if it is a proxy, because it cannot be handed back as a live
     // object of this Realm.
-    if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object)) {
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy)object;
       if(proxy.getProxyState().f() != null) {
         BaseRealm otherRealm = proxy.getProxyState().f();
@@ -88,7 +88,7 @@ public class RealmDriverUserProxy extends RealmDriverUser
       }
     }
 
-    BaseRealm.RealmContext objectContext = BaseRealm.contexts.get();
+    BaseRealm.RealmObjectContext objectContext = BaseRealm.contexts.get();
     RealmObjectProxy realmObject = cache.get(object);
     if(realmObject != null) {
       return (RealmDriverUser)realmObject;
@@ -126,7 +126,7 @@ public class RealmDriverUserProxy extends RealmDriverUser
   public static OsObjectSchemaInfo createSchemaInfo() {
 
     // Seven properties, matching the count passed to ColumnInfo and the seven b(...) calls below.
-    OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "RealmDriverUser", false, 7, 0);
+    OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "RealmDriverUser", false, 7, 0);
     // id is the only property flagged as primary key and indexed; id and dispatchEnabled are the
     // two properties marked required, and the others may be null.
     builder.b("", "id", RealmFieldType.INTEGER, true, false, true);
@@ -149,7 +149,7 @@ public class RealmDriverUserProxy extends RealmDriverUser
    * records it in cache.
    */
   public static long insertRecord(Realm realm, RealmDriverUser object, Map<RealmModel, Long> cache) {
-    if ((object instanceof RealmObjectProxy) && !RealmObjectUtils.isFrozen(object)) {
+    if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
       // An object already managed by this same Realm is not written again; its existing row key is
       // returned.
@@ -212,7 +212,7 @@ public class RealmDriverUserProxy extends RealmDriverUser
    * overwritten.
    */
   public static long insertOrUpdateRecord(Realm realm, RealmDriverUser object, Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object)) {
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy)object;
       if (proxy.getProxyState().f() != null && proxy.getProxyState().f().l0().equals(realm.l0())) {
         return proxy.getProxyState().g().P();
@@ -279,7 +279,7 @@ public class RealmDriverUserProxy extends RealmDriverUser
   }
 
   public static RealmDriverUserProxy createProxyFromRow(BaseRealm realmContext, Row row) {
-    BaseRealm.RealmContext objectContext = BaseRealm.contexts.get();
+    BaseRealm.RealmObjectContext objectContext = BaseRealm.contexts.get();
     // The context must be filled before the constructor runs, since the proxy reads its state from
     // it in injectObjectContext.
     objectContext.g(realmContext, row, realmContext.m0().e(RealmDriverUser.class), false, Collections.<String>emptyList());
@@ -311,7 +311,7 @@ public class RealmDriverUserProxy extends RealmDriverUser
     if (this.proxyState != null) {
       return;
     }
-    BaseRealm.RealmContext objectContext = BaseRealm.contexts.get();
+    BaseRealm.RealmObjectContext objectContext = BaseRealm.contexts.get();
     // Reads the values that objectContext.g(...) stored before this proxy was constructed.
     this.columnInfo = (RealmDriverUserColumnInfo)objectContext.c();
     this.proxyState = new ProxyState<RealmDriverUser>(this);
@@ -618,6 +618,6 @@ public class RealmDriverUserProxy extends RealmDriverUser
   public String toString() {
     // Invalid objects print a fixed marker instead of reading columns, since reading a row that is
     // gone would fail.
-    return !RealmObjectUtils.isValid(this) ? "Invalid object" : "RealmDriverUser = proxy[{id:" + this.realmGet$id() + "}" + "," + "{firstName:" + (this.realmGet$firstName() != null?this.realmGet$firstName():"null") + "}" + "," + "{lastName:" + (this.realmGet$lastName() != null?this.realmGet$lastName():"null") + "}" + "," + "{username:" + (this.realmGet$username() != null?this.realmGet$username():"null") + "}" + "," + "{dispatchEnabled:" + this.realmGet$dispatchEnabled() + "}" + "," + "{emailsJson:" + (this.realmGet$emailsJson() != null?this.realmGet$emailsJson():"null") + "}" + "," + "{syncDate:" + (this.realmGet$syncDate() != null?this.realmGet$syncDate():"null") + "}" + "]";
+    return !RealmObject.isValid(this) ? "Invalid object" : "RealmDriverUser = proxy[{id:" + this.realmGet$id() + "}" + "," + "{firstName:" + (this.realmGet$firstName() != null?this.realmGet$firstName():"null") + "}" + "," + "{lastName:" + (this.realmGet$lastName() != null?this.realmGet$lastName():"null") + "}" + "," + "{username:" + (this.realmGet$username() != null?this.realmGet$username():"null") + "}" + "," + "{dispatchEnabled:" + this.realmGet$dispatchEnabled() + "}" + "," + "{emailsJson:" + (this.realmGet$emailsJson() != null?this.realmGet$emailsJson():"null") + "}" + "," + "{syncDate:" + (this.realmGet$syncDate() != null?this.realmGet$syncDate():"null") + "}" + "]";
   }
 }

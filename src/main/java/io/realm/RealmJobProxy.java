@@ -1348,7 +1348,7 @@ public class RealmJobProxy extends RealmJob
             if (cachelocation != null) {
                 managedCopy.realmSet$location(cachelocation);
             } else {
-                managedCopy.realmSet$location(RealmJobLocationProxy.copyOrUpdate(realm, (RealmJobLocationProxy.RealmJobLocationColumnInfo) realm.m0().e(RealmJobLocation.class), locationObj, update, cache, flags));
+                managedCopy.realmSet$location(k1.copyOrUpdate(realm, (k1.RealmJobLocationColumnInfo) realm.m0().e(RealmJobLocation.class), locationObj, update, cache, flags));
             }
         }
 
@@ -1360,7 +1360,7 @@ public class RealmJobProxy extends RealmJob
             if (cacheassignee != null) {
                 managedCopy.realmSet$assignee(cacheassignee);
             } else {
-                managedCopy.realmSet$assignee(RealmJobAssigneeRealmProxy.copyOrUpdate(realm, (RealmJobAssigneeRealmProxy.RealmJobAssigneeColumnInfo) realm.m0().e(RealmJobAssignee.class), assigneeObj, update, cache, flags));
+                managedCopy.realmSet$assignee(d1.d(realm, (d1.a) realm.m0().e(RealmJobAssignee.class), assigneeObj, update, cache, flags));
             }
         }
 
@@ -1376,7 +1376,7 @@ public class RealmJobProxy extends RealmJob
                 if (cachechangeLogs != null) {
                     managedchangeLogsList.add(cachechangeLogs);
                 } else {
-                    managedchangeLogsList.add(RealmJobChangeLogRealmProxy.copyOrUpdate(realm, (RealmJobChangeLogRealmProxy.RealmJobChangeLogColumnInfo) realm.m0().e(RealmJobChangeLog.class), changeLogsItem, update, cache, flags));
+                    managedchangeLogsList.add(f1.copyOrUpdate(realm, (f1.RealmJobChangeLogColumnInfo) realm.m0().e(RealmJobChangeLog.class), changeLogsItem, update, cache, flags));
                 }
             }
         }
@@ -1391,7 +1391,7 @@ public class RealmJobProxy extends RealmJob
                 if (cachenotes != null) {
                     managednotesList.add(cachenotes);
                 } else {
-                    managednotesList.add(RealmJobNoteRealmProxy.copyOrUpdate(realm, (RealmJobNoteRealmProxy.RealmJobNoteColumnInfo) realm.m0().e(RealmJobNote.class), notesItem, update, cache, flags));
+                    managednotesList.add(DetachedRealmProxy.copyOrUpdate(realm, notesItem, update, cache, flags));
                 }
             }
         }
@@ -1406,7 +1406,7 @@ public class RealmJobProxy extends RealmJob
                 if (cachefieldValues != null) {
                     managedfieldValuesList.add(cachefieldValues);
                 } else {
-                    managedfieldValuesList.add(RealmJobFieldValueRealmProxy.copyOrUpdate(realm, (RealmJobFieldValueRealmProxy.RealmJobFieldValueColumnInfo) realm.m0().e(RealmJobFieldValue.class), fieldValuesItem, update, cache, flags));
+                    managedfieldValuesList.add(DetachedRealmProxy.copyOrUpdate(realm, fieldValuesItem, update, cache, flags));
                 }
             }
         }
@@ -1421,7 +1421,7 @@ public class RealmJobProxy extends RealmJob
                 if (cacheavailableStatuses != null) {
                     managedavailableStatusesList.add(cacheavailableStatuses);
                 } else {
-                    managedavailableStatusesList.add(RealmJobAvailableStatusRealmProxy.copyOrUpdate(realm, (RealmJobAvailableStatusRealmProxy.RealmJobAvailableStatusColumnInfo) realm.m0().e(RealmJobAvailableStatus.class), availableStatusesItem, update, cache, flags));
+                    managedavailableStatusesList.add(e1.d(realm, (e1.a) realm.m0().e(RealmJobAvailableStatus.class), availableStatusesItem, update, cache, flags));
                 }
             }
         }
@@ -1565,7 +1565,7 @@ public class RealmJobProxy extends RealmJob
             for (RealmJobChangeLog changeLogsItem : realmGet$changeLogs) {
                 Long cacheItemIndexchangeLogs = cache.get(changeLogsItem);
                 if (cacheItemIndexchangeLogs == null) {
-                    cacheItemIndexchangeLogs = RealmJobChangeLogRealmProxy.insert(realm, changeLogsItem, cache);
+                    cacheItemIndexchangeLogs = f1.insert(realm, changeLogsItem, cache);
                 }
                 osList.l(cacheItemIndexchangeLogs);
             }
@@ -1576,7 +1576,7 @@ public class RealmJobProxy extends RealmJob
             for (RealmJobNote notesItem : realmGet$notes) {
                 Long cacheItemIndexnotes = cache.get(notesItem);
                 if (cacheItemIndexnotes == null) {
-                    cacheItemIndexnotes = RealmJobNoteRealmProxy.insert(realm, notesItem, cache);
+                    cacheItemIndexnotes = DetachedRealmProxy.insert(realm, notesItem, cache);
                 }
                 osList.l(cacheItemIndexnotes);
             }
@@ -1587,7 +1587,7 @@ public class RealmJobProxy extends RealmJob
             for (RealmJobFieldValue fieldValuesItem : realmGet$fieldValues) {
                 Long cacheItemIndexfieldValues = cache.get(fieldValuesItem);
                 if (cacheItemIndexfieldValues == null) {
-                    cacheItemIndexfieldValues = RealmJobFieldValueRealmProxy.insert(realm, fieldValuesItem, cache);
+                    cacheItemIndexfieldValues = DetachedRealmProxy.insert(realm, fieldValuesItem, cache);
                 }
                 osList.l(cacheItemIndexfieldValues);
             }
@@ -1598,7 +1598,7 @@ public class RealmJobProxy extends RealmJob
             for (RealmJobAvailableStatus availableStatusesItem : realmGet$availableStatuses) {
                 Long cacheItemIndexavailableStatuses = cache.get(availableStatusesItem);
                 if (cacheItemIndexavailableStatuses == null) {
-                    cacheItemIndexavailableStatuses = RealmJobAvailableStatusRealmProxy.insert(realm, availableStatusesItem, cache);
+                    cacheItemIndexavailableStatuses = e1.h(realm, availableStatusesItem, cache);
                 }
                 osList.l(cacheItemIndexavailableStatuses);
             }
@@ -1764,7 +1764,7 @@ public class RealmJobProxy extends RealmJob
                 RealmJobChangeLog changeLogsItem = realmGet$changeLogs.get(i);
                 Long cacheItemIndexchangeLogs = cache.get(changeLogsItem);
                 if (cacheItemIndexchangeLogs == null) {
-                    cacheItemIndexchangeLogs = RealmJobChangeLogRealmProxy.insertOrUpdate(realm, changeLogsItem, cache);
+                    cacheItemIndexchangeLogs = f1.insertOrUpdate(realm, changeLogsItem, cache);
                 }
                 osList.W(i, cacheItemIndexchangeLogs);
             }
@@ -1775,7 +1775,7 @@ public class RealmJobProxy extends RealmJob
                 for (RealmJobChangeLog changeLogsItem : realmGet$changeLogs) {
                     Long cacheItemIndexchangeLogs = cache.get(changeLogsItem);
                     if (cacheItemIndexchangeLogs == null) {
-                        cacheItemIndexchangeLogs = RealmJobChangeLogRealmProxy.insertOrUpdate(realm, changeLogsItem, cache);
+                        cacheItemIndexchangeLogs = f1.insertOrUpdate(realm, changeLogsItem, cache);
                     }
                     osList.l(cacheItemIndexchangeLogs);
                 }
@@ -1789,7 +1789,7 @@ public class RealmJobProxy extends RealmJob
                 RealmJobNote notesItem = realmGet$notes.get(i);
                 Long cacheItemIndexnotes = cache.get(notesItem);
                 if (cacheItemIndexnotes == null) {
-                    cacheItemIndexnotes = RealmJobNoteRealmProxy.insertOrUpdate(realm, notesItem, cache);
+                    cacheItemIndexnotes = DetachedRealmProxy.insertOrUpdate(realm, notesItem, cache);
                 }
                 osList1.W(i, cacheItemIndexnotes);
             }
@@ -1799,7 +1799,7 @@ public class RealmJobProxy extends RealmJob
                 for (RealmJobNote notesItem : realmGet$notes) {
                     Long cacheItemIndexnotes = cache.get(notesItem);
                     if (cacheItemIndexnotes == null) {
-                        cacheItemIndexnotes = RealmJobNoteRealmProxy.insertOrUpdate(realm, notesItem, cache);
+                        cacheItemIndexnotes = DetachedRealmProxy.insertOrUpdate(realm, notesItem, cache);
                     }
                     osList1.l(cacheItemIndexnotes);
                 }
@@ -1813,7 +1813,7 @@ public class RealmJobProxy extends RealmJob
                 RealmJobFieldValue fieldValuesItem = realmGet$fieldValues.get(i);
                 Long cacheItemIndexfieldValues = cache.get(fieldValuesItem);
                 if (cacheItemIndexfieldValues == null) {
-                    cacheItemIndexfieldValues = RealmJobFieldValueRealmProxy.insertOrUpdate(realm, fieldValuesItem, cache);
+                    cacheItemIndexfieldValues = DetachedRealmProxy.insertOrUpdate(realm, fieldValuesItem, cache);
                 }
                 osList2.W(i, cacheItemIndexfieldValues);
             }
@@ -1823,7 +1823,7 @@ public class RealmJobProxy extends RealmJob
                 for (RealmJobFieldValue fieldValuesItem : realmGet$fieldValues) {
                     Long cacheItemIndexfieldValues = cache.get(fieldValuesItem);
                     if (cacheItemIndexfieldValues == null) {
-                        cacheItemIndexfieldValues = RealmJobFieldValueRealmProxy.insertOrUpdate(realm, fieldValuesItem, cache);
+                        cacheItemIndexfieldValues = DetachedRealmProxy.insertOrUpdate(realm, fieldValuesItem, cache);
                     }
                     osList2.l(cacheItemIndexfieldValues);
                 }
@@ -1837,7 +1837,7 @@ public class RealmJobProxy extends RealmJob
                 RealmJobAvailableStatus availableStatusesItem = realmGet$availableStatuses.get(i);
                 Long cacheItemIndexavailableStatuses = cache.get(availableStatusesItem);
                 if (cacheItemIndexavailableStatuses == null) {
-                    cacheItemIndexavailableStatuses = RealmJobAvailableStatusRealmProxy.insertOrUpdate(realm, availableStatusesItem, cache);
+                    cacheItemIndexavailableStatuses = e1.i(realm, availableStatusesItem, cache);
                 }
                 osList3.W(i, cacheItemIndexavailableStatuses);
             }
@@ -1847,7 +1847,7 @@ public class RealmJobProxy extends RealmJob
                 for (RealmJobAvailableStatus availableStatusesItem : realmGet$availableStatuses) {
                     Long cacheItemIndexavailableStatuses = cache.get(availableStatusesItem);
                     if (cacheItemIndexavailableStatuses == null) {
-                        cacheItemIndexavailableStatuses = RealmJobAvailableStatusRealmProxy.insertOrUpdate(realm, availableStatusesItem, cache);
+                        cacheItemIndexavailableStatuses = e1.i(realm, availableStatusesItem, cache);
                     }
                     osList3.l(cacheItemIndexavailableStatuses);
                 }
@@ -1891,7 +1891,7 @@ public class RealmJobProxy extends RealmJob
             if (cachelocation != null) {
                 builder.L0(columnInfo.locationIndex, cachelocation);
             } else {
-                builder.L0(columnInfo.locationIndex, RealmJobLocationProxy.copyOrUpdate(realm, (RealmJobLocationProxy.RealmJobLocationColumnInfo) realm.m0().e(RealmJobLocation.class), realmGet$location, true, cache, flags));
+                builder.L0(columnInfo.locationIndex, k1.copyOrUpdate(realm, (k1.RealmJobLocationColumnInfo) realm.m0().e(RealmJobLocation.class), realmGet$location, true, cache, flags));
             }
         }
 
@@ -1903,7 +1903,7 @@ public class RealmJobProxy extends RealmJob
             if (cacheassignee != null) {
                 builder.L0(columnInfo.assigneeIndex, cacheassignee);
             } else {
-                builder.L0(columnInfo.assigneeIndex, RealmJobAssigneeRealmProxy.copyOrUpdate(realm, (RealmJobAssigneeRealmProxy.RealmJobAssigneeColumnInfo) realm.m0().e(RealmJobAssignee.class), realmGet$assignee, true, cache, flags));
+                builder.L0(columnInfo.assigneeIndex, d1.d(realm, (d1.a) realm.m0().e(RealmJobAssignee.class), realmGet$assignee, true, cache, flags));
             }
         }
         builder.C0(columnInfo.isAssigneeUserIndex, realmObjectSource.realmGet$isAssigneeUser());
@@ -1923,7 +1923,7 @@ public class RealmJobProxy extends RealmJob
                 if (cachechangeLogs != null) {
                     changeLogsList.add(cachechangeLogs);
                 } else {
-                    changeLogsList.add(RealmJobChangeLogRealmProxy.copyOrUpdate(realm, (RealmJobChangeLogRealmProxy.RealmJobChangeLogColumnInfo) realm.m0().e(RealmJobChangeLog.class), changeLogsItem, true, cache, flags));
+                    changeLogsList.add(f1.copyOrUpdate(realm, (f1.RealmJobChangeLogColumnInfo) realm.m0().e(RealmJobChangeLog.class), changeLogsItem, true, cache, flags));
                 }
             }
             // M0 replaces the whole list contents with changeLogsList.
@@ -1940,7 +1940,7 @@ public class RealmJobProxy extends RealmJob
                 if (cachenotes != null) {
                     notesList.add(cachenotes);
                 } else {
-                    notesList.add(RealmJobNoteRealmProxy.copyOrUpdate(realm, (RealmJobNoteRealmProxy.RealmJobNoteColumnInfo) realm.m0().e(RealmJobNote.class), notesItem, true, cache, flags));
+                    notesList.add(DetachedRealmProxy.copyOrUpdate(realm, notesItem, true, cache, flags));
                 }
             }
             builder.M0(columnInfo.notesIndex, notesList);
@@ -1956,7 +1956,7 @@ public class RealmJobProxy extends RealmJob
                 if (cachefieldValues != null) {
                     fieldValuesList.add(cachefieldValues);
                 } else {
-                    fieldValuesList.add(RealmJobFieldValueRealmProxy.copyOrUpdate(realm, (RealmJobFieldValueRealmProxy.RealmJobFieldValueColumnInfo) realm.m0().e(RealmJobFieldValue.class), fieldValuesItem, true, cache, flags));
+                    fieldValuesList.add(DetachedRealmProxy.copyOrUpdate(realm, fieldValuesItem, true, cache, flags));
                 }
             }
             builder.M0(columnInfo.fieldValuesIndex, fieldValuesList);
@@ -1972,7 +1972,7 @@ public class RealmJobProxy extends RealmJob
                 if (cacheavailableStatuses != null) {
                     availableStatusesList.add(cacheavailableStatuses);
                 } else {
-                    availableStatusesList.add(RealmJobAvailableStatusRealmProxy.copyOrUpdate(realm, (RealmJobAvailableStatusRealmProxy.RealmJobAvailableStatusColumnInfo) realm.m0().e(RealmJobAvailableStatus.class), availableStatusesItem, true, cache, flags));
+                    availableStatusesList.add(e1.d(realm, (e1.a) realm.m0().e(RealmJobAvailableStatus.class), availableStatusesItem, true, cache, flags));
                 }
             }
             builder.M0(columnInfo.availableStatusesIndex, availableStatusesList);

@@ -677,7 +677,7 @@ public class a0 extends DVIRForm
                     } else {
                         // Items not yet copied are copied through the item proxy with the same
                         // update flag and cache.
-                        formItemsRealmList.add(com_milatia_common_biz_storage_realm_model_DVIRFormItemRealmProxy.d(realm, (com_milatia_common_biz_storage_realm_model_DVIRFormItemRealmProxy.a) realm.m0().e(DVIRFormItem.class), formItemsItem, update, cache, flags));
+                        formItemsRealmList.add(DetachedRealmProxy.copyOrUpdate(realm, formItemsItem, update, cache, flags));
                     }
                 }
             }
@@ -747,7 +747,7 @@ public class a0 extends DVIRForm
             for (DVIRFormItem formItemsItem : realmGet$formItems) {
                 Long cacheItemIndexformItems = cache.get(formItemsItem);
                 if (cacheItemIndexformItems == null) {
-                    cacheItemIndexformItems = com_milatia_common_biz_storage_realm_model_DVIRFormItemRealmProxy.h(realm, formItemsItem, cache);
+                    cacheItemIndexformItems = DetachedRealmProxy.insert(realm, formItemsItem, cache);
                 }
                 formItemsOsList.l(cacheItemIndexformItems);
             }
@@ -829,7 +829,7 @@ public class a0 extends DVIRForm
                 if (cacheItemIndexformItems == null) {
                     // Items are written through the item proxy's i(), so existing item rows with
                     // the same key are overwritten as well.
-                    cacheItemIndexformItems = com_milatia_common_biz_storage_realm_model_DVIRFormItemRealmProxy.i(realm, formItemsItem, cache);
+                    cacheItemIndexformItems = DetachedRealmProxy.insertOrUpdate(realm, formItemsItem, cache);
                 }
                 formItemsOsList.W(i, cacheItemIndexformItems);
             }
@@ -839,7 +839,7 @@ public class a0 extends DVIRForm
                 for (DVIRFormItem formItemsItem : realmGet$formItems) {
                     Long cacheItemIndexformItems = cache.get(formItemsItem);
                     if (cacheItemIndexformItems == null) {
-                        cacheItemIndexformItems = com_milatia_common_biz_storage_realm_model_DVIRFormItemRealmProxy.i(realm, formItemsItem, cache);
+                        cacheItemIndexformItems = DetachedRealmProxy.insertOrUpdate(realm, formItemsItem, cache);
                     }
                     formItemsOsList.l(cacheItemIndexformItems);
                 }
@@ -893,7 +893,7 @@ public class a0 extends DVIRForm
                 if (cachedformItems != null) {
                     formItemsManagedCopy.add(cachedformItems);
                 } else {
-                    formItemsManagedCopy.add(com_milatia_common_biz_storage_realm_model_DVIRFormItemRealmProxy.d(realm, (com_milatia_common_biz_storage_realm_model_DVIRFormItemRealmProxy.a) realm.m0().e(DVIRFormItem.class), formItemsItem, true, cache, flags));
+                    formItemsManagedCopy.add(DetachedRealmProxy.copyOrUpdate(realm, formItemsItem, true, cache, flags));
                 }
             }
             builder.M0(columnInfo.l, formItemsManagedCopy);

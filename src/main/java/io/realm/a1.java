@@ -534,7 +534,7 @@ public class a1 extends RealmFleet
      * is declared first and is the field used as the key in copyOrUpdate and insert.
      */
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        final OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "RealmFleet", false, 10, 0);
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "RealmFleet", false, 10, 0);
         builder.b("", "id", RealmFieldType.INTEGER, true, false, true);
         builder.b("", "accountId", RealmFieldType.INTEGER, false, false, true);
         builder.b("", "name", RealmFieldType.STRING, false, true, false);
@@ -598,7 +598,7 @@ public class a1 extends RealmFleet
                 } else {
                     // The update flag is always true here, so the linked items are matched by
                     // their own keys and updated as well.
-                    mobileIdsManagedCopy.add(o1.copyOrUpdate(realm, (o1.a) realm.m0().e(RealmLong.class), mobileIdsItem, true, cache, flags));
+                    mobileIdsManagedCopy.add(DetachedRealmProxy.copyOrUpdate(realm, mobileIdsItem, true, cache, flags));
                 }
             }
             builder.M0(columnInfo.mobileIdsIndex, mobileIdsManagedCopy);
@@ -711,7 +711,7 @@ public class a1 extends RealmFleet
                 if (cachemobileIds != null) {
                     mobileIdsManagedCopy.add(cachemobileIds);
                 } else {
-                    mobileIdsManagedCopy.add(o1.copyOrUpdate(realm, (o1.a) realm.m0().e(RealmLong.class), mobileIdsItem, update, cache, flags));
+                    mobileIdsManagedCopy.add(DetachedRealmProxy.copyOrUpdate(realm, mobileIdsItem, update, cache, flags));
                 }
             }
         }
@@ -786,7 +786,7 @@ public class a1 extends RealmFleet
                 if (cacheItemIndex == null) {
                     // Items not yet seen in this call are inserted first, and their row indexes
                     // are appended in list order.
-                    cacheItemIndex = o1.insert(realm, mobileIdsItem, cache);
+                    cacheItemIndex = DetachedRealmProxy.insert(realm, mobileIdsItem, cache);
                 }
                 mobileIdsOsList.l(cacheItemIndex);
             }
@@ -869,7 +869,7 @@ public class a1 extends RealmFleet
                 RealmLong mobileIdsItem = mobileIdsList.get(i);
                 Long cacheItemIndex = cache.get(mobileIdsItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = o1.insertOrUpdate(realm, mobileIdsItem, cache);
+                    cacheItemIndex = DetachedRealmProxy.insertOrUpdate(realm, mobileIdsItem, cache);
                 }
                 mobileIdsOsList.W(i, cacheItemIndex);
             }
@@ -879,7 +879,7 @@ public class a1 extends RealmFleet
                 for (RealmLong mobileIdsItem : mobileIdsList) {
                     Long cacheItemIndex = cache.get(mobileIdsItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = o1.insertOrUpdate(realm, mobileIdsItem, cache);
+                        cacheItemIndex = DetachedRealmProxy.insertOrUpdate(realm, mobileIdsItem, cache);
                     }
                     mobileIdsOsList.l(cacheItemIndex);
                 }

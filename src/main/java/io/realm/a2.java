@@ -14,23 +14,23 @@ import java.util.Date;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.kz0;
-import unnamed.nz0;
-import unnamed.o21;
-import unnamed.pf;
+import unnamed.RealmModel;
+import unnamed.RealmObjectProxy;
+import unnamed.Row;
+import unnamed.ColumnInfo;
 
 /**
  * Managed proxy for {@link RealmServiceRequestType}.
  */
 public class a2 extends RealmServiceRequestType
-    implements nz0 {
+    implements RealmObjectProxy {
     /**
      * Built once when the class loads; g() hands out this same instance.
      */
     public static final OsObjectSchemaInfo d = f();
 
     public a b;
-    public n<RealmServiceRequestType> c;
+    public ProxyState<RealmServiceRequestType> c;
 
     public a2() {
         c.p();
@@ -45,10 +45,10 @@ public class a2 extends RealmServiceRequestType
         }
         // The column keys and row come from the context that d and j set up with g just before
         // constructing the proxy.
-        final io.realm.a.c context = io.realm.a.l.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.l.get();
         b = (a) context.c();
 
-        c = new n<RealmServiceRequestType>(this);
+        c = new ProxyState<RealmServiceRequestType>(this);
         c.r(context.e());
         c.s(context.f());
         c.o(context.b());
@@ -56,7 +56,7 @@ public class a2 extends RealmServiceRequestType
     }
 
     @Override
-    public n<?> b() {
+    public ProxyState<?> b() {
         return c;
     }
 
@@ -90,7 +90,7 @@ public class a2 extends RealmServiceRequestType
             if (!c.d()) {
                 return;
             }
-            o21 row = c.g();
+            Row row = c.g();
             if (value == null) {
                 // A null displayName clears the column instead of being written as a string.
                 row.i().F(b.f, row.P(), true);
@@ -119,7 +119,7 @@ public class a2 extends RealmServiceRequestType
             if (!c.d()) {
                 return;
             }
-            o21 row = c.g();
+            Row row = c.g();
             row.i().E(b.g, row.P(), value, true);
         } else {
             c.f().p();
@@ -139,7 +139,7 @@ public class a2 extends RealmServiceRequestType
             if (!c.d()) {
                 return;
             }
-            o21 row = c.g();
+            Row row = c.g();
             row.i().E(b.h, row.P(), value, true);
         } else {
             c.f().p();
@@ -159,7 +159,7 @@ public class a2 extends RealmServiceRequestType
             if (!c.d()) {
                 return;
             }
-            o21 row = c.g();
+            Row row = c.g();
             row.i().E(b.i, row.P(), value, true);
         } else {
             c.f().p();
@@ -179,7 +179,7 @@ public class a2 extends RealmServiceRequestType
             if (!c.d()) {
                 return;
             }
-            o21 row = c.g();
+            Row row = c.g();
             if (value == null) {
                 row.i().F(b.j, row.P(), true);
                 return;
@@ -207,7 +207,7 @@ public class a2 extends RealmServiceRequestType
             if (!c.d()) {
                 return;
             }
-            o21 row = c.g();
+            Row row = c.g();
             row.i().E(b.k, row.P(), value, true);
         } else {
             c.f().p();
@@ -227,7 +227,7 @@ public class a2 extends RealmServiceRequestType
             if (!c.d()) {
                 return;
             }
-            o21 row = c.g();
+            Row row = c.g();
             row.i().E(b.l, row.P(), value, true);
         } else {
             c.f().p();
@@ -251,7 +251,7 @@ public class a2 extends RealmServiceRequestType
             if (!c.d()) {
                 return;
             }
-            o21 row = c.g();
+            Row row = c.g();
             if (value == null) {
                 row.i().F(b.m, row.P(), true);
                 return;
@@ -271,7 +271,7 @@ public class a2 extends RealmServiceRequestType
     public static OsObjectSchemaInfo f() {
         // The 9 here must equal both the number of properties added below and the 9 in a's
         // constructor. Adding a column means changing all three, plus the copy method b in a.
-        final OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "RealmServiceRequestType", false, 9, 0);
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "RealmServiceRequestType", false, 9, 0);
         // id is the only property with the first flag set, and it is the column used for
         // primary-key lookups and guarded by realmSet$id.
         builder.b("", "id", io.realm.RealmFieldType.INTEGER, true, false, true);
@@ -297,7 +297,7 @@ public class a2 extends RealmServiceRequestType
     }
 
     // Column keys of the "RealmServiceRequestType" table.
-    public static final class a extends pf {
+    public static final class a extends ColumnInfo {
         /**
          * Fields e through m hold the keys of the nine columns in schema order, id through
          * syncDate.
@@ -328,7 +328,7 @@ public class a2 extends RealmServiceRequestType
 
         // Copies all column keys from the first column info into the second.
         @Override
-        public final void b(pf rawSrc, pf rawDst) {
+        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a src = (a) rawSrc;
             final a dst = (a) rawDst;
             // Every key must be copied here; a key left out keeps dst's old value.
@@ -347,7 +347,7 @@ public class a2 extends RealmServiceRequestType
     @Override
     public String toString() {
         // Returns a fixed text instead of reading fields when the validity check fails.
-        if (!s.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("RealmServiceRequestType = proxy[");
@@ -418,8 +418,8 @@ public class a2 extends RealmServiceRequestType
 
         a2 aRealmServiceRequestType = (a2)o;
 
-        io.realm.a realm = c.f();
-        io.realm.a otherRealm = aRealmServiceRequestType.c.f();
+        io.realm.BaseRealm realm = c.f();
+        io.realm.BaseRealm otherRealm = aRealmServiceRequestType.c.f();
         String path = realm.l0();
         String otherPath = otherRealm.l0();
         // A null path on both sides counts as equal; a null on only one side does not.
@@ -440,12 +440,12 @@ public class a2 extends RealmServiceRequestType
 
     // Returns the object itself when it is already managed by this realm, otherwise
     // updates the row with the same primary key (when requested) or creates a new one.
-    public static RealmServiceRequestType d(o realm, a columnInfo, RealmServiceRequestType unmanagedObject, boolean update, Map<kz0, nz0> cache, Set<ImportFlag> flags) {
+    public static RealmServiceRequestType d(Realm realm, a columnInfo, RealmServiceRequestType unmanagedObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen objects skip this shortcut and are copied like unmanaged ones.
-        if (unmanagedObject instanceof nz0 && !s.isFrozen(unmanagedObject)) {
-            nz0 proxy = (nz0) unmanagedObject;
+        if (unmanagedObject instanceof RealmObjectProxy && !RealmObject.isFrozen(unmanagedObject)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) unmanagedObject;
             if (proxy.b().f() != null) {
-                final io.realm.a otherRealm = proxy.b().f();
+                final io.realm.BaseRealm otherRealm = proxy.b().f();
                 // Realms whose c_3 differs are rejected before anything is copied; the message
                 // ties this to threads.
                 if (otherRealm.c_3 != realm.c_3) {
@@ -458,10 +458,10 @@ public class a2 extends RealmServiceRequestType
                 }
             }
         }
-        final io.realm.a.c objectContext = io.realm.a.l.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
         // The cache maps each source object to its copy, so an object reached twice in one copy
         // yields one managed object, not two.
-        nz0 cachedRealmObject = cache.get(unmanagedObject);
+        RealmObjectProxy cachedRealmObject = cache.get(unmanagedObject);
         if (cachedRealmObject != null) {
             return (RealmServiceRequestType) cachedRealmObject;
         }
@@ -484,7 +484,7 @@ public class a2 extends RealmServiceRequestType
                     realmObject = new io.realm.a2();
                     // The proxy is cached before its fields are written, so a later lookup of the
                     // same source returns it.
-                    cache.put(unmanagedObject, (nz0) realmObject);
+                    cache.put(unmanagedObject, (RealmObjectProxy) realmObject);
                 } finally {
                     objectContext.a();
                 }
@@ -497,8 +497,8 @@ public class a2 extends RealmServiceRequestType
     }
 
     // Creates a new managed row holding the values of the given object.
-    public static RealmServiceRequestType c(o realm, a columnInfo, RealmServiceRequestType newObject, boolean update, Map<kz0, nz0> cache, Set<ImportFlag> flags) {
-        nz0 cachedRealmObject = cache.get(newObject);
+    public static RealmServiceRequestType c(Realm realm, a columnInfo, RealmServiceRequestType newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (RealmServiceRequestType) cachedRealmObject;
         }
@@ -519,7 +519,7 @@ public class a2 extends RealmServiceRequestType
         builder.D0(columnInfo.m, newObject.realmGet$syncDate());
 
         // Create the underlying object and cache it
-        o21 row = builder.P0();
+        Row row = builder.P0();
         a2 managedCopy = j(realm, row);
         // Cached under the source object so later references to it within the same copy reuse this
         // proxy.
@@ -529,9 +529,9 @@ public class a2 extends RealmServiceRequestType
     }
 
     // Inserts the object and returns its row; fails on an existing primary key.
-    public static long h(o realm, RealmServiceRequestType object, Map<kz0, Long> cache) {
-        if (object instanceof nz0 && !s.isFrozen(object)) {
-            nz0 proxy = (nz0) object;
+    public static long h(Realm realm, RealmServiceRequestType object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
             // An object already managed under this realm's path is not written again; its own row
             // index is returned.
             if (proxy.b().f() != null && proxy.b().f().l0().equals(realm.l0())) {
@@ -580,9 +580,9 @@ public class a2 extends RealmServiceRequestType
     }
 
     // Inserts the object or overwrites the row with the same primary key, clearing null fields.
-    public static long i(o realm, RealmServiceRequestType object, Map<kz0, Long> cache) {
-        if (object instanceof nz0 && !s.isFrozen(object)) {
-            nz0 proxy = (nz0) object;
+    public static long i(Realm realm, RealmServiceRequestType object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.b().f() != null && proxy.b().f().l0().equals(realm.l0())) {
                 return proxy.b().g().P();
             }
@@ -630,7 +630,7 @@ public class a2 extends RealmServiceRequestType
     }
 
     // Writes the values of newObject into the existing row of realmObject.
-    public static RealmServiceRequestType k(o realm, a columnInfo, RealmServiceRequestType realmObject, RealmServiceRequestType newObject, Map<kz0, nz0> cache, Set<ImportFlag> flags) {
+    public static RealmServiceRequestType k(Realm realm, a columnInfo, RealmServiceRequestType realmObject, RealmServiceRequestType newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.I0(RealmServiceRequestType.class);
         // Writes every column from newObject, id included. The id matches the row's own, because d
         // found the row by that id.
@@ -651,8 +651,8 @@ public class a2 extends RealmServiceRequestType
     }
 
     // Creates a proxy bound to the given row.
-    public static a2 j(io.realm.a realm, o21 row) {
-        final io.realm.a.c objectContext = io.realm.a.l.get();
+    public static a2 j(io.realm.BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
         // Binds with this realm's own column info for the table, not one passed in by the caller.
         objectContext.g(realm, row, realm.m0().e(RealmServiceRequestType.class), false, Collections.emptyList());
         a2 obj = new a2();

@@ -77,7 +77,7 @@ public class c0 extends DVIRReportItem implements RealmObjectProxy {
                 } else {
                     // A photo not copied yet in this pass is passed to b0.d with the same update
                     // flag, cache and flags, so nested objects follow the same rules as this item.
-                    photoInfoRealmList.add(b0.d(realm, (b0.a) realm.m0().e(DVIRReportItemPhoto.class), photoInfoItem, update, cache, flags));
+                    photoInfoRealmList.add(DetachedRealmProxy.copyOrUpdate(realm, photoInfoItem, update, cache, flags));
                 }
             }
         }
@@ -150,7 +150,7 @@ public class c0 extends DVIRReportItem implements RealmObjectProxy {
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 10 here must match the ten properties declared below and the count passed to super
         // in the column info class. Only itemId carries the primary key flag.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "DVIRReportItem", false, 10, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "DVIRReportItem", false, 10, 0);
         builder.b("", "itemId", RealmFieldType.INTEGER, true, false, false);
         builder.b("", "itemName", RealmFieldType.STRING, false, false, false);
         builder.b("", "itemDescription", RealmFieldType.STRING, false, false, false);
@@ -224,7 +224,7 @@ public class c0 extends DVIRReportItem implements RealmObjectProxy {
             for (DVIRReportItemPhoto photoInfoItem : photoInfoList) {
                 Long cacheItemIndex = cache.get(photoInfoItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = b0.h(realm, photoInfoItem, cache);
+                    cacheItemIndex = DetachedRealmProxy.insert(realm, photoInfoItem, cache);
                 }
                 photoInfoOsList.l(cacheItemIndex);
             }
@@ -308,7 +308,7 @@ public class c0 extends DVIRReportItem implements RealmObjectProxy {
                 if (cacheItemIndex == null) {
                     // Photos are written through b0.i, so nested photos are also fully overwritten
                     // and not just inserted.
-                    cacheItemIndex = b0.i(realm, photoInfoItem, cache);
+                    cacheItemIndex = DetachedRealmProxy.insertOrUpdate(realm, photoInfoItem, cache);
                 }
                 photoInfoOsList.W(i, cacheItemIndex);
             }
@@ -318,7 +318,7 @@ public class c0 extends DVIRReportItem implements RealmObjectProxy {
                 for (DVIRReportItemPhoto photoInfoItem : photoInfoList) {
                     Long cacheItemIndex = cache.get(photoInfoItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = b0.i(realm, photoInfoItem, cache);
+                        cacheItemIndex = DetachedRealmProxy.insertOrUpdate(realm, photoInfoItem, cache);
                     }
                     photoInfoOsList.l(cacheItemIndex);
                 }
@@ -386,7 +386,7 @@ public class c0 extends DVIRReportItem implements RealmObjectProxy {
                 if (cachephotoInfo != null) {
                     photoInfoManagedCopy.add(cachephotoInfo);
                 } else {
-                    photoInfoManagedCopy.add(b0.d(realm, (b0.a) realm.m0().e(DVIRReportItemPhoto.class), photoInfoItem, true, cache, flags));
+                    photoInfoManagedCopy.add(DetachedRealmProxy.copyOrUpdate(realm, photoInfoItem, true, cache, flags));
                 }
             }
             builder.M0(columnInfo.photoInfoColumn, photoInfoManagedCopy);

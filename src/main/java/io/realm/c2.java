@@ -1021,7 +1021,7 @@ public class c2 extends RealmTrack
      */
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 33 here is the number of properties added below, and must change with them.
-        final OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "RealmTrack", false, 33, 0);
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "RealmTrack", false, 33, 0);
         builder.b("", "id", RealmFieldType.INTEGER, true, false, true);
         builder.b("", "mobileId", RealmFieldType.INTEGER, false, false, true);
         builder.b("", "lat", RealmFieldType.DOUBLE, false, false, true);

@@ -137,7 +137,7 @@ public class com_milatia_common_biz_storage_realm_model_SafetyScorecardReportCar
         // Reads the per-thread context that newProxyInstance fills in just before constructing the
         // proxy. Calling a() outside that window would read whatever the context holds for this
         // thread.
-        final BaseRealm.c context = BaseRealm.l.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.l.get();
         // The cast assumes the context carries column info for this class. newProxyInstance
         // supplies it from realm.m0().e(SafetyScorecardReportCard.class).
         this.columnInfo = (SafetyScorecardReportCardColumnInfo) context.c();
@@ -692,7 +692,7 @@ public class com_milatia_common_biz_storage_realm_model_SafetyScorecardReportCar
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Declares 24 properties and 0 computed properties. The 24 must match both the builder.b
         // calls below and super(24) in the column info constructor.
-        final OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "SafetyScorecardReportCard", false, 24, 0);
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "SafetyScorecardReportCard", false, 24, 0);
         // The last flag is false for the two STRING columns and true for every numeric column.
         // This lines up with the setters, where only the string columns accept null.
         builder.b("", "mobileName", RealmFieldType.STRING, false, false, false);
@@ -843,7 +843,7 @@ public class com_milatia_common_biz_storage_realm_model_SafetyScorecardReportCar
     }
 
     public static com_milatia_common_biz_storage_realm_model_SafetyScorecardReportCardRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.c context = BaseRealm.l.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.l.get();
         // Fills the thread-local context before the constructor runs, so initialization inside the
         // proxy can read the realm, row and column info from it.
         context.g(realm, row, realm.m0().e(SafetyScorecardReportCard.class), false, Collections.emptyList());
@@ -873,7 +873,7 @@ public class com_milatia_common_biz_storage_realm_model_SafetyScorecardReportCar
                 }
             }
         }
-        final BaseRealm.c context = BaseRealm.l.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.l.get();
         // Looks up the cache before copying, so an object seen earlier in the same operation maps
         // to one managed copy. A repeated object yields the same copy rather than a second row.
         RealmObjectProxy cachedRealmObject = cache.get(object);

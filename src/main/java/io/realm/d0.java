@@ -32,7 +32,7 @@ public class d0 extends DVIRReport
         if (this.c != null) {
             return;
         }
-        BaseRealm.c context = BaseRealm.l.get();
+        BaseRealm.RealmObjectContext context = BaseRealm.l.get();
         this.b = (a) context.c();
         this.c = new ProxyState<DVIRReport>(this);
         c.r(context.e());
@@ -190,7 +190,7 @@ public class d0 extends DVIRReport
         // indexed and required. reportId is the required primary key; mobileUnitId, mobileUnitName
         // and syncDate are indexed; formId, userId, conditionOk, issuesCount and
         // unresolvedIssuesCount are required.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "DVIRReport", false, 23, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "DVIRReport", false, 23, 0);
         builder.b("", "reportId", RealmFieldType.INTEGER, true, false, true);
         builder.b("", "formId", RealmFieldType.INTEGER, false, false, true);
         builder.b("", "userId", RealmFieldType.INTEGER, false, false, true);
@@ -1000,7 +1000,7 @@ public class d0 extends DVIRReport
                 } else {
                     // Items not yet in the cache are copied or updated through the item proxy,
                     // using the same cache and flags.
-                    reportItemsRealmList.add(c0.d(realm, (c0.a) realm.m0().e(DVIRReportItem.class), reportItemsItem, update, cache, flags));
+                    reportItemsRealmList.add(c0.copyOrUpdate(realm, (c0.a) realm.m0().e(DVIRReportItem.class), reportItemsItem, update, cache, flags));
                 }
             }
         }
@@ -1025,7 +1025,7 @@ public class d0 extends DVIRReport
                 }
             }
         }
-        final BaseRealm.c objectContext = BaseRealm.l.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
         // The cache maps each source object to its managed copy, so an object reached twice in one
         // graph is copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1120,7 +1120,7 @@ public class d0 extends DVIRReport
             for (DVIRReportItem reportItemsItem : reportItems) {
                 Long cacheItemIndex = cache.get(reportItemsItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = c0.h(realm, reportItemsItem, cache);
+                    cacheItemIndex = c0.insert(realm, reportItemsItem, cache);
                 }
                 reportItemsOsList.l(cacheItemIndex);
             }
@@ -1253,7 +1253,7 @@ public class d0 extends DVIRReport
                 if (cacheItemIndex == null) {
                     // Items not yet cached are inserted or updated recursively, and the cache
                     // records their row index.
-                    cacheItemIndex = c0.i(realm, reportItemsItem, cache);
+                    cacheItemIndex = c0.insertOrUpdate(realm, reportItemsItem, cache);
                 }
                 reportItemsOsList.W(i, cacheItemIndex);
             }
@@ -1263,7 +1263,7 @@ public class d0 extends DVIRReport
                 for (DVIRReportItem reportItemsItem : reportItems) {
                     Long cacheItemIndex = cache.get(reportItemsItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = c0.i(realm, reportItemsItem, cache);
+                        cacheItemIndex = c0.insertOrUpdate(realm, reportItemsItem, cache);
                     }
                     reportItemsOsList.l(cacheItemIndex);
                 }
@@ -1348,7 +1348,7 @@ public class d0 extends DVIRReport
 
     // Creates a proxy bound to the given row.
     public static d0 j(BaseRealm realm, Row row) {
-        final BaseRealm.c objectContext = BaseRealm.l.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
         // The context must hold the realm, row and column info while the constructor runs, and it
         // is cleared right after.
         objectContext.g(realm, row, realm.m0().e(DVIRReport.class), false, Collections.emptyList());
@@ -1384,7 +1384,7 @@ public class d0 extends DVIRReport
                 } else {
                     // Nested items are always copied with update set, so items with existing keys
                     // are overwritten too.
-                    reportItemsManagedCopy.add(c0.d(realm, (c0.a) realm.m0().e(DVIRReportItem.class), reportItemsItem, true, cache, flags));
+                    reportItemsManagedCopy.add(c0.copyOrUpdate(realm, (c0.a) realm.m0().e(DVIRReportItem.class), reportItemsItem, true, cache, flags));
                 }
             }
             // A null source list is written as an empty list, so the stored items are cleared, not

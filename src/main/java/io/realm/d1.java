@@ -13,20 +13,20 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.kz0;
-import unnamed.nz0;
-import unnamed.o21;
-import unnamed.pf;
+import unnamed.RealmModel;
+import unnamed.RealmObjectProxy;
+import unnamed.Row;
+import unnamed.ColumnInfo;
 
 public class d1 extends RealmJobAssignee
-        implements nz0 {
+        implements RealmObjectProxy {
 
     public static final OsObjectSchemaInfo d = f();
 
     public a b;
-    public n<RealmJobAssignee> c;
+    public ProxyState<RealmJobAssignee> c;
 
-    public static final class a extends pf {
+    public static final class a extends ColumnInfo {
         public long e;
         public long f;
         public long g;
@@ -44,7 +44,7 @@ public class d1 extends RealmJobAssignee
         }
 
         @Override
-        public final void b(pf rawSrc, pf rawDst) {
+        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a src = (a) rawSrc;
             final a dst = (a) rawDst;
             dst.e = src.e;
@@ -66,9 +66,9 @@ public class d1 extends RealmJobAssignee
         // Returns early once c is set, so later calls keep the first realm, row and column info
         // instead of taking whatever context.g last stored.
         if (c != null) { return; }
-        final io.realm.a.c context = io.realm.a.l.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.l.get();
         this.b = (a) context.c();
-        this.c = new n<RealmJobAssignee>(this);
+        this.c = new ProxyState<RealmJobAssignee>(this);
         c.r(context.e());
         c.s(context.f());
         c.o(context.b());
@@ -110,7 +110,7 @@ public class d1 extends RealmJobAssignee
             if (!c.d()) {
                 return;
             }
-            final o21 row = c.g();
+            final Row row = c.g();
             if (value == null) {
                 row.i().F(b.f, row.P(), true);
                 return;
@@ -141,7 +141,7 @@ public class d1 extends RealmJobAssignee
             if (!c.d()) {
                 return;
             }
-            final o21 row = c.g();
+            final Row row = c.g();
             if (value == null) {
                 row.i().F(b.g, row.P(), true);
                 return;
@@ -171,7 +171,7 @@ public class d1 extends RealmJobAssignee
             if (!c.d()) {
                 return;
             }
-            final o21 row = c.g();
+            final Row row = c.g();
             row.i().E(b.h, row.P(), value, true);
             return;
         }
@@ -193,7 +193,7 @@ public class d1 extends RealmJobAssignee
             if (!c.d()) {
                 return;
             }
-            final o21 row = c.g();
+            final Row row = c.g();
             if (value == null) {
                 row.i().F(b.i, row.P(), true);
                 return;
@@ -215,7 +215,7 @@ public class d1 extends RealmJobAssignee
     public String toString() {
         // This check comes first because every getter below reads the row and would fail on an
         // invalid object.
-        if (!s.isValid(this)) { return "Invalid object"; }
+        if (!RealmObject.isValid(this)) { return "Invalid object"; }
         StringBuilder stringBuilder = new StringBuilder("RealmJobAssignee = proxy[");
         stringBuilder.append("{jobId:");
         stringBuilder.append(realmGet$jobId());
@@ -241,7 +241,7 @@ public class d1 extends RealmJobAssignee
     }
 
     @Override
-    public n<?> b() {
+    public ProxyState<?> b() {
         return c;
     }
 
@@ -252,8 +252,8 @@ public class d1 extends RealmJobAssignee
 
         d1 aRealmJobAssignee = (d1)o;
 
-        final io.realm.a realm = c.f();
-        final io.realm.a otherRealm = aRealmJobAssignee.c.f();
+        final io.realm.BaseRealm realm = c.f();
+        final io.realm.BaseRealm otherRealm = aRealmJobAssignee.c.f();
         String path = realm.l0();
         String otherPath = otherRealm.l0();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
@@ -301,7 +301,7 @@ public class d1 extends RealmJobAssignee
     public static OsObjectSchemaInfo f() {
         // The five columns here must stay in step with the five lookups in a and its super(5);
         // jobId and sourceId are the two INTEGER columns, matching their primitive long accessors.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "RealmJobAssignee", false, 5, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "RealmJobAssignee", false, 5, 0);
         builder.b("", "jobId", RealmFieldType.INTEGER, true, false, true);
         builder.b("", "name", RealmFieldType.STRING, false, false, false);
         builder.b("", "description", RealmFieldType.STRING, false, false, false);
@@ -315,21 +315,21 @@ public class d1 extends RealmJobAssignee
     }
 
     @SuppressWarnings("cast")
-    public static d1 j(io.realm.a realm, o21 row) {
-        final io.realm.a.c context = io.realm.a.l.get();
+    public static d1 j(io.realm.BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext context = BaseRealm.l.get();
         context.g(realm, row, realm.m0().e(RealmJobAssignee.class), false, Collections.<String>emptyList());
         d1 obj = new d1();
         context.a();
         return obj;
     }
 
-    public static RealmJobAssignee d(o realm, a columnInfo, RealmJobAssignee object, boolean update, Map<kz0,nz0> cache, Set<ImportFlag> flags) {
+    public static RealmJobAssignee d(Realm realm, a columnInfo, RealmJobAssignee object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A non-frozen managed object from a Realm with a different c_3 is rejected; one already
         // in a Realm with this path is returned as is, so nothing is copied.
-        if (object instanceof nz0 && !s.isFrozen(object)) {
-            final nz0 rlmObject = (nz0) object;
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final RealmObjectProxy rlmObject = (RealmObjectProxy) object;
             if (rlmObject.b().f() != null) {
-                final io.realm.a otherRealm = rlmObject.b().f();
+                final io.realm.BaseRealm otherRealm = rlmObject.b().f();
                 if (otherRealm.c_3 != realm.c_3) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -338,10 +338,10 @@ public class d1 extends RealmJobAssignee
                 }
             }
         }
-        final io.realm.a.c context = io.realm.a.l.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.l.get();
         // The cache maps each source object to its managed copy, so an object reached twice in one
         // copy run yields one row, not two.
-        nz0 cachedRealmObject = cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (RealmJobAssignee) cachedRealmObject;
         }
@@ -371,8 +371,8 @@ public class d1 extends RealmJobAssignee
         return (canUpdate) ? k(realm, columnInfo, realmObject, object, cache, flags) : c(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static RealmJobAssignee c(o realm, a columnInfo, RealmJobAssignee newObject, boolean update, Map<kz0,nz0> cache, Set<ImportFlag> flags) {
-        nz0 cachedRealmObject = cache.get(newObject);
+    public static RealmJobAssignee c(Realm realm, a columnInfo, RealmJobAssignee newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (RealmJobAssignee) cachedRealmObject;
         }
@@ -393,9 +393,9 @@ public class d1 extends RealmJobAssignee
         return managedCopy;
     }
 
-    public static long h(o realm, RealmJobAssignee object, Map<kz0,Long> cache) {
-        if (object instanceof nz0 && !s.isFrozen(object)) {
-            final nz0 rlmObjectProxy = (nz0) object;
+    public static long h(Realm realm, RealmJobAssignee object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final RealmObjectProxy rlmObjectProxy = (RealmObjectProxy) object;
             if (rlmObjectProxy.b().f() != null && rlmObjectProxy.b().f().l0().equals(realm.l0())) {
                 // A managed object already in this Realm is not rewritten, and its row is not
                 // added to the cache.
@@ -439,9 +439,9 @@ public class d1 extends RealmJobAssignee
         return rowIndex;
     }
 
-    public static long i(o realm, RealmJobAssignee object, Map<kz0,Long> cache) {
-        if (object instanceof nz0 && !s.isFrozen(object)) {
-            final nz0 rlmObjectProxy = (nz0) object;
+    public static long i(Realm realm, RealmJobAssignee object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final RealmObjectProxy rlmObjectProxy = (RealmObjectProxy) object;
             if (rlmObjectProxy.b().f() != null && rlmObjectProxy.b().f().l0().equals(realm.l0())) {
                 return rlmObjectProxy.b().g().P();
             }
@@ -484,7 +484,7 @@ public class d1 extends RealmJobAssignee
         return rowIndex;
     }
 
-    public static RealmJobAssignee k(o realm, a columnInfo, RealmJobAssignee realmObject, RealmJobAssignee newObject, Map<kz0, nz0> cache, Set<ImportFlag> flags) {
+    public static RealmJobAssignee k(Realm realm, a columnInfo, RealmJobAssignee realmObject, RealmJobAssignee newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.I0(RealmJobAssignee.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 

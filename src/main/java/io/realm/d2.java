@@ -106,7 +106,7 @@ public class d2 extends RealmTracksDriver
     if (this.proxyState != null) {
       return;
     }
-    final BaseRealm.c context = BaseRealm.l.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.l.get();
     this.columnInfo = (a) context.c();
     this.proxyState = new ProxyState<RealmTracksDriver>(this);
     proxyState.r(context.e());
@@ -407,7 +407,7 @@ public class d2 extends RealmTracksDriver
    * optional, and mobileAssignments links to RealmMobileAssignment.
    */
   public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-    OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "RealmTracksDriver", false, 9, 0);
+    OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "RealmTracksDriver", false, 9, 0);
     builder.b("", "driverId", RealmFieldType.INTEGER, false, false, true);
     builder.b("", "firstName", RealmFieldType.STRING, false, false, false);
     builder.b("", "lastName", RealmFieldType.STRING, false, false, false);
@@ -447,7 +447,7 @@ public class d2 extends RealmTracksDriver
         }
       }
     }
-    final BaseRealm.c realmContext = BaseRealm.l.get();
+    final BaseRealm.RealmObjectContext realmContext = BaseRealm.l.get();
     // The cache maps source objects to their managed copies, so an object reached twice in one
     // call graph is copied only once.
     RealmObjectProxy realmObject = cache.get(object);
@@ -655,7 +655,7 @@ public class d2 extends RealmTracksDriver
    */
   public static d2 newProxyInstance(BaseRealm realm, Row row) {
     // The object context is only set while the proxy is being constructed
-    final BaseRealm.c objectContext = BaseRealm.l.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
     objectContext.g(realm, row, realm.m0().e(RealmTracksDriver.class), false, Collections.emptyList());
     d2 proxy = new d2();
     objectContext.a();

@@ -65,7 +65,7 @@ public class e0 extends DashcamDriver implements RealmObjectProxy {
         }
         // Reads the per-thread context that newProxyInstance filled in before calling the
         // constructor.
-        BaseRealm.c realmContext = BaseRealm.l.get();
+        BaseRealm.RealmObjectContext realmContext = BaseRealm.l.get();
         this.columnInfo = (DashcamDriverColumnInfo) realmContext.c();
         this.proxyState = new ProxyState<DashcamDriver>(this);
         this.proxyState.r(realmContext.e());
@@ -184,7 +184,7 @@ public class e0 extends DashcamDriver implements RealmObjectProxy {
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The schema declares three string columns, matching the count passed here and to the
         // ColumnInfo super call.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "DashcamDriver", false, 3, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "DashcamDriver", false, 3, 0);
         // The trailing false flags are the same for all three columns, so none differs from the
         // others in key, index or required settings.
         builder.b("", "phoneNumber", RealmFieldType.STRING, false, false, false);
@@ -215,7 +215,7 @@ public class e0 extends DashcamDriver implements RealmObjectProxy {
                 }
             }
         }
-        final BaseRealm.c realmContext = BaseRealm.l.get();
+        final BaseRealm.RealmObjectContext realmContext = BaseRealm.l.get();
         // The cache maps each source object to the proxy already made for it during this
         // operation, so an object reached twice yields one row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -312,7 +312,7 @@ public class e0 extends DashcamDriver implements RealmObjectProxy {
     }
 
     public static e0 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.c realmContext = BaseRealm.l.get();
+        final BaseRealm.RealmObjectContext realmContext = BaseRealm.l.get();
         // The thread-local context holds the realm, row and column info only until the proxy is
         // built; injectRealmState reads them during construction.
         realmContext.g(realm, row, realm.m0().e(DashcamDriver.class), false, Collections.<String>emptyList());

@@ -387,7 +387,7 @@ public class e1 extends RealmJobAvailableStatus implements RealmObjectProxy {
                 if (cachedRequiredFieldIds != null) {
                     requiredFieldIdsRealmList.add(cachedRequiredFieldIds);
                 } else {
-                    requiredFieldIdsRealmList.add(c1.d(realm, (c1.a) realm.getSchema().getColumnInfo(RealmInteger.class), requiredFieldIdsItem, update, cache, flags));
+                    requiredFieldIdsRealmList.add(DetachedRealmProxy.copyOrUpdate(realm, requiredFieldIdsItem, update, cache, flags));
                 }
             }
         }
@@ -430,7 +430,7 @@ public class e1 extends RealmJobAvailableStatus implements RealmObjectProxy {
             for (RealmInteger requiredFieldIdsItem : requiredFieldIdsList) {
                 Long cacheRequiredFieldIdsItemIndex = cache.get(requiredFieldIdsItem);
                 if (cacheRequiredFieldIdsItemIndex == null) {
-                    cacheRequiredFieldIdsItemIndex = c1.h(realm, requiredFieldIdsItem, cache);
+                    cacheRequiredFieldIdsItemIndex = DetachedRealmProxy.insert(realm, requiredFieldIdsItem, cache);
                 }
                 requiredFieldIdsOsList.addRow(cacheRequiredFieldIdsItemIndex);
             }
@@ -483,7 +483,7 @@ public class e1 extends RealmJobAvailableStatus implements RealmObjectProxy {
                 RealmInteger requiredFieldIdsItem = requiredFieldIdsList.get(i);
                 Long cacheRequiredFieldIdsItemIndex = cache.get(requiredFieldIdsItem);
                 if (cacheRequiredFieldIdsItemIndex == null) {
-                    cacheRequiredFieldIdsItemIndex = c1.i(realm, requiredFieldIdsItem, cache);
+                    cacheRequiredFieldIdsItemIndex = DetachedRealmProxy.insertOrUpdate(realm, requiredFieldIdsItem, cache);
                 }
                 requiredFieldIdsOsList.setRow(i, cacheRequiredFieldIdsItemIndex);
             }
@@ -493,7 +493,7 @@ public class e1 extends RealmJobAvailableStatus implements RealmObjectProxy {
                 for (RealmInteger requiredFieldIdsItem : requiredFieldIdsList) {
                     Long cacheRequiredFieldIdsItemIndex = cache.get(requiredFieldIdsItem);
                     if (cacheRequiredFieldIdsItemIndex == null) {
-                        cacheRequiredFieldIdsItemIndex = c1.i(realm, requiredFieldIdsItem, cache);
+                        cacheRequiredFieldIdsItemIndex = DetachedRealmProxy.insertOrUpdate(realm, requiredFieldIdsItem, cache);
                     }
                     requiredFieldIdsOsList.addRow(cacheRequiredFieldIdsItemIndex);
                 }

@@ -35,7 +35,7 @@ public class f0 extends DashcamLimits implements RealmObjectProxy {
         if (proxyState != null) {
             return;
         }
-        BaseRealm.c context = BaseRealm.l.get();
+        BaseRealm.RealmObjectContext context = BaseRealm.l.get();
         columnInfo = (DashcamLimitsColumnInfo) context.c();
         proxyState = new ProxyState<DashcamLimits>(this);
         proxyState.r(context.e());
@@ -186,7 +186,7 @@ public class f0 extends DashcamLimits implements RealmObjectProxy {
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 6 here must match the number of properties added below and the super(6) in
         // DashcamLimitsColumnInfo. Add or remove a field in all three places together.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "DashcamLimits", false, 6, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "DashcamLimits", false, 6, 0);
         builder.b("", "accountId", RealmFieldType.STRING, true, false, false);
         builder.b("", "videoTotal", RealmFieldType.INTEGER, false, false, true);
         builder.b("", "imagesTotal", RealmFieldType.INTEGER, false, false, true);
@@ -212,7 +212,7 @@ public class f0 extends DashcamLimits implements RealmObjectProxy {
      * being picked up by a later, unrelated proxy on this thread.
      */
     public static f0 newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.c objectContext = BaseRealm.l.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
         objectContext.g(realm, row, realm.m0().e(DashcamLimits.class), false, Collections.emptyList());
         f0 obj = new f0();
         objectContext.a();
@@ -236,7 +236,7 @@ public class f0 extends DashcamLimits implements RealmObjectProxy {
                 }
             }
         }
-        BaseRealm.c objectContext = BaseRealm.l.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
         // The cache maps each source object to its result for one whole call, so an object met
         // twice yields the same proxy and not a second row.
         RealmObjectProxy cachedRealmObject = cache.get(object);

@@ -360,7 +360,7 @@ public class f2 extends RealmTripManifestTrip
      * columns are declared non-null, the two SimpleEvent links nullable.
      */
     public static OsObjectSchemaInfo f() {
-        var builder = new OsObjectSchemaInfo.b("", "RealmTripManifestTrip", false, 9, 0);
+        var builder = new OsObjectSchemaInfo.Builder("", "RealmTripManifestTrip", false, 9, 0);
         builder.b("", "mobileId", RealmFieldType.INTEGER, false, false, true);
         builder.b("", "movingTime", RealmFieldType.INTEGER, false, false, true);
         builder.b("", "milesDriven", RealmFieldType.DOUBLE, false, false, true);

@@ -58,7 +58,7 @@ public class g0 extends DashcamLiveStream
      * below, and both names must match the ones looked up in class a.
      */
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "DashcamLiveStream", false, 2, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "DashcamLiveStream", false, 2, 0);
         builder.b("", "cameraChannel", RealmFieldType.STRING, false, false, false);
         builder.b("", "streamUrl", RealmFieldType.STRING, false, false, false);
         return builder.d();
@@ -111,7 +111,7 @@ public class g0 extends DashcamLiveStream
                 }
             }
         }
-        BaseRealm.RealmContext objContext = BaseRealm.l.get();
+        BaseRealm.RealmObjectContext objContext = BaseRealm.l.get();
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (DashcamLiveStream) cachedRealmObject;
@@ -184,7 +184,7 @@ public class g0 extends DashcamLiveStream
      * proxy state from BaseRealm.l rather than from parameters.
      */
     public static g0 newProxyInstance(BaseRealm realm, Row row) {
-        BaseRealm.RealmContext objContext = BaseRealm.l.get();
+        BaseRealm.RealmObjectContext objContext = BaseRealm.l.get();
         objContext.g(realm, row, realm.m0().e(DashcamLiveStream.class), false, Collections.emptyList());
         g0 obj = new g0();
         objContext.a();
@@ -215,7 +215,7 @@ public class g0 extends DashcamLiveStream
         if (proxyState != null)
             return;
 
-        final BaseRealm.RealmContext objContext = BaseRealm.l.get();
+        final BaseRealm.RealmObjectContext objContext = BaseRealm.l.get();
         this.columnInfo = (a) objContext.c();
         this.proxyState = new ProxyState<DashcamLiveStream>(this);
         proxyState.r(objContext.e());

@@ -195,7 +195,7 @@ public class g2 extends RealmTrip implements RealmObjectProxy {
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The counts 9 and 0 must match the nine fields declared below; adding a field means
         // changing this count, the column info size, and the schema together.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "RealmTrip", false, 9, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "RealmTrip", false, 9, 0);
         // fakeIdFromStartTime is the primary key and is required, so every row is found and
         // deduplicated by this long.
         builder.b("", "fakeIdFromStartTime", RealmFieldType.INTEGER, true, false, true);

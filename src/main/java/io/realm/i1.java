@@ -27,7 +27,7 @@ public class i1 extends RealmJobFilterCustomField
     public static final OsObjectSchemaInfo d = f();
 
     public a b;
-    public n<RealmJobFilterCustomField> c;
+    public ProxyState<RealmJobFilterCustomField> c;
 
     public i1() {
         c.p();
@@ -40,10 +40,10 @@ public class i1 extends RealmJobFilterCustomField
             return;
         }
 
-        final io.realm.a.c realmContext = io.realm.a.l.get();
+        final BaseRealm.RealmObjectContext realmContext = BaseRealm.l.get();
         this.b = (a) realmContext.c();
 
-        this.c = new n<RealmJobFilterCustomField>(this);
+        this.c = new ProxyState<RealmJobFilterCustomField>(this);
         this.c.r(realmContext.e());
         this.c.s(realmContext.f());
         this.c.o(realmContext.b());
@@ -51,7 +51,7 @@ public class i1 extends RealmJobFilterCustomField
     }
 
     @Override
-    public n<?> b() {
+    public ProxyState<?> b() {
         return c;
     }
 
@@ -104,7 +104,7 @@ public class i1 extends RealmJobFilterCustomField
 
     public static OsObjectSchemaInfo f() {
         // The count 2 must match the two properties added below and super(2) in class a.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "RealmJobFilterCustomField", false, 2, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "RealmJobFilterCustomField", false, 2, 0);
         builder.b("", "name", RealmFieldType.STRING, true, false, false);
         builder.b("", "value", RealmFieldType.STRING, false, false, false);
         return builder.d();
@@ -118,13 +118,13 @@ public class i1 extends RealmJobFilterCustomField
         return new a(schemaInfo);
     }
 
-    public static RealmJobFilterCustomField d(o realm, a columnInfo, RealmJobFilterCustomField object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static RealmJobFilterCustomField d(Realm realm, a columnInfo, RealmJobFilterCustomField object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A non-frozen proxy whose realm has the same l0() value is returned as is. One with a
         // different c_3 is rejected before anything is copied.
-        if (object instanceof RealmObjectProxy && !s.isFrozen(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.b().f() != null) {
-                io.realm.a otherRealm = ((RealmObjectProxy)object).b().f();
+                io.realm.BaseRealm otherRealm = ((RealmObjectProxy)object).b().f();
                 if (otherRealm.c_3 != realm.c_3) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
@@ -134,7 +134,7 @@ public class i1 extends RealmJobFilterCustomField
                 }
             }
         }
-        final io.realm.a.c objectContext = io.realm.a.l.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
         // The cache makes an object reached twice in one copy map to one result instead of two.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
@@ -181,7 +181,7 @@ public class i1 extends RealmJobFilterCustomField
     /**
      * Builds a new row from both fields and caches the result against the source object.
      */
-    public static RealmJobFilterCustomField c(o realm, a columnInfo, RealmJobFilterCustomField newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static RealmJobFilterCustomField c(Realm realm, a columnInfo, RealmJobFilterCustomField newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (RealmJobFilterCustomField) cachedRealmObject;
@@ -201,8 +201,8 @@ public class i1 extends RealmJobFilterCustomField
     /**
      * A null value leaves the stored value unchanged. Compare i(), which writes null.
      */
-    public static long h(o realm, RealmJobFilterCustomField object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !s.isFrozen(object)) {
+    public static long h(Realm realm, RealmJobFilterCustomField object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.b().f() != null && proxy.b().f().l0().equals(realm.l0())) {
                 // A live proxy from the same realm needs no copy, so its row index is returned
@@ -239,8 +239,8 @@ public class i1 extends RealmJobFilterCustomField
     /**
      * Same as h(), except that a null value is written as null.
      */
-    public static long i(o realm, RealmJobFilterCustomField object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !s.isFrozen(object)) {
+    public static long i(Realm realm, RealmJobFilterCustomField object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.b().f() != null && proxy.b().f().l0().equals(realm.l0())) {
                 return proxy.b().g().P();
@@ -270,8 +270,8 @@ public class i1 extends RealmJobFilterCustomField
         return rowIndex;
     }
 
-    public static i1 j(io.realm.a realm, Row row) {
-        final io.realm.a.c objectContext = io.realm.a.l.get();
+    public static i1 j(io.realm.BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
         // Context is set before the proxy is constructed and released by a() afterwards.
         objectContext.g(realm, row, realm.m0().e(RealmJobFilterCustomField.class), false, Collections.<String> emptyList());
         i1 proxy = new i1();
@@ -283,7 +283,7 @@ public class i1 extends RealmJobFilterCustomField
      * Overwrites both columns of the existing row through Q0(). The returned proxy is the one d()
      * cached.
      */
-    public static RealmJobFilterCustomField k(o realm, a columnInfo, RealmJobFilterCustomField realmObject, RealmJobFilterCustomField newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static RealmJobFilterCustomField k(Realm realm, a columnInfo, RealmJobFilterCustomField realmObject, RealmJobFilterCustomField newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.I0(RealmJobFilterCustomField.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
@@ -296,7 +296,7 @@ public class i1 extends RealmJobFilterCustomField
 
     @Override
     public String toString() {
-        if (!s.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("RealmJobFilterCustomField = proxy[");
@@ -335,8 +335,8 @@ public class i1 extends RealmJobFilterCustomField
 
         i1 aRealmJobFilterCustomField = (i1)o;
 
-        io.realm.a otherRealm = aRealmJobFilterCustomField.c.f();
-        io.realm.a thisRealm = this.c.f();
+        io.realm.BaseRealm otherRealm = aRealmJobFilterCustomField.c.f();
+        io.realm.BaseRealm thisRealm = this.c.f();
         String otherRealmPath = otherRealm.l0();
         String realmPath = thisRealm.l0();
         if (otherRealmPath != null ? !otherRealmPath.equals(realmPath) : realmPath != null) return false;

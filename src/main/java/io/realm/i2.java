@@ -103,7 +103,7 @@ public class i2 extends RealmVehicleIssue
     if (this.c != null) {
       return;
     }
-    BaseRealm.c context = BaseRealm.l.get();
+    BaseRealm.RealmObjectContext context = BaseRealm.l.get();
     this.b = (a)context.c();
     this.c = new ProxyState<RealmVehicleIssue>(this);
     c.r(context.e());
@@ -306,7 +306,7 @@ public class i2 extends RealmVehicleIssue
       // An unmanaged issue type is first passed through realm.w0, so the link below points at a
       // row of this Realm. An already managed value is linked as it is.
       if (value != null) {
-        boolean isManaged = s.isManaged(value);
+        boolean isManaged = RealmObject.isManaged(value);
         if (!isManaged) {
           value = realm.w0(value);
         }
@@ -436,7 +436,7 @@ public class i2 extends RealmVehicleIssue
     // only id carries true in the fourth slot, marking it as the primary key that realmSet$id
     // refuses to change. The last flag is true for the long and boolean columns and false for the
     // String and Date ones.
-    final OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "RealmVehicleIssue", false, 13, 0);
+    final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "RealmVehicleIssue", false, 13, 0);
 
     builder.b("", "id", RealmFieldType.INTEGER, true, false, true);
     builder.b("", "userId", RealmFieldType.INTEGER, false, false, true);
@@ -469,7 +469,7 @@ public class i2 extends RealmVehicleIssue
     // Frozen objects skip this block and are always copied. A live proxy whose Realm has a
     // different c_3 is rejected. One whose Realm path l0() equals this Realm's is returned
     // unchanged.
-    if (object instanceof RealmObjectProxy && !s.isFrozen(object)) {
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy)object;
       if (proxy.b().f() != null) {
         BaseRealm otherRealm = ((RealmObjectProxy)object).b().f();
@@ -481,7 +481,7 @@ public class i2 extends RealmVehicleIssue
         }
       }
     }
-    BaseRealm.c objectContext = BaseRealm.l.get();
+    BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
     // The cache maps each source object to its copy. An object reached twice in one graph,
     // including through a cycle, is therefore copied only once.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -552,7 +552,7 @@ public class i2 extends RealmVehicleIssue
       } else {
         // The update flag is passed on, so the linked type follows the same insert-or-overwrite
         // rule as this issue.
-        realmObject.realmSet$type(j2.d(realm, (j2.a) realm.m0().e(RealmVehicleIssueType.class), typeObj, update, cache, flags));
+        realmObject.realmSet$type(DetachedRealmProxy.copyOrUpdate(realm, typeObj, update, cache, flags));
       }
     }
 
@@ -565,7 +565,7 @@ public class i2 extends RealmVehicleIssue
    * nulls instead.
    */
   public static long h(Realm realm, RealmVehicleIssue object, Map<RealmModel,Long> cache) {
-    if (object instanceof RealmObjectProxy && !s.isFrozen(object)) {
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
       // A live proxy already in this Realm (same path) is not written again; its current row key
       // is returned.
@@ -602,7 +602,7 @@ public class i2 extends RealmVehicleIssue
     if (typeObj != null) {
       Long cachetypeIndex = cache.get(typeObj);
       if (cachetypeIndex == null) {
-        cachetypeIndex = j2.h(realm, typeObj, cache);
+        cachetypeIndex = DetachedRealmProxy.insert(realm, typeObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.j, rowIndex, cachetypeIndex, false);
     }
@@ -634,7 +634,7 @@ public class i2 extends RealmVehicleIssue
    * clears the link, so the row ends up matching object in every column.
    */
   public static long i(Realm realm, RealmVehicleIssue object, Map<RealmModel,Long> cache) {
-    if (object instanceof RealmObjectProxy && !s.isFrozen(object)) {
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
       if (proxy.b().f() != null && proxy.b().f().l0().equals(realm.l0())) {
         return proxy.b().g().P();
@@ -666,7 +666,7 @@ public class i2 extends RealmVehicleIssue
     if (typeObj != null) {
       Long cachetypeIndex = cache.get(typeObj);
       if (cachetypeIndex == null) {
-        cachetypeIndex = j2.i(realm, typeObj, cache);
+        cachetypeIndex = DetachedRealmProxy.insertOrUpdate(realm, typeObj, cache);
       }
       Table.nativeSetLink(tableNativePtr, columnInfo.j, rowIndex, cachetypeIndex, false);
     } else {
@@ -724,7 +724,7 @@ public class i2 extends RealmVehicleIssue
       if (cachetypeObj != null) {
         builder.L0(columnInfo.j, cachetypeObj);
       } else {
-        builder.L0(columnInfo.j, j2.d(realm, (j2.a) realm.m0().e(RealmVehicleIssueType.class), typeObj, true, cache, flags));
+        builder.L0(columnInfo.j, DetachedRealmProxy.copyOrUpdate(realm, typeObj, true, cache, flags));
       }
     }
 
@@ -744,7 +744,7 @@ public class i2 extends RealmVehicleIssue
    * called on it right after.
    */
   public static i2 j(BaseRealm realm, Row row) {
-    BaseRealm.c localContext = BaseRealm.l.get();
+    BaseRealm.RealmObjectContext localContext = BaseRealm.l.get();
     localContext.g(realm, row, realm.m0().e(RealmVehicleIssue.class), false, Collections.<String>emptyList());
     i2 obj = new i2();
     localContext.a();
@@ -753,7 +753,7 @@ public class i2 extends RealmVehicleIssue
 
   @Override
   public String toString() {
-    if (!s.isValid(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     // The output looks like "RealmVehicleIssue = proxy[{id:5},{userId:2},...,{syncDate:null}]".

@@ -116,7 +116,7 @@ public class j0 extends DashcamMedia
         }
         // Reads the per-thread context filled in by j() and d() before they construct a proxy.
         // Constructing a j0 outside that window finds nothing useful here.
-        final BaseRealm.c context = BaseRealm.l.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.l.get();
         // b is assigned before the ProxyState is created, so the column keys are in place before
         // any state is attached.
         this.b = (a) context.c();
@@ -706,7 +706,7 @@ public class j0 extends DashcamMedia
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).b().f() != null && ((RealmObjectProxy) object).b().f().l0().equals(realm.l0())) {
             return object;
         }
-        final BaseRealm.c realmContext = BaseRealm.l.get();
+        final BaseRealm.RealmObjectContext realmContext = BaseRealm.l.get();
         // The cache maps each source object to its proxy. An object reached twice in one call is
         // copied only once and shares the same managed result.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -791,7 +791,7 @@ public class j0 extends DashcamMedia
 
     // Wraps an existing row in a new proxy.
     public static j0 j(BaseRealm realm, Row row) {
-        final BaseRealm.c objectContext = BaseRealm.l.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
         // The row and column keys are placed in the context before the proxy is constructed. a()
         // picks them up from there and the context is cleared straight after.
         objectContext.g(realm, row, realm.m0().e(DashcamMedia.class), false, Collections.<String> emptyList());

@@ -396,7 +396,7 @@ public class k0 extends DashcamMediaSet implements RealmObjectProxy {
                 } else {
                     // An item that has not been seen before is copied using the same update flag
                     // and cache, so its own nested references are also deduplicated.
-                    imagesRealmList.add(j0.copyOrUpdate(realm, (j0.a) realm.getSchema().getColumnInfo(DashcamMedia.class), imagesItem, update, cache, flags));
+                    imagesRealmList.add(j0.d(realm, (j0.a) realm.getSchema().getColumnInfo(DashcamMedia.class), imagesItem, update, cache, flags));
                 }
             }
         }
@@ -411,7 +411,7 @@ public class k0 extends DashcamMediaSet implements RealmObjectProxy {
                 if (cachevideos != null) {
                     videosRealmList.add(cachevideos);
                 } else {
-                    videosRealmList.add(j0.copyOrUpdate(realm, (j0.a) realm.getSchema().getColumnInfo(DashcamMedia.class), videosItem, update, cache, flags));
+                    videosRealmList.add(j0.d(realm, (j0.a) realm.getSchema().getColumnInfo(DashcamMedia.class), videosItem, update, cache, flags));
                 }
             }
         }
@@ -497,7 +497,7 @@ public class k0 extends DashcamMediaSet implements RealmObjectProxy {
                 if (cacheimages != null) {
                     imagesManagedCopy.add(cacheimages);
                 } else {
-                    imagesManagedCopy.add(j0.copyOrUpdate(realm, (j0.a) realm.getSchema().getColumnInfo(DashcamMedia.class), imagesItem, true, cache, flags));
+                    imagesManagedCopy.add(j0.d(realm, (j0.a) realm.getSchema().getColumnInfo(DashcamMedia.class), imagesItem, true, cache, flags));
                 }
             }
             builder.M0(columnInfo.imagesIndex, imagesManagedCopy);
@@ -516,7 +516,7 @@ public class k0 extends DashcamMediaSet implements RealmObjectProxy {
                 if (cachevideos != null) {
                     videosManagedCopy.add(cachevideos);
                 } else {
-                    videosManagedCopy.add(j0.copyOrUpdate(realm, (j0.a) realm.getSchema().getColumnInfo(DashcamMedia.class), videosItem, true, cache, flags));
+                    videosManagedCopy.add(j0.d(realm, (j0.a) realm.getSchema().getColumnInfo(DashcamMedia.class), videosItem, true, cache, flags));
                 }
             }
             builder.M0(columnInfo.videosIndex, videosManagedCopy);
@@ -538,7 +538,7 @@ public class k0 extends DashcamMediaSet implements RealmObjectProxy {
     //===--------------------============================================================================================================
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The count 4 matches the four properties added below and the super(4) call in class a.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "DashcamMediaSet", false, 4, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "DashcamMediaSet", false, 4, 0);
         builder.b("", "mediaQueryId", RealmFieldType.STRING, true, false, false);
         builder.a("", "images", RealmFieldType.LIST, "DashcamMedia");
         builder.a("", "videos", RealmFieldType.LIST, "DashcamMedia");
@@ -593,7 +593,7 @@ public class k0 extends DashcamMediaSet implements RealmObjectProxy {
             for (DashcamMedia imagesItem : imagesList) {
                 Long cacheItemIndex = cache.get(imagesItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = j0.insert(realm, imagesItem, cache);
+                    cacheItemIndex = j0.h(realm, imagesItem, cache);
                 }
                 imagesOsList.l(cacheItemIndex);
             }
@@ -605,7 +605,7 @@ public class k0 extends DashcamMediaSet implements RealmObjectProxy {
             for (DashcamMedia videosItem : videosList) {
                 Long cacheItemIndex = cache.get(videosItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = j0.insert(realm, videosItem, cache);
+                    cacheItemIndex = j0.h(realm, videosItem, cache);
                 }
                 videosOsList.l(cacheItemIndex);
             }
@@ -655,7 +655,7 @@ public class k0 extends DashcamMediaSet implements RealmObjectProxy {
                 DashcamMedia imagesItem = imagesList.get(i);
                 Long cacheItemIndex = cache.get(imagesItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = j0.insertOrUpdate(realm, imagesItem, cache);
+                    cacheItemIndex = j0.i(realm, imagesItem, cache);
                 }
                 imagesOsList.W(i, cacheItemIndex);
             }
@@ -665,7 +665,7 @@ public class k0 extends DashcamMediaSet implements RealmObjectProxy {
                 for (DashcamMedia imagesItem : imagesList) {
                     Long cacheItemIndex = cache.get(imagesItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = j0.insertOrUpdate(realm, imagesItem, cache);
+                        cacheItemIndex = j0.i(realm, imagesItem, cache);
                     }
                     imagesOsList.l(cacheItemIndex);
                 }
@@ -681,7 +681,7 @@ public class k0 extends DashcamMediaSet implements RealmObjectProxy {
                 DashcamMedia videosItem = videosList.get(i);
                 Long cacheItemIndex = cache.get(videosItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = j0.insertOrUpdate(realm, videosItem, cache);
+                    cacheItemIndex = j0.i(realm, videosItem, cache);
                 }
                 videosOsList.W(i, cacheItemIndex);
             }
@@ -691,7 +691,7 @@ public class k0 extends DashcamMediaSet implements RealmObjectProxy {
                 for (DashcamMedia videosItem : videosList) {
                     Long cacheItemIndex = cache.get(videosItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = j0.insertOrUpdate(realm, videosItem, cache);
+                        cacheItemIndex = j0.i(realm, videosItem, cache);
                     }
                     videosOsList.l(cacheItemIndex);
                 }

@@ -646,7 +646,7 @@ public class k1 extends RealmJobLocation
             if (cachecustomer != null) {
                 managedCopy.realmSet$customer(cachecustomer);
             } else {
-                managedCopy.realmSet$customer(u0.copyOrUpdate(realm, (u0.RealmCustomerColumnInfo) realm.m0().e(RealmCustomer.class), customerObj, update, cache, flags));
+                managedCopy.realmSet$customer(u0.d(realm, (u0.a) realm.m0().e(RealmCustomer.class), customerObj, update, cache, flags));
             }
         }
 
@@ -749,7 +749,7 @@ public class k1 extends RealmJobLocation
         if (customerObj != null) {
             Long cacheCustomer = cache.get(customerObj);
             if (cacheCustomer == null) {
-                cacheCustomer = u0.insert(realm, customerObj, cache);
+                cacheCustomer = u0.h(realm, customerObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.customerIndex, rowIndex, cacheCustomer, false);
         }
@@ -845,7 +845,7 @@ public class k1 extends RealmJobLocation
         if (customerObj != null) {
             Long cacheCustomer = cache.get(customerObj);
             if (cacheCustomer == null) {
-                cacheCustomer = u0.insertOrUpdate(realm, customerObj, cache);
+                cacheCustomer = u0.i(realm, customerObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.customerIndex, rowIndex, cacheCustomer, false);
         } else {
@@ -918,7 +918,7 @@ public class k1 extends RealmJobLocation
             if (cachecustomer != null) {
                 builder.L0(columnInfo.customerIndex, cachecustomer);
             } else {
-                builder.L0(columnInfo.customerIndex, u0.copyOrUpdate(realm, (u0.RealmCustomerColumnInfo) realm.m0().e(RealmCustomer.class), customerObj, true, cache, flags));
+                builder.L0(columnInfo.customerIndex, u0.d(realm, (u0.a) realm.m0().e(RealmCustomer.class), customerObj, true, cache, flags));
             }
         }
 

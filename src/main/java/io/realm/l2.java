@@ -219,7 +219,7 @@ public class l2 extends SafetyDetailReportEventMedia
    * Two LIST columns linking to SafetyDetailReportEventMediaItem, named as in a.
    */
   public static OsObjectSchemaInfo f() {
-    OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "SafetyDetailReportEventMedia", false, 2, 0);
+    OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "SafetyDetailReportEventMedia", false, 2, 0);
     builder.a("", "_1", RealmFieldType.LIST, "SafetyDetailReportEventMediaItem");
     builder.a("", "_2", RealmFieldType.LIST, "SafetyDetailReportEventMediaItem");
     return builder.d();
@@ -262,7 +262,7 @@ public class l2 extends SafetyDetailReportEventMedia
         if (cache_1 != null) {
           _1RealmList.add(cache_1);
         } else {
-          _1RealmList.add(k2.d(realm, (k2.a) realm.m0().e(SafetyDetailReportEventMediaItem.class), _1Item, update, cache, flags));
+          _1RealmList.add(k2.copyOrUpdate(realm, (k2.a) realm.m0().e(SafetyDetailReportEventMediaItem.class), _1Item, update, cache, flags));
         }
       }
     }
@@ -277,7 +277,7 @@ public class l2 extends SafetyDetailReportEventMedia
         if (cache_2 != null) {
           _2RealmList.add(cache_2);
         } else {
-          _2RealmList.add(k2.d(realm, (k2.a) realm.m0().e(SafetyDetailReportEventMediaItem.class), _2Item, update, cache, flags));
+          _2RealmList.add(k2.copyOrUpdate(realm, (k2.a) realm.m0().e(SafetyDetailReportEventMediaItem.class), _2Item, update, cache, flags));
         }
       }
     }
@@ -336,7 +336,7 @@ public class l2 extends SafetyDetailReportEventMedia
         if (cacheItemIndex == null) {
           // Items missing from the cache are inserted through k2.h, and the returned key is
           // linked.
-          cacheItemIndex = k2.h(realm, _1Item, cache);
+          cacheItemIndex = k2.insert(realm, _1Item, cache);
         }
         _1OsList.l(cacheItemIndex);
       }
@@ -348,7 +348,7 @@ public class l2 extends SafetyDetailReportEventMedia
       for (SafetyDetailReportEventMediaItem _2Item : _2List) {
         Long cacheItemIndex = cache.get(_2Item);
         if (cacheItemIndex == null) {
-          cacheItemIndex = k2.h(realm, _2Item, cache);
+          cacheItemIndex = k2.insert(realm, _2Item, cache);
         }
         _2OsList.l(cacheItemIndex);
       }
@@ -382,7 +382,7 @@ public class l2 extends SafetyDetailReportEventMedia
         Long cacheItemIndex = cache.get(_1Item);
         if (cacheItemIndex == null) {
           // Items missing from the cache are inserted through k2.i.
-          cacheItemIndex = k2.i(realm, _1Item, cache);
+          cacheItemIndex = k2.insertOrUpdate(realm, _1Item, cache);
         }
         _1OsList.W(i, cacheItemIndex);
       }
@@ -392,7 +392,7 @@ public class l2 extends SafetyDetailReportEventMedia
         for (SafetyDetailReportEventMediaItem _1Item : _1List) {
           Long cacheItemIndex = cache.get(_1Item);
           if (cacheItemIndex == null) {
-            cacheItemIndex = k2.i(realm, _1Item, cache);
+            cacheItemIndex = k2.insertOrUpdate(realm, _1Item, cache);
           }
           _1OsList.l(cacheItemIndex);
         }
@@ -408,7 +408,7 @@ public class l2 extends SafetyDetailReportEventMedia
         SafetyDetailReportEventMediaItem _2Item = _2List.get(i);
         Long cacheItemIndex = cache.get(_2Item);
         if (cacheItemIndex == null) {
-          cacheItemIndex = k2.i(realm, _2Item, cache);
+          cacheItemIndex = k2.insertOrUpdate(realm, _2Item, cache);
         }
         _2OsList.W(i, cacheItemIndex);
       }
@@ -418,7 +418,7 @@ public class l2 extends SafetyDetailReportEventMedia
         for (SafetyDetailReportEventMediaItem _2Item : _2List) {
           Long cacheItemIndex = cache.get(_2Item);
           if (cacheItemIndex == null) {
-            cacheItemIndex = k2.i(realm, _2Item, cache);
+            cacheItemIndex = k2.insertOrUpdate(realm, _2Item, cache);
           }
           _2OsList.l(cacheItemIndex);
         }

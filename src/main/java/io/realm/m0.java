@@ -131,7 +131,7 @@ public class m0 extends Dashcam implements RealmObjectProxy {
             return;
         }
 
-        final BaseRealm.RealmContext context = BaseRealm.l.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.l.get();
         b = (a) context.c();
 
         c = new ProxyState<>(this);
@@ -753,7 +753,7 @@ public class m0 extends Dashcam implements RealmObjectProxy {
      * constructor and a copy line in a.b.
      */
     public static OsObjectSchemaInfo f() {
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "Dashcam", false, 20, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "Dashcam", false, 20, 0);
         builder.b("", "id", RealmFieldType.STRING, true, false, false);
         builder.b("", "type", RealmFieldType.STRING, false, false, false);
         builder.b("", "links_self", RealmFieldType.STRING, false, false, false);
@@ -808,7 +808,7 @@ public class m0 extends Dashcam implements RealmObjectProxy {
                 }
             }
         }
-        final BaseRealm.RealmContext objectContext = BaseRealm.l.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
         // A hit returns the copy already made for this source object, so one Dashcam maps to one
         // managed object and cycles through the links stop after one round.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -900,7 +900,7 @@ public class m0 extends Dashcam implements RealmObjectProxy {
             if (cachedmdashcamMobileObj != null) {
                 realmObject.realmSet$dashcamMobile(cachedmdashcamMobileObj);
             } else {
-                realmObject.realmSet$dashcamMobile(l0.d(realm, (l0.a) realm.m0().e(DashcamMobile.class), dashcamMobileObj, update, cache, flags));
+                realmObject.realmSet$dashcamMobile(DashcamMobileRealmProxy.copyOrUpdate(realm, (DashcamMobileRealmProxy.DashcamMobileColumnInfo) realm.m0().e(DashcamMobile.class), dashcamMobileObj, update, cache, flags));
             }
         }
 
@@ -912,7 +912,7 @@ public class m0 extends Dashcam implements RealmObjectProxy {
             if (cachedmdashcamDriverObj != null) {
                 realmObject.realmSet$dashcamDriver(cachedmdashcamDriverObj);
             } else {
-                realmObject.realmSet$dashcamDriver(e0.d(realm, (e0.a) realm.m0().e(DashcamDriver.class), dashcamDriverObj, update, cache, flags));
+                realmObject.realmSet$dashcamDriver(e0.copyOrUpdate(realm, (e0.DashcamDriverColumnInfo) realm.m0().e(DashcamDriver.class), dashcamDriverObj, update, cache, flags));
             }
         }
         return realmObject;
@@ -1022,7 +1022,7 @@ public class m0 extends Dashcam implements RealmObjectProxy {
         if (dashcamMobileObj != null) {
             Long cacheItemIndexdashcamMobile = cache.get(dashcamMobileObj);
             if (cacheItemIndexdashcamMobile == null) {
-                cacheItemIndexdashcamMobile = l0.h(realm, dashcamMobileObj, cache);
+                cacheItemIndexdashcamMobile = DashcamMobileRealmProxy.insert(realm, dashcamMobileObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.v, rowIndex, cacheItemIndexdashcamMobile, false);
         }
@@ -1031,7 +1031,7 @@ public class m0 extends Dashcam implements RealmObjectProxy {
         if (dashcamDriverObj != null) {
             Long cacheItemIndexdashcamDriver = cache.get(dashcamDriverObj);
             if (cacheItemIndexdashcamDriver == null) {
-                cacheItemIndexdashcamDriver = e0.h(realm, dashcamDriverObj, cache);
+                cacheItemIndexdashcamDriver = e0.insert(realm, dashcamDriverObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.w, rowIndex, cacheItemIndexdashcamDriver, false);
         }
@@ -1161,7 +1161,7 @@ public class m0 extends Dashcam implements RealmObjectProxy {
         if (dashcamMobileObj != null) {
             Long cacheItemIndexdashcamMobile = cache.get(dashcamMobileObj);
             if (cacheItemIndexdashcamMobile == null) {
-                cacheItemIndexdashcamMobile = l0.i(realm, dashcamMobileObj, cache);
+                cacheItemIndexdashcamMobile = DashcamMobileRealmProxy.insertOrUpdate(realm, dashcamMobileObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.v, rowIndex, cacheItemIndexdashcamMobile, false);
         } else {
@@ -1172,7 +1172,7 @@ public class m0 extends Dashcam implements RealmObjectProxy {
         if (dashcamDriverObj != null) {
             Long cacheItemIndexdashcamDriver = cache.get(dashcamDriverObj);
             if (cacheItemIndexdashcamDriver == null) {
-                cacheItemIndexdashcamDriver = e0.i(realm, dashcamDriverObj, cache);
+                cacheItemIndexdashcamDriver = e0.insertOrUpdate(realm, dashcamDriverObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.w, rowIndex, cacheItemIndexdashcamDriver, false);
         } else {
@@ -1193,7 +1193,7 @@ public class m0 extends Dashcam implements RealmObjectProxy {
      * exists.
      */
     public static m0 j(BaseRealm realm, Row row) {
-        final BaseRealm.RealmContext objectContext = BaseRealm.l.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
         objectContext.g(realm, row, realm.m0().e(Dashcam.class), false, Collections.<String>emptyList());
         m0 proxy = new m0();
         objectContext.a();
@@ -1234,7 +1234,7 @@ public class m0 extends Dashcam implements RealmObjectProxy {
             if (cachedmdashcamMobileObj != null) {
                 builder.L0(columnInfo.v, cachedmdashcamMobileObj);
             } else {
-                builder.L0(columnInfo.v, l0.d(realm, (l0.a) realm.m0().e(DashcamMobile.class), dashcamMobileObj, true, cache, flags));
+                builder.L0(columnInfo.v, DashcamMobileRealmProxy.copyOrUpdate(realm, (DashcamMobileRealmProxy.DashcamMobileColumnInfo) realm.m0().e(DashcamMobile.class), dashcamMobileObj, true, cache, flags));
             }
         }
 
@@ -1246,7 +1246,7 @@ public class m0 extends Dashcam implements RealmObjectProxy {
             if (cachedmdashcamDriverObj != null) {
                 builder.L0(columnInfo.w, cachedmdashcamDriverObj);
             } else {
-                builder.L0(columnInfo.w, e0.d(realm, (e0.a) realm.m0().e(DashcamDriver.class), dashcamDriverObj, true, cache, flags));
+                builder.L0(columnInfo.w, e0.copyOrUpdate(realm, (e0.DashcamDriverColumnInfo) realm.m0().e(DashcamDriver.class), dashcamDriverObj, true, cache, flags));
             }
         }
 

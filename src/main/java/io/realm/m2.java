@@ -511,7 +511,7 @@ public class m2 extends SafetyDetailReportEvent
      * toString together.
      */
     public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "SafetyDetailReportEvent", false, 13, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "SafetyDetailReportEvent", false, 13, 0);
         builder.b("", "mobileName", RealmFieldType.STRING, false, false, false);
         // Only the primitive-typed properties (mobileId, lat, lon, eventId) pass true as the last
         // flag. All String properties pass false.

@@ -13,20 +13,20 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.kz0;
-import unnamed.nz0;
-import unnamed.o21;
-import unnamed.pf;
+import unnamed.RealmModel;
+import unnamed.RealmObjectProxy;
+import unnamed.Row;
+import unnamed.ColumnInfo;
 
 /**
  * Managed proxy for RealmLocation: every getter and setter reads or writes the bound row through
  * the column indices in b, so a() must have bound the proxy before any field is touched.
  */
 public class n1 extends RealmLocation
-    implements nz0 {
+    implements RealmObjectProxy {
 
   /** Column indices of the RealmLocation table. */
-  public static final class a extends pf {
+  public static final class a extends ColumnInfo {
     public long e;
     public long f;
     public long g;
@@ -67,7 +67,7 @@ public class n1 extends RealmLocation
 
     // Copies every column index from the source to the destination.
     @Override
-    public final void b(pf rawSrc, pf rawDst) {
+    public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
       final n1.a src = (n1.a) rawSrc;
       final n1.a dst = (n1.a) rawDst;
       dst.e = src.e;
@@ -95,7 +95,7 @@ public class n1 extends RealmLocation
    */
   public static final OsObjectSchemaInfo d = f();
   public a b;
-  public n<RealmLocation> c;
+  public ProxyState<RealmLocation> c;
 
   public n1() {
     // The field initializers have not run yet here, so c is still null at this point; this line
@@ -114,9 +114,9 @@ public class n1 extends RealmLocation
 
     // The context is thread-local and filled by the caller before construction, which is why j()
     // and d() set it before creating a proxy and clear it afterwards.
-    final io.realm.a.c context = io.realm.a.l.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.l.get();
     this.b = (a) context.c();
-    this.c = new n<RealmLocation>(this);
+    this.c = new ProxyState<RealmLocation>(this);
     c.r(context.e());
     c.s(context.f());
     c.o(context.b());
@@ -164,7 +164,7 @@ public class n1 extends RealmLocation
       if (!c.d()) {
         return;
       }
-      final o21 row = c.g();
+      final Row row = c.g();
       if (value == null) {
         // A null clears the column rather than storing an empty string. That works because f()
         // declared name as not required.
@@ -197,7 +197,7 @@ public class n1 extends RealmLocation
       if (!c.d()) {
         return;
       }
-      final o21 row = c.g();
+      final Row row = c.g();
       if (value == null) {
         row.i().F(b.g, row.P(), true);
       } else {
@@ -230,7 +230,7 @@ public class n1 extends RealmLocation
       if (!c.d()) {
         return;
       }
-      final o21 row = c.g();
+      final Row row = c.g();
       if (value == null) {
         row.i().F(b.h, row.P(), true);
       } else {
@@ -259,7 +259,7 @@ public class n1 extends RealmLocation
       if (!c.d()) {
         return;
       }
-      final o21 row = c.g();
+      final Row row = c.g();
       if (value == null) {
         row.i().F(b.i, row.P(), true);
       } else {
@@ -290,7 +290,7 @@ public class n1 extends RealmLocation
       if (!c.d()) {
         return;
       }
-      final o21 row = c.g();
+      final Row row = c.g();
       if (value == null) {
         row.i().F(b.j, row.P(), true);
       } else {
@@ -321,7 +321,7 @@ public class n1 extends RealmLocation
       if (!c.d()) {
         return;
       }
-      final o21 row = c.g();
+      final Row row = c.g();
       if (value == null) {
         row.i().F(b.k, row.P(), true);
       } else {
@@ -350,7 +350,7 @@ public class n1 extends RealmLocation
       if (!c.d()) {
         return;
       }
-      final o21 row = c.g();
+      final Row row = c.g();
       if (value == null) {
         row.i().F(b.l, row.P(), true);
       } else {
@@ -379,7 +379,7 @@ public class n1 extends RealmLocation
       if (!c.d()) {
         return;
       }
-      final o21 row = c.g();
+      final Row row = c.g();
       if (value == null) {
         row.i().F(b.m, row.P(), true);
       } else {
@@ -408,7 +408,7 @@ public class n1 extends RealmLocation
       if (!c.d()) {
         return;
       }
-      final o21 row = c.g();
+      final Row row = c.g();
       if (value == null) {
         row.i().F(b.n, row.P(), true);
       } else {
@@ -437,7 +437,7 @@ public class n1 extends RealmLocation
       if (!c.d()) {
         return;
       }
-      final o21 row = c.g();
+      final Row row = c.g();
       if (value == null) {
         row.i().F(b.o, row.P(), true);
       } else {
@@ -466,7 +466,7 @@ public class n1 extends RealmLocation
       if (!c.d()) {
         return;
       }
-      final o21 row = c.g();
+      final Row row = c.g();
       if (value == null) {
         row.i().F(b.p, row.P(), true);
       } else {
@@ -495,7 +495,7 @@ public class n1 extends RealmLocation
       if (!c.d()) {
         return;
       }
-      final o21 row = c.g();
+      final Row row = c.g();
       if (value == null) {
         row.i().F(b.q, row.P(), true);
       } else {
@@ -527,7 +527,7 @@ public class n1 extends RealmLocation
       if (!c.d()) {
         return;
       }
-      final o21 row = c.g();
+      final Row row = c.g();
       row.i().z(b.r, row.P(), value, true);
     } else {
       c.f().p();
@@ -554,7 +554,7 @@ public class n1 extends RealmLocation
       if (!c.d()) {
         return;
       }
-      final o21 row = c.g();
+      final Row row = c.g();
       if (value == null) {
         row.i().F(b.s, row.P(), true);
       } else {
@@ -585,7 +585,7 @@ public class n1 extends RealmLocation
       if (!c.d()) {
         return;
       }
-      final o21 row = c.g();
+      final Row row = c.g();
       if (value == null) {
         row.i().F(b.t, row.P(), true);
       } else {
@@ -605,7 +605,7 @@ public class n1 extends RealmLocation
   public static OsObjectSchemaInfo f() {
     // The builder is sized for 16 persisted fields and 0 computed ones; change the count whenever
     // a builder.b line is added or removed.
-    final OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "RealmLocation", false, 16, 0);
+    final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "RealmLocation", false, 16, 0);
     // The flags on id differ from those on every other column: it is the primary key and required.
     // Those flags are what make c() in d() find rows by id.
     builder.b("", "id", RealmFieldType.INTEGER, true, false, true);
@@ -639,8 +639,8 @@ public class n1 extends RealmLocation
   }
 
   // Wraps a row in a new proxy bound through the current object context.
-  public static n1 j(io.realm.a realm, o21 row) {
-    final io.realm.a.c objectContext = io.realm.a.l.get();
+  public static n1 j(io.realm.BaseRealm realm, Row row) {
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
     objectContext.g(realm, row, realm.m0().e(RealmLocation.class), false, Collections.<String> emptyList());
     n1 obj = new n1();
     objectContext.a();
@@ -648,11 +648,11 @@ public class n1 extends RealmLocation
   }
 
   // Returns a managed copy of the object; with update set, an existing row with the same id is overwritten.
-  public static RealmLocation d(o realm, a columnInfo, RealmLocation object, boolean update, Map<kz0,nz0> cache, Set<ImportFlag> flags) {
+  public static RealmLocation d(Realm realm, a columnInfo, RealmLocation object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
     // An unfrozen proxy from a realm with the same path is returned as it is, with nothing copied.
     // Objects from another thread's realm are rejected before that check.
-    if (object instanceof nz0 && !s.isFrozen(object)) {
-      final io.realm.a otherRealm = ((nz0) object).b().f();
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+      final io.realm.BaseRealm otherRealm = ((RealmObjectProxy) object).b().f();
       if (otherRealm != null) {
         if (otherRealm.c_3 != realm.c_3) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
@@ -663,10 +663,10 @@ public class n1 extends RealmLocation
         }
       }
     }
-    final io.realm.a.c objectContext = io.realm.a.l.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
     // The cache stops an object that is reached twice in one copy from producing two rows. The
     // first managed copy is reused.
-    nz0 cachedRealmObject = cache.get(object);
+    RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (RealmLocation) cachedRealmObject;
     }
@@ -688,7 +688,7 @@ public class n1 extends RealmLocation
           realmObject = new n1();
           // The proxy is cached before k() fills it in, so a later reference to the same object
           // resolves to this row.
-          cache.put(object, (nz0) realmObject);
+          cache.put(object, (RealmObjectProxy) realmObject);
         } finally {
           // Clearing in finally keeps a failed lookup from leaving stale row data on this thread's
           // context.
@@ -701,8 +701,8 @@ public class n1 extends RealmLocation
   }
 
   // Creates a new row from the object's values and caches its proxy.
-  public static RealmLocation c(o realm, a columnInfo, RealmLocation object, boolean update, Map<kz0,nz0> cache, Set<ImportFlag> flags) {
-    nz0 cachedRealmObject = cache.get(object);
+  public static RealmLocation c(Realm realm, a columnInfo, RealmLocation object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (RealmLocation) cachedRealmObject;
     }
@@ -729,7 +729,7 @@ public class n1 extends RealmLocation
     builder.D0(columnInfo.t, object.realmGet$syncDate());
 
     // Create the row and cache its proxy
-    o21 row = builder.P0();
+    Row row = builder.P0();
     n1 realmObjectCopy = j(realm, row);
     cache.put(object, realmObjectCopy);
 
@@ -737,9 +737,9 @@ public class n1 extends RealmLocation
   }
 
   // Writes the object into the row keyed by its id; null fields are left untouched.
-  public static long h(o realm, RealmLocation object, Map<kz0,Long> cache) {
-    if (object instanceof nz0 && !s.isFrozen(object)) {
-      nz0 proxy = (nz0) object;
+  public static long h(Realm realm, RealmLocation object, Map<RealmModel,Long> cache) {
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+      RealmObjectProxy proxy = (RealmObjectProxy) object;
       // A proxy already managed by this realm is not written again; its own row index is returned
       // instead.
       if (proxy.b().f() != null && proxy.b().f().l0().equals(realm.l0())) {
@@ -828,9 +828,9 @@ public class n1 extends RealmLocation
   }
 
   // Inserts or updates the row keyed by the object's id; null fields are cleared.
-  public static long i(o realm, RealmLocation object, Map<kz0,Long> cache) {
-    if (object instanceof nz0 && !s.isFrozen(object)) {
-      nz0 proxy = (nz0) object;
+  public static long i(Realm realm, RealmLocation object, Map<RealmModel,Long> cache) {
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+      RealmObjectProxy proxy = (RealmObjectProxy) object;
       if (proxy.b().f() != null && proxy.b().f().l0().equals(realm.l0())) {
         return proxy.b().g().P();
       }
@@ -939,7 +939,7 @@ public class n1 extends RealmLocation
   }
 
   // Overwrites the existing row with the new object's values.
-  public static RealmLocation k(o realm, a columnInfo, RealmLocation realmObject, RealmLocation newObject, Map<kz0, nz0> cache, Set<ImportFlag> flags) {
+  public static RealmLocation k(Realm realm, a columnInfo, RealmLocation realmObject, RealmLocation newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     Table table = realm.I0(RealmLocation.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
@@ -972,7 +972,7 @@ public class n1 extends RealmLocation
   public String toString() {
     // A deleted or closed object prints a marker instead of reading columns that are no longer
     // valid.
-    if (!s.isValid(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("RealmLocation = proxy[");
@@ -1044,7 +1044,7 @@ public class n1 extends RealmLocation
   }
 
   @Override
-  public n<?> b() {
+  public ProxyState<?> b() {
     return c;
   }
 
@@ -1072,8 +1072,8 @@ public class n1 extends RealmLocation
 
     n1 aRealmLocation = (n1)o;
 
-    io.realm.a realm = c.f();
-    io.realm.a otherRealm = aRealmLocation.c.f();
+    io.realm.BaseRealm realm = c.f();
+    io.realm.BaseRealm otherRealm = aRealmLocation.c.f();
     String path = realm.l0();
     String otherPath = otherRealm.l0();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;

@@ -708,7 +708,7 @@ public class n2 extends SafetyDetailReport
                 } else {
                     // Elements not yet copied are passed on with the caller's update flag. The
                     // copy can then update an existing event by key instead of always inserting.
-                    detailsRealmList.add(m2.d(realm, (m2.a) realm.getSchema().getColumnInfo(SafetyDetailReportEvent.class), detailsItem, update, cache, flags));
+                    detailsRealmList.add(m2.copyOrUpdate(realm, (m2.a) realm.getSchema().getColumnInfo(SafetyDetailReportEvent.class), detailsItem, update, cache, flags));
                 }
             }
         }
@@ -782,7 +782,7 @@ public class n2 extends SafetyDetailReport
             for (SafetyDetailReportEvent detailsItem : detailsList) {
                 Long cacheItemIndexdetails = cache.get(detailsItem);
                 if (cacheItemIndexdetails == null) {
-                    cacheItemIndexdetails = m2.h(realm, detailsItem, cache);
+                    cacheItemIndexdetails = m2.insert(realm, detailsItem, cache);
                 }
                 detailsOsList.addRow(cacheItemIndexdetails);
             }
@@ -863,7 +863,7 @@ public class n2 extends SafetyDetailReport
                 SafetyDetailReportEvent detailsItem = detailsList.get(i);
                 Long cacheItemIndexdetails = cache.get(detailsItem);
                 if (cacheItemIndexdetails == null) {
-                    cacheItemIndexdetails = m2.i(realm, detailsItem, cache);
+                    cacheItemIndexdetails = m2.insertOrUpdate(realm, detailsItem, cache);
                 }
                 detailsOsList.setRow(i, cacheItemIndexdetails);
             }
@@ -875,7 +875,7 @@ public class n2 extends SafetyDetailReport
                 for (SafetyDetailReportEvent detailsItem : detailsList) {
                     Long cacheItemIndexdetails = cache.get(detailsItem);
                     if (cacheItemIndexdetails == null) {
-                        cacheItemIndexdetails = m2.i(realm, detailsItem, cache);
+                        cacheItemIndexdetails = m2.insertOrUpdate(realm, detailsItem, cache);
                     }
                     detailsOsList.addRow(cacheItemIndexdetails);
                 }
@@ -929,7 +929,7 @@ public class n2 extends SafetyDetailReport
                 } else {
                     // Nested events are always copied with update true here. Existing events with
                     // matching keys are then overwritten, whatever flag the caller passed.
-                    detailsRealmList.add(m2.d(realm, (m2.a) realm.getSchema().getColumnInfo(SafetyDetailReportEvent.class), detailsItem, true, cache, flags));
+                    detailsRealmList.add(m2.copyOrUpdate(realm, (m2.a) realm.getSchema().getColumnInfo(SafetyDetailReportEvent.class), detailsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.t, detailsRealmList);

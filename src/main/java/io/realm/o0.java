@@ -120,7 +120,7 @@ public class o0 extends RealmAttendanceHistoryCheckOut
    */
   public static final OsObjectSchemaInfo d = f();
   public a b;
-  public n<RealmAttendanceHistoryCheckOut> c;
+  public ProxyState<RealmAttendanceHistoryCheckOut> c;
 
   public o0() {
     c.p();
@@ -136,9 +136,9 @@ public class o0 extends RealmAttendanceHistoryCheckOut
 
     // This relies on the thread-local context having been set by j() or d() just before the proxy
     // was constructed.
-    final io.realm.a.c context = io.realm.a.l.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.l.get();
     this.b = (a) context.c();
-    this.c = new n<RealmAttendanceHistoryCheckOut>(this);
+    this.c = new ProxyState<RealmAttendanceHistoryCheckOut>(this);
     c.r(context.e());
     c.s(context.f());
     c.o(context.b());
@@ -836,7 +836,7 @@ public class o0 extends RealmAttendanceHistoryCheckOut
   public static OsObjectSchemaInfo f() {
     // The column count of 25 must match super(25) in the column info class and the number of b()
     // calls below. Adding a field means updating all three places.
-    OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "RealmAttendanceHistoryCheckOut", false, 25, 0);
+    OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "RealmAttendanceHistoryCheckOut", false, 25, 0);
     // The last flag is true only for the primitive INTEGER and DOUBLE columns, and false for the
     // nullable STRING and DATE columns.
     builder.b("", "id", RealmFieldType.INTEGER, true, false, true);
@@ -877,7 +877,7 @@ public class o0 extends RealmAttendanceHistoryCheckOut
   }
 
   // Copies an unmanaged object into the realm as a new row.
-  public static RealmAttendanceHistoryCheckOut c(o realm, a columnInfo,
+  public static RealmAttendanceHistoryCheckOut c(Realm realm, a columnInfo,
       RealmAttendanceHistoryCheckOut newObject, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     // The cache maps each source object to its managed copy. An object reached twice in one copy
@@ -921,15 +921,15 @@ public class o0 extends RealmAttendanceHistoryCheckOut
   }
 
   // Copies an object into the realm, updating the row with the same id when update is set.
-  public static RealmAttendanceHistoryCheckOut d(o realm, a columnInfo,
+  public static RealmAttendanceHistoryCheckOut d(Realm realm, a columnInfo,
       RealmAttendanceHistoryCheckOut object, boolean update,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     // A live proxy that already belongs to a realm with the same path is returned unchanged rather
     // than copied. Frozen objects skip this check and are always copied.
-    if (object instanceof RealmObjectProxy && !s.isFrozen(object)) {
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy objectProxy = (RealmObjectProxy) object;
       if (objectProxy.b().f() != null) {
-        final io.realm.a otherRealm = objectProxy.b().f();
+        final io.realm.BaseRealm otherRealm = objectProxy.b().f();
         // Copying across threads is rejected before anything is written. A proxy from another
         // thread can never be reused or read here.
         if (otherRealm.c_3 != realm.c_3) {
@@ -940,7 +940,7 @@ public class o0 extends RealmAttendanceHistoryCheckOut
         }
       }
     }
-    final io.realm.a.c context = io.realm.a.l.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.l.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (RealmAttendanceHistoryCheckOut) cachedRealmObject;
@@ -957,7 +957,7 @@ public class o0 extends RealmAttendanceHistoryCheckOut
       } else {
         try {
           // The thread-local context must be filled before new o0() runs, because a() reads the
-          // realm, row and column info from io.realm.a.l. The finally block clears it again even
+          // realm, row and column info from BaseRealm.l. The finally block clears it again even
           // if binding fails, so no later proxy picks up this row.
           context.g(realm, table.s(rowIndex), columnInfo, false, Collections.emptyList());
           realmObject = new o0();
@@ -978,9 +978,9 @@ public class o0 extends RealmAttendanceHistoryCheckOut
   }
 
   // Inserts the object without overwriting existing values with nulls; returns its row index.
-  public static long h(o realm, RealmAttendanceHistoryCheckOut object,
+  public static long h(Realm realm, RealmAttendanceHistoryCheckOut object,
       Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && !s.isFrozen(object)) {
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy objectProxy = (RealmObjectProxy) object;
       if (objectProxy.b().f() != null && objectProxy.b().f().l0().equals(realm.l0())) {
         return objectProxy.b().g().P();
@@ -1089,9 +1089,9 @@ public class o0 extends RealmAttendanceHistoryCheckOut
   }
 
   // Inserts or overwrites the row with the object's id, writing nulls as well; returns its row index.
-  public static long i(o realm, RealmAttendanceHistoryCheckOut object,
+  public static long i(Realm realm, RealmAttendanceHistoryCheckOut object,
       Map<RealmModel, Long> cache) {
-    if (object instanceof RealmObjectProxy && !s.isFrozen(object)) {
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy objectProxy = (RealmObjectProxy) object;
       if (objectProxy.b().f() != null && objectProxy.b().f().l0().equals(realm.l0())) {
         return objectProxy.b().g().P();
@@ -1226,8 +1226,8 @@ public class o0 extends RealmAttendanceHistoryCheckOut
   }
 
   // Creates a proxy bound to the given row.
-  public static o0 j(io.realm.a realm, Row row) {
-    final io.realm.a.c context = io.realm.a.l.get();
+  public static o0 j(io.realm.BaseRealm realm, Row row) {
+    final BaseRealm.RealmObjectContext context = BaseRealm.l.get();
     // The context is filled just before the proxy is built and cleared right after, for the same
     // reason as in d(). Without this step the new proxy would bind to whatever context the thread
     // held last.
@@ -1238,7 +1238,7 @@ public class o0 extends RealmAttendanceHistoryCheckOut
   }
 
   // Overwrites the managed object's row with the values of newObject.
-  public static RealmAttendanceHistoryCheckOut k(o realm, a columnInfo,
+  public static RealmAttendanceHistoryCheckOut k(Realm realm, a columnInfo,
       RealmAttendanceHistoryCheckOut realmObject, RealmAttendanceHistoryCheckOut newObject,
       Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
     Table table = realm.I0(RealmAttendanceHistoryCheckOut.class);
@@ -1275,7 +1275,7 @@ public class o0 extends RealmAttendanceHistoryCheckOut
   }
 
   @Override
-  public n<?> b() {
+  public ProxyState<?> b() {
     return c;
   }
 
@@ -1290,8 +1290,8 @@ public class o0 extends RealmAttendanceHistoryCheckOut
 
     o0 that = (o0) o;
 
-    io.realm.a realm = c.f();
-    io.realm.a otherRealm = that.c.f();
+    io.realm.BaseRealm realm = c.f();
+    io.realm.BaseRealm otherRealm = that.c.f();
     String path = realm.l0();
     String otherPath = otherRealm.l0();
     // The path comparison is null-safe: two null paths compare equal, while a null and a non-null
@@ -1339,7 +1339,7 @@ public class o0 extends RealmAttendanceHistoryCheckOut
   public String toString() {
     // An invalid object returns a fixed text before any getter runs, since the getters read
     // through the bound row.
-    if (!s.isValid(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("RealmAttendanceHistoryCheckOut = proxy[");

@@ -160,7 +160,7 @@ public class r0 extends RealmCoordinates
      * info. The last flag is false for both doubles, matching accessors that take and return null.
      */
     public static OsObjectSchemaInfo createSchemaInfo() {
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "RealmCoordinates", false, 2, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "RealmCoordinates", false, 2, 0);
 
         builder.b("", "lat", RealmFieldType.DOUBLE, false, false, false);
 

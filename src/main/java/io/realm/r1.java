@@ -18,17 +18,17 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.ColumnKeys;
-import unnamed.ModelList;
-import unnamed.ModelObject;
-import unnamed.ObjectProxy;
-import unnamed.ObjectRow;
+import unnamed.ColumnInfo;
+import unnamed.RealmList;
+import unnamed.RealmModel;
+import unnamed.RealmObjectProxy;
+import unnamed.Row;
 
 public class r1 extends RealmMobile
-        implements ObjectProxy {
+        implements RealmObjectProxy {
 
     // Column keys of the RealmMobile table, one field per model field in schema order.
-    public static final class a extends ColumnKeys {
+    public static final class a extends ColumnInfo {
         public long e;
         public long f;
         public long g;
@@ -72,7 +72,7 @@ public class r1 extends RealmMobile
         }
 
         @Override
-        public final void copyColumnInfo(ColumnKeys source, ColumnKeys target) {
+        public final void copyColumnInfo(ColumnInfo source, ColumnInfo target) {
             // Both arguments must be r1.a, or the casts throw ClassCastException.
             var sourceInfo = (r1.a) source;
             var targetInfo = (r1.a) target;
@@ -101,8 +101,8 @@ public class r1 extends RealmMobile
      */
     public static final OsObjectSchemaInfo e = f();
     public r1.a b;
-    public n<RealmMobile> c;
-    public ModelList<RealmMobileProperty> d;
+    public ProxyState<RealmMobile> c;
+    public RealmList<RealmMobileProperty> d;
 
     public r1() {
         this.c.p();
@@ -115,11 +115,11 @@ public class r1 extends RealmMobile
             return;
         }
 
-        // The column keys and proxy state come from the context held in io.realm.a.l. That context
+        // The column keys and proxy state come from the context held in BaseRealm.l. That context
         // must be set before the proxy is built, as d and j do.
-        final io.realm.a.c context = io.realm.a.l.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.l.get();
         this.b = (r1.a) context.c();
-        this.c = new n<>(this);
+        this.c = new ProxyState<>(this);
         c.r(context.e());
         c.s(context.f());
         c.o(context.b());
@@ -127,7 +127,7 @@ public class r1 extends RealmMobile
     }
 
     @Override
-    public n<?> getProxyState() {
+    public ProxyState<?> getProxyState() {
         return c;
     }
 
@@ -166,7 +166,7 @@ public class r1 extends RealmMobile
             return;
           }
 
-          ObjectRow row = this.c.g();
+          Row row = this.c.g();
           if (value == null) {
             row.getTable().F(this.b.f,
                     row.getObjectKey(), true);
@@ -197,7 +197,7 @@ public class r1 extends RealmMobile
             return;
           }
 
-          ObjectRow row = this.c.g();
+          Row row = this.c.g();
           if (value == null) {
             row.getTable().F(this.b.g,
                     row.getObjectKey(), true);
@@ -228,7 +228,7 @@ public class r1 extends RealmMobile
             return;
           }
 
-          ObjectRow row = this.c.g();
+          Row row = this.c.g();
           row.getTable().z(this.b.h,
                   row.getObjectKey(), value, true);
         } else {
@@ -253,7 +253,7 @@ public class r1 extends RealmMobile
             return;
           }
 
-          ObjectRow row = this.c.g();
+          Row row = this.c.g();
           if (value == null) {
             row.getTable().F(this.b.i,
                     row.getObjectKey(), true);
@@ -280,7 +280,7 @@ public class r1 extends RealmMobile
 
     @Override
     public void realmSet$driver(RealmDriver value) {
-        o realm = (o) this.c.f();
+        Realm realm = (Realm) this.c.f();
         if (this.c.i()) {
             if (!this.c.d()) {
                 return;
@@ -293,17 +293,17 @@ public class r1 extends RealmMobile
 
             // An unmanaged driver is replaced by the result of realm.x0 before linking, because
             // the link stores the object key taken from a proxy's row.
-            if (value != null && !s.isManaged(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = realm.x0((RealmDriver) value);
             }
 
-            ObjectRow row = this.c.g();
+            Row row = this.c.g();
             if (value == null) {
                 row.nullifyLink(this.b.j);
             } else {
                 this.c.c(value);
                 row.getTable().D(this.b.j,
-                        row.getObjectKey(), ((ObjectProxy) value).getProxyState().g().getObjectKey(), true);
+                        row.getObjectKey(), ((RealmObjectProxy) value).getProxyState().g().getObjectKey(), true);
             }
         } else {
             this.c.f().p();
@@ -311,7 +311,7 @@ public class r1 extends RealmMobile
                 this.c.g().nullifyLink(this.b.j);
             } else {
                 this.c.c(value);
-                this.c.g().setLink(this.b.j, ((ObjectProxy) value).getProxyState().g().getObjectKey());
+                this.c.g().setLink(this.b.j, ((RealmObjectProxy) value).getProxyState().g().getObjectKey());
             }
         }
     }
@@ -330,7 +330,7 @@ public class r1 extends RealmMobile
             return;
           }
 
-          ObjectRow row = this.c.g();
+          Row row = this.c.g();
           if (value == null) {
             row.getTable().F(this.b.k,
                     row.getObjectKey(), true);
@@ -362,7 +362,7 @@ public class r1 extends RealmMobile
             return;
           }
 
-          ObjectRow row = this.c.g();
+          Row row = this.c.g();
           if (value == null) {
             row.getTable().F(this.b.l,
                     row.getObjectKey(), true);
@@ -394,7 +394,7 @@ public class r1 extends RealmMobile
             return;
           }
 
-          ObjectRow row = this.c.g();
+          Row row = this.c.g();
           if (value == null) {
             row.getTable().F(this.b.m,
                     row.getObjectKey(), true);
@@ -426,7 +426,7 @@ public class r1 extends RealmMobile
                 return;
             }
 
-            ObjectRow row = this.c.g();
+            Row row = this.c.g();
             if (value == null) {
                 row.getTable().F(this.b.n,
                         row.getObjectKey(), true);
@@ -458,7 +458,7 @@ public class r1 extends RealmMobile
             return;
           }
 
-          ObjectRow row = this.c.g();
+          Row row = this.c.g();
           if (value == null) {
             row.getTable().F(this.b.o,
                     row.getObjectKey(), true);
@@ -490,7 +490,7 @@ public class r1 extends RealmMobile
             return;
           }
 
-          ObjectRow row = this.c.g();
+          Row row = this.c.g();
           if (value == null) {
             row.getTable().F(this.b.p,
                     row.getObjectKey(), true);
@@ -522,7 +522,7 @@ public class r1 extends RealmMobile
             return;
           }
 
-          ObjectRow row = this.c.g();
+          Row row = this.c.g();
           if (value == null) {
             row.getTable().F(this.b.q,
                     row.getObjectKey(), true);
@@ -541,22 +541,22 @@ public class r1 extends RealmMobile
     }
 
     @Override
-    public ModelList<RealmMobileProperty> realmGet$properties() {
+    public RealmList<RealmMobileProperty> realmGet$properties() {
         this.c.f().p();
         // The list wrapper is built once and reused on later calls.
-        ModelList<RealmMobileProperty> cachedList = this.d;
+        RealmList<RealmMobileProperty> cachedList = this.d;
         if (cachedList != null) {
             return cachedList;
         } else {
             Class<RealmMobileProperty> elementClass = RealmMobileProperty.class;
             OsList osList = this.c.g().getModelList(this.b.r);
-            this.d = new ModelList<>(elementClass, osList, this.c.f());
+            this.d = new RealmList<>(elementClass, osList, this.c.f());
             return this.d;
         }
     }
 
     @Override
-    public void realmSet$properties(ModelList<RealmMobileProperty> value) {
+    public void realmSet$properties(RealmList<RealmMobileProperty> value) {
         int index;
         int size;
         if (this.c.i()) {
@@ -573,13 +573,13 @@ public class r1 extends RealmMobile
             // realm.w0, and managed or null items are kept as they are. The list passed in is not
             // itself modified; only the local value is replaced.
             if (value != null && !value.isManaged()) {
-                o realm = (o) this.c.f();
-                ModelList<RealmMobileProperty> managedList = new ModelList<>();
+                Realm realm = (Realm) this.c.f();
+                RealmList<RealmMobileProperty> managedList = new RealmList<>();
                 Iterator<RealmMobileProperty> iterator = value.iterator();
 
                 while(iterator.hasNext()) {
                     RealmMobileProperty item = iterator.next();
-                    if (item != null && !s.isManaged(item)) {
+                    if (item != null && !RealmObject.isManaged(item)) {
                         managedList.add(realm.w0(item));
                     } else {
                         managedList.add(item);
@@ -592,7 +592,7 @@ public class r1 extends RealmMobile
 
         this.c.f().p();
         OsList osList = this.c.g().getModelList(this.b.r);
-        ModelObject element;
+        RealmModel element;
         // When the new list has exactly as many elements as the stored one, each slot is
         // overwritten in place with W. Otherwise the stored list is emptied with K and refilled in
         // order with l. Either way the stored list ends up matching value element for element. For
@@ -602,11 +602,11 @@ public class r1 extends RealmMobile
             size = value.size();
 
             for(index = 0; index < size; ++index) {
-                element = (ModelObject) value.get(index);
+                element = (RealmModel) value.get(index);
                 // Each element passes through c.c before its object key is read. An element
                 // rejected there stops the loop with the earlier slots already written.
                 this.c.c(element);
-                osList.W((long) index, ((ObjectProxy) element).getProxyState().g().getObjectKey());
+                osList.W((long) index, ((RealmObjectProxy) element).getProxyState().g().getObjectKey());
             }
         } else {
             osList.K();
@@ -614,9 +614,9 @@ public class r1 extends RealmMobile
                 size = value.size();
 
                 for(index = 0; index < size; ++index) {
-                    element = (ModelObject) value.get(index);
+                    element = (RealmModel) value.get(index);
                     this.c.c(element);
-                    osList.l(((ObjectProxy) element).getProxyState().g().getObjectKey());
+                    osList.l(((RealmObjectProxy) element).getProxyState().g().getObjectKey());
                 }
             }
         }
@@ -636,7 +636,7 @@ public class r1 extends RealmMobile
             return;
           }
 
-          ObjectRow row = this.c.g();
+          Row row = this.c.g();
           if (value == null) {
             row.getTable().F(this.b.s,
                     row.getObjectKey(), true);
@@ -667,7 +667,7 @@ public class r1 extends RealmMobile
             return;
           }
 
-          ObjectRow row = this.c.g();
+          Row row = this.c.g();
           if (value == null) {
             row.getTable().F(this.b.t,
                     row.getObjectKey(), true);
@@ -698,7 +698,7 @@ public class r1 extends RealmMobile
             return;
           }
 
-          ObjectRow row = this.c.g();
+          Row row = this.c.g();
           if (value == null) {
             row.getTable().F(this.b.u,
                     row.getObjectKey(), true);
@@ -717,8 +717,8 @@ public class r1 extends RealmMobile
     }
 
     public static OsObjectSchemaInfo f() {
-        OsObjectSchemaInfo.b builder =
-                new OsObjectSchemaInfo.b("", "RealmMobile", false, 17, 0);
+        OsObjectSchemaInfo.Builder builder =
+                new OsObjectSchemaInfo.Builder("", "RealmMobile", false, 17, 0);
         // id is the only field declared with the first flag set. It is also the column that d, h
         // and i use to look up rows by id.
         builder.b("", "id", RealmFieldType.INTEGER, true, false, true);
@@ -754,13 +754,13 @@ public class r1 extends RealmMobile
 
     // Returns the object itself when this realm already manages it; otherwise copies it,
     // or overwrites the existing row with the same id when update is set.
-    public static RealmMobile d(o realm, r1.a columnInfo, RealmMobile mobile, boolean update, Map<ModelObject, ObjectProxy> cache, Set<ImportFlag> imports) {
+    public static RealmMobile d(Realm realm, r1.a columnInfo, RealmMobile mobile, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> imports) {
         Object obj = null;
         // Frozen objects never take this shortcut and always go on to be copied.
-        if (mobile instanceof ObjectProxy && !s.isFrozen(mobile)) {
-            ObjectProxy proxy = (ObjectProxy)mobile;
+        if (mobile instanceof RealmObjectProxy && !RealmObject.isFrozen(mobile)) {
+            RealmObjectProxy proxy = (RealmObjectProxy)mobile;
             if (proxy.getProxyState().f() != null) {
-                io.realm.a otherRealm = proxy.getProxyState().f();
+                io.realm.BaseRealm otherRealm = proxy.getProxyState().f();
                 // Copying an object that belongs to a realm with a different c_3 is refused. Only
                 // after that check does a matching l0 path return the object unchanged.
                 if (otherRealm.c_3 != realm.c_3) {
@@ -773,16 +773,16 @@ public class r1 extends RealmMobile
             }
         }
 
-        io.realm.a.c realmContext = io.realm.a.l.get();
+        BaseRealm.RealmObjectContext realmContext = BaseRealm.l.get();
         // cache maps source objects to the proxies already made during this copy. An object
         // reached twice therefore yields one row, and reference cycles end.
-        ObjectProxy cachedRealmObject = cache.get(mobile);
+        RealmObjectProxy cachedRealmObject = cache.get(mobile);
         boolean doUpdate;
         if (cachedRealmObject != null) {
             return (RealmMobile)cachedRealmObject;
         } else {
             doUpdate = update;
-            ObjectProxy newProxy;
+            RealmObjectProxy newProxy;
             if (update) {
                 Table table = realm.I0(RealmMobile.class);
                 // table.c returns -1 when no row holds this id. In that case the update is
@@ -814,8 +814,8 @@ public class r1 extends RealmMobile
     }
 
     // Creates a new row from an unmanaged object, then copies its driver and properties.
-    public static RealmMobile c(o realm, r1.a columnInfo, RealmMobile mobile, boolean update, Map<ModelObject, ObjectProxy> cache, Set<ImportFlag> imports) {
-        ObjectProxy cached = cache.get(mobile);
+    public static RealmMobile c(Realm realm, r1.a columnInfo, RealmMobile mobile, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> imports) {
+        RealmObjectProxy cached = cache.get(mobile);
         if (cached != null) {
             return (RealmMobile)cached;
         } else {
@@ -857,8 +857,8 @@ public class r1 extends RealmMobile
                 }
             }
 
-            ModelList properties = mobile.realmGet$properties();
-            ModelList<RealmMobileProperty> managedProperties;
+            RealmList properties = mobile.realmGet$properties();
+            RealmList<RealmMobileProperty> managedProperties;
             if (properties != null) {
                 // The managed list is cleared first, so it ends up equal to the source list in
                 // order, with no leftover elements.
@@ -883,9 +883,9 @@ public class r1 extends RealmMobile
     }
 
     // Inserts the object without creating a proxy; null fields are left unwritten.
-    public static long h(o realm, RealmMobile mobile, Map<ModelObject, Long> cache) {
-        if (mobile instanceof ObjectProxy && !s.isFrozen(mobile)) {
-            ObjectProxy proxy = (ObjectProxy)mobile;
+    public static long h(Realm realm, RealmMobile mobile, Map<RealmModel, Long> cache) {
+        if (mobile instanceof RealmObjectProxy && !RealmObject.isFrozen(mobile)) {
+            RealmObjectProxy proxy = (RealmObjectProxy)mobile;
             if (proxy.getProxyState().f() != null && proxy.getProxyState().f().l0().equals(realm.l0())) {
                 return proxy.getProxyState().g().getObjectKey();
             }
@@ -976,7 +976,7 @@ public class r1 extends RealmMobile
             Table.nativeSetLong(tableNativePtr, columnInfo.q, rowId, currentEngineSeconds.longValue(), false);
         }
 
-        ModelList properties = mobile.realmGet$properties();
+        RealmList properties = mobile.realmGet$properties();
         OsList propertiesOsList;
         RealmMobileProperty propertiesItem;
         if (properties != null) {
@@ -1015,9 +1015,9 @@ public class r1 extends RealmMobile
     }
 
     // Inserts or overwrites the row with the object's id; null fields are written as null.
-    public static long i(o realm, RealmMobile mobile, Map<ModelObject, Long> cache) {
-        if (mobile instanceof ObjectProxy && !s.isFrozen(mobile)) {
-            ObjectProxy proxy = (ObjectProxy)mobile;
+    public static long i(Realm realm, RealmMobile mobile, Map<RealmModel, Long> cache) {
+        if (mobile instanceof RealmObjectProxy && !RealmObject.isFrozen(mobile)) {
+            RealmObjectProxy proxy = (RealmObjectProxy)mobile;
             if (proxy.getProxyState().f() != null && proxy.getProxyState().f().l0().equals(realm.l0())) {
                 return proxy.getProxyState().g().getObjectKey();
             }
@@ -1127,7 +1127,7 @@ public class r1 extends RealmMobile
         // by slot, and otherwise the list is cleared and refilled. A null list leaves the stored
         // list empty.
         OsList propertiesOsList = new OsList(table.s(rowId), columnInfo.r);
-        ModelList properties = mobile.realmGet$properties();
+        RealmList properties = mobile.realmGet$properties();
         RealmMobileProperty propertiesItem;
         Iterator iterator;
         if (properties != null && properties.size() == propertiesOsList.Z()) {
@@ -1187,8 +1187,8 @@ public class r1 extends RealmMobile
      * The context set by g is read while the new r1 is constructed, and a() is called once
      * construction has returned.
      */
-    public static r1 j(io.realm.a realm, ObjectRow row) {
-        io.realm.a.c objectContext = io.realm.a.l.get();
+    public static r1 j(io.realm.BaseRealm realm, Row row) {
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
         objectContext.g(realm, row, realm.m0().e(RealmMobile.class), false, Collections.<String>emptyList());
         r1 obj = new r1();
         objectContext.a();
@@ -1196,7 +1196,7 @@ public class r1 extends RealmMobile
     }
 
     // Overwrites the existing row of realmObject with the fields of mobile.
-    public static RealmMobile k(o realm, r1.a columnInfo, RealmMobile realmObject, RealmMobile mobile, Map<ModelObject, ObjectProxy> cache, Set<ImportFlag> imports) {
+    public static RealmMobile k(Realm realm, r1.a columnInfo, RealmMobile realmObject, RealmMobile mobile, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> imports) {
         Table table = realm.I0(RealmMobile.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, imports);
         // The id is written again with the same value that located the row in d.
@@ -1230,10 +1230,10 @@ public class r1 extends RealmMobile
         builder.I0(columnInfo.o, mobile.realmGet$currentOdometer());
         builder.I0(columnInfo.p, mobile.realmGet$initEngineSeconds());
         builder.I0(columnInfo.q, mobile.realmGet$currentEngineSeconds());
-        ModelList properties = mobile.realmGet$properties();
-        ModelList propertiesRealmList;
+        RealmList properties = mobile.realmGet$properties();
+        RealmList propertiesRealmList;
         if (properties != null) {
-            propertiesRealmList = new ModelList();
+            propertiesRealmList = new RealmList();
 
             for(int index = 0; index < properties.size(); ++index) {
                 RealmMobileProperty item = (RealmMobileProperty)properties.get(index);
@@ -1251,7 +1251,7 @@ public class r1 extends RealmMobile
         } else {
             // A null properties list is written as an empty list, so the update empties the stored
             // properties rather than keeping them.
-            builder.M0(columnInfo.r, new ModelList());
+            builder.M0(columnInfo.r, new RealmList());
         }
 
         builder.N0(columnInfo.s, mobile.realmGet$license());
@@ -1266,7 +1266,7 @@ public class r1 extends RealmMobile
     @Override
     public String toString() {
         // Invalid objects return fixed text without reading any field.
-        if (!s.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         } else {
             StringBuilder stringBuilder = new StringBuilder("RealmMobile = proxy[");
@@ -1369,8 +1369,8 @@ public class r1 extends RealmMobile
             return true;
         } else if (other != null && this.getClass() == other.getClass()) {
             r1 otherProxy = (r1) other;
-            io.realm.a thisRealm = this.c.f();
-            io.realm.a otherRealm = otherProxy.c.f();
+            io.realm.BaseRealm thisRealm = this.c.f();
+            io.realm.BaseRealm otherRealm = otherProxy.c.f();
             String thisPath = thisRealm.l0();
             String otherPath = otherRealm.l0();
             if (thisPath == null) {

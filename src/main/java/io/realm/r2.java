@@ -233,7 +233,7 @@ public class r2 extends CustomFieldType
      * primitives. It is false for the two strings, which accept null.
      */
     public static OsObjectSchemaInfo createSchemaInfo() {
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "CustomFieldType", false, 5, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "CustomFieldType", false, 5, 0);
 
         builder.b("", "id", RealmFieldType.INTEGER, false, false, true);
 

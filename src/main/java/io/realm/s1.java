@@ -1728,7 +1728,7 @@ public class s1 extends RealmMobileStatus implements RealmObjectProxy {
             } else {
                 // An address with no copy yet is copied with the same update flag and cache, so
                 // nested copies follow the same insert-or-update rule.
-                realmObject.realmSet$address(n0.d(realm, (n0.a) realm.getSchema().getColumnInfo(RealmAddress.class), realmGet$address, update, cache, flags));
+                realmObject.realmSet$address(DetachedRealmProxy.copyOrUpdate(realm, realmGet$address, update, cache, flags));
             }
         }
 
@@ -1740,7 +1740,7 @@ public class s1 extends RealmMobileStatus implements RealmObjectProxy {
             if (cachedDeviceBattery != null) {
                 realmObject.realmSet$deviceBattery(cachedDeviceBattery);
             } else {
-                realmObject.realmSet$deviceBattery(u2.d(realm, (u2.a) realm.getSchema().getColumnInfo(MobileStatusDeviceBattery.class), realmGet$deviceBattery, update, cache, flags));
+                realmObject.realmSet$deviceBattery(u2.copyOrUpdate(realm, (u2.MobileStatusDeviceBatteryColumnInfo) realm.getSchema().getColumnInfo(MobileStatusDeviceBattery.class), realmGet$deviceBattery, update, cache, flags));
             }
         }
         return realmObject;
@@ -1782,7 +1782,7 @@ public class s1 extends RealmMobileStatus implements RealmObjectProxy {
             } else {
                 // Nested copies here always pass true for update, so a linked address with a known
                 // id updates its row in place.
-                builder.addObject(columnInfo.w, n0.d(realm, (n0.a) realm.getSchema().getColumnInfo(RealmAddress.class), realmGet$addressObj, true, cache, flags));
+                builder.addObject(columnInfo.w, DetachedRealmProxy.copyOrUpdate(realm, realmGet$addressObj, true, cache, flags));
             }
         }
         builder.addString(columnInfo.x, newObject.realmGet$heading());
@@ -1802,7 +1802,7 @@ public class s1 extends RealmMobileStatus implements RealmObjectProxy {
             if (deviceBatteryObj != null) {
                 builder.addObject(columnInfo.G, deviceBatteryObj);
             } else {
-                builder.addObject(columnInfo.G, u2.d(realm, (u2.a) realm.getSchema().getColumnInfo(MobileStatusDeviceBattery.class), realmGet$deviceBatteryObj, true, cache, flags));
+                builder.addObject(columnInfo.G, u2.copyOrUpdate(realm, (u2.MobileStatusDeviceBatteryColumnInfo) realm.getSchema().getColumnInfo(MobileStatusDeviceBattery.class), realmGet$deviceBatteryObj, true, cache, flags));
             }
         }
         builder.addInteger(columnInfo.H, newObject.realmGet$temperatureSensor());

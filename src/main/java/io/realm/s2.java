@@ -274,7 +274,7 @@ public class s2 extends JobStatusCustom implements
 
   public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     // The 6 here must match the number of properties added below.
-    final OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "JobStatusCustom", false, 6, 0);
+    final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "JobStatusCustom", false, 6, 0);
     builder.b("", "status", RealmFieldType.STRING, false, false, false);
     builder.b("", "codeName", RealmFieldType.STRING, true, false, false);
     builder.b("", "displayName", RealmFieldType.STRING, false, false, false);

@@ -15,16 +15,16 @@ import java.util.Date;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.kz0;
-import unnamed.nz0;
-import unnamed.o21;
-import unnamed.pf;
+import unnamed.RealmModel;
+import unnamed.RealmObjectProxy;
+import unnamed.Row;
+import unnamed.ColumnInfo;
 
 public class t2 extends Location
-    implements nz0 {
+    implements RealmObjectProxy {
 
     // Column keys of the Location table, one per field.
-    public static final class a extends pf {
+    public static final class a extends ColumnInfo {
 
         public long e;
         public long f;
@@ -67,7 +67,7 @@ public class t2 extends Location
         }
 
         @Override
-        public final void b(pf src, pf dst) {
+        public final void b(ColumnInfo src, ColumnInfo dst) {
             final a srcInfo = (a) src;
             final a dstInfo = (a) dst;
             dstInfo.e = srcInfo.e;
@@ -125,7 +125,7 @@ public class t2 extends Location
             if (!c.d()) {
                 return;
             }
-            o21 row = c.g();
+            Row row = c.g();
             if (value == null) {
                 Table t = row.i();
                 t.F(b.k, row.P(), true);
@@ -156,7 +156,7 @@ public class t2 extends Location
             if (!c.d()) {
                 return;
             }
-            o21 row = c.g();
+            Row row = c.g();
             if (value == null) {
                 Table t = row.i();
                 t.F(b.l, row.P(), true);
@@ -198,7 +198,7 @@ public class t2 extends Location
                 value = realm.w0(value);
             }
 
-            final o21 row = c.g();
+            final Row row = c.g();
             if (value == null) {
                 row.v(b.j);
                 return;
@@ -206,7 +206,7 @@ public class t2 extends Location
             // The target row key is read only after c.c(value) accepts the value.
             c.c(value);
             Table t = row.i();
-            t.D(b.j, row.P(), ((nz0) value).b().g().P(), true);
+            t.D(b.j, row.P(), ((RealmObjectProxy) value).b().g().P(), true);
             return;
         }
 
@@ -216,7 +216,7 @@ public class t2 extends Location
             return;
         }
         c.c(value);
-        c.g().q(b.j, ((nz0) value).b().g().P());
+        c.g().q(b.j, ((RealmObjectProxy) value).b().g().P());
     }
 
     @Override
@@ -235,7 +235,7 @@ public class t2 extends Location
             if (!c.d()) {
                 return;
             }
-            o21 row = c.g();
+            Row row = c.g();
             if (value == null) {
                 Table t = row.i();
                 t.F(b.m, row.P(), true);
@@ -266,7 +266,7 @@ public class t2 extends Location
             if (!c.d()) {
                 return;
             }
-            o21 row = c.g();
+            Row row = c.g();
             if (value == null) {
                 Table t = row.i();
                 t.F(b.n, row.P(), true);
@@ -297,7 +297,7 @@ public class t2 extends Location
             if (!c.d()) {
                 return;
             }
-            o21 row = c.g();
+            Row row = c.g();
             if (value == null) {
                 Table t = row.i();
                 t.F(b.g, row.P(), true);
@@ -328,7 +328,7 @@ public class t2 extends Location
             if (!c.d()) {
                 return;
             }
-            o21 row = c.g();
+            Row row = c.g();
             if (value == null) {
                 Table t = row.i();
                 t.F(b.h, row.P(), true);
@@ -362,7 +362,7 @@ public class t2 extends Location
             if (!c.d()) {
                 return;
             }
-            o21 row = c.g();
+            Row row = c.g();
             if (value == null) {
                 Table t = row.i();
                 t.F(b.r, row.P(), true);
@@ -414,7 +414,7 @@ public class t2 extends Location
             if (!c.d()) {
                 return;
             }
-            o21 row = c.g();
+            Row row = c.g();
             if (value == null) {
                 Table t = row.i();
                 t.F(b.f, row.P(), true);
@@ -445,7 +445,7 @@ public class t2 extends Location
             if (!c.d()) {
                 return;
             }
-            o21 row = c.g();
+            Row row = c.g();
             Table t = row.i();
             t.z(b.q, row.P(), value, true);
             return;
@@ -467,7 +467,7 @@ public class t2 extends Location
             if (!c.d()) {
                 return;
             }
-            o21 row = c.g();
+            Row row = c.g();
             Table t = row.i();
             t.E(b.i, row.P(), value, true);
             return;
@@ -489,7 +489,7 @@ public class t2 extends Location
             if (!c.d()) {
                 return;
             }
-            o21 row = c.g();
+            Row row = c.g();
             if (value == null) {
                 Table t = row.i();
                 t.F(b.o, row.P(), true);
@@ -520,7 +520,7 @@ public class t2 extends Location
             if (!c.d()) {
                 return;
             }
-            o21 row = c.g();
+            Row row = c.g();
             if (value == null) {
                 Table t = row.i();
                 t.F(b.s, row.P(), true);
@@ -554,7 +554,7 @@ public class t2 extends Location
             if (!c.d()) {
                 return;
             }
-            o21 row = c.g();
+            Row row = c.g();
             if (value == null) {
                 Table t = row.i();
                 t.F(b.p, row.P(), true);
@@ -581,7 +581,7 @@ public class t2 extends Location
 
     // Builds the schema of the Location table.
     public static OsObjectSchemaInfo f() {
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "Location", false, 15, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "Location", false, 15, 0);
         builder.b("", "id", RealmFieldType.INTEGER, true, false, true);
         builder.b("", "name", RealmFieldType.STRING, false, false, false);
         builder.b("", "description", RealmFieldType.STRING, false, false, false);
@@ -609,8 +609,8 @@ public class t2 extends Location
     }
 
     // Creates a new managed row from an unmanaged object.
-    public static Location c(Realm realm, a columnInfo, Location newObject, boolean update, Map<kz0, nz0> cache, Set<ImportFlag> flags) {
-        nz0 cachedRealmObject = cache.get(newObject);
+    public static Location c(Realm realm, a columnInfo, Location newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (Location) cachedRealmObject;
         }
@@ -657,9 +657,9 @@ public class t2 extends Location
     }
 
     // Copies the object into the realm, updating the row with the same id when update is set.
-    public static Location d(Realm realm, a columnInfo, Location object, boolean update, Map<kz0, nz0> cache, Set<ImportFlag> flags) {
-        if (object instanceof nz0 && !RealmObject.isFrozen(object)) {
-            nz0 proxy = (nz0) object;
+    public static Location d(Realm realm, a columnInfo, Location object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.b().f() != null) {
                 final BaseRealm otherRealm = proxy.b().f();
                 if (otherRealm.c_3 != realm.c_3) {
@@ -671,7 +671,7 @@ public class t2 extends Location
             }
         }
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
-        nz0 cachedRealmObject = cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Location) cachedRealmObject;
         }
@@ -705,9 +705,9 @@ public class t2 extends Location
     }
 
     // Writes the object's set fields into its row without clearing unset ones; returns the row key.
-    public static long h(Realm realm, Location object, Map<kz0, Long> cache) {
-        if (object instanceof nz0 && !RealmObject.isFrozen(object)) {
-            nz0 proxy = (nz0) object;
+    public static long h(Realm realm, Location object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.b().f() != null && proxy.b().f().l0().equals(realm.l0())) {
                 return proxy.b().g().P();
             }
@@ -796,9 +796,9 @@ public class t2 extends Location
     }
 
     // Writes all fields of the object into its row, creating or overwriting it; returns the row key.
-    public static long i(Realm realm, Location object, Map<kz0, Long> cache) {
-        if (object instanceof nz0 && !RealmObject.isFrozen(object)) {
-            nz0 proxy = (nz0) object;
+    public static long i(Realm realm, Location object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.b().f() != null && proxy.b().f().l0().equals(realm.l0())) {
                 return proxy.b().g().P();
             }
@@ -900,7 +900,7 @@ public class t2 extends Location
     }
 
     // Creates a proxy bound to the given row.
-    public static t2 j(BaseRealm realm, o21 row) {
+    public static t2 j(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
         objectContext.g(realm, row, realm.m0().e(Location.class), false, Collections.<String>emptyList());
         t2 obj = new t2();
@@ -909,7 +909,7 @@ public class t2 extends Location
     }
 
     // Overwrites the row of realmObject with the fields of newObject.
-    public static Location k(Realm realm, a columnInfo, Location realmObject, Location newObject, Map<kz0, nz0> cache, Set<ImportFlag> flags) {
+    public static Location k(Realm realm, a columnInfo, Location realmObject, Location newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.I0(Location.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 

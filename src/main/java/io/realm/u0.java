@@ -92,7 +92,7 @@ public class u0 extends RealmCustomer implements RealmObjectProxy {
                 if (cacheitem != null) {
                     notesRealmList.add(cacheitem);
                 } else {
-                    notesRealmList.add(w.d(realm, (w.a) realm.getSchema().getColumnInfo(CustomerNote.class), item, update, cache, flags));
+                    notesRealmList.add(DetachedRealmProxy.copyOrUpdate(realm, item, update, cache, flags));
                 }
             }
         }
@@ -184,7 +184,7 @@ public class u0 extends RealmCustomer implements RealmObjectProxy {
      */
     public static OsObjectSchemaInfo f() {
         // The counts given here cover the seven properties and no computed properties.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "RealmCustomer", false, 7, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "RealmCustomer", false, 7, 0);
         builder.b("", "id", RealmFieldType.INTEGER, true, false, true);
         builder.b("", "name", RealmFieldType.STRING, false, false, false);
         builder.b("", "syncDate", RealmFieldType.DATE, false, false, false);
@@ -266,7 +266,7 @@ public class u0 extends RealmCustomer implements RealmObjectProxy {
             for (CustomerNote notesItem : notesList) {
                 Long cacheItemIndexnotes = cache.get(notesItem);
                 if (cacheItemIndexnotes == null) {
-                    cacheItemIndexnotes = w.h(realm, notesItem, cache);
+                    cacheItemIndexnotes = DetachedRealmProxy.insert(realm, notesItem, cache);
                 }
                 notesOsList.l(cacheItemIndexnotes);
             }
@@ -371,7 +371,7 @@ public class u0 extends RealmCustomer implements RealmObjectProxy {
                 CustomerNote notesItem = notesList.get(i);
                 Long cacheItemIndexnotes = cache.get(notesItem);
                 if (cacheItemIndexnotes == null) {
-                    cacheItemIndexnotes = w.i(realm, notesItem, cache);
+                    cacheItemIndexnotes = DetachedRealmProxy.insertOrUpdate(realm, notesItem, cache);
                 }
                 notesOsList.W(i, cacheItemIndexnotes);
             }
@@ -381,7 +381,7 @@ public class u0 extends RealmCustomer implements RealmObjectProxy {
                 for (CustomerNote notesItem : notesList) {
                     Long cacheItemIndexnotes = cache.get(notesItem);
                     if (cacheItemIndexnotes == null) {
-                        cacheItemIndexnotes = w.i(realm, notesItem, cache);
+                        cacheItemIndexnotes = DetachedRealmProxy.insertOrUpdate(realm, notesItem, cache);
                     }
                     notesOsList.l(cacheItemIndexnotes);
                 }
@@ -471,7 +471,7 @@ public class u0 extends RealmCustomer implements RealmObjectProxy {
                 if (cachenotes != null) {
                     notesManagedCopy.add(cachenotes);
                 } else {
-                    notesManagedCopy.add(w.d(realm, (w.a) realm.getSchema().getColumnInfo(CustomerNote.class), notesItem, true, cache, flags));
+                    notesManagedCopy.add(DetachedRealmProxy.copyOrUpdate(realm, notesItem, true, cache, flags));
                 }
             }
             builder.M0(columnInfo.j, notesManagedCopy);

@@ -12,19 +12,19 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.kz0;
-import unnamed.nz0;
-import unnamed.o21;
-import unnamed.pf;
+import unnamed.RealmModel;
+import unnamed.RealmObjectProxy;
+import unnamed.Row;
+import unnamed.ColumnInfo;
 
-public class u2 extends MobileStatusDeviceBattery implements nz0 {
+public class u2 extends MobileStatusDeviceBattery implements RealmObjectProxy {
 
     /**
      * Holds the storage column key for each of the nine fields, looked up by field name in the
      * "MobileStatusDeviceBattery" schema. The names passed to a() must match those given in
      * createExpectedObjectSchema exactly.
      */
-    public static final class MobileStatusDeviceBatteryColumnInfo extends pf {
+    public static final class MobileStatusDeviceBatteryColumnInfo extends ColumnInfo {
         public long levelPctIndex;
         public long drawMvIndex;
         public long drawMaIndex;
@@ -52,7 +52,7 @@ public class u2 extends MobileStatusDeviceBattery implements nz0 {
         }
 
         @Override
-        public final void b(pf src, pf dst) {
+        public final void b(ColumnInfo src, ColumnInfo dst) {
             final MobileStatusDeviceBatteryColumnInfo src_ = (MobileStatusDeviceBatteryColumnInfo) src;
             final MobileStatusDeviceBatteryColumnInfo dst_ = (MobileStatusDeviceBatteryColumnInfo) dst;
             dst_.levelPctIndex = src_.levelPctIndex;
@@ -68,7 +68,7 @@ public class u2 extends MobileStatusDeviceBattery implements nz0 {
     }
 
     public MobileStatusDeviceBatteryColumnInfo columnInfo;
-    public n<MobileStatusDeviceBattery> proxyState;
+    public ProxyState<MobileStatusDeviceBattery> proxyState;
 
     public u2() {
         proxyState.p();
@@ -83,9 +83,9 @@ public class u2 extends MobileStatusDeviceBattery implements nz0 {
         }
         // The shared context must already hold this object's values when this runs.
         // newProxyInstance fills it just before it calls the constructor.
-        io.realm.a.c context = io.realm.a.l.get();
+        BaseRealm.RealmObjectContext context = BaseRealm.l.get();
         this.columnInfo = (MobileStatusDeviceBatteryColumnInfo) context.c();
-        this.proxyState = new n<MobileStatusDeviceBattery>(this);
+        this.proxyState = new ProxyState<MobileStatusDeviceBattery>(this);
         proxyState.r(context.e());
         proxyState.s(context.f());
         proxyState.o(context.b());
@@ -93,7 +93,7 @@ public class u2 extends MobileStatusDeviceBattery implements nz0 {
     }
 
     @Override
-    public n<?> b() {
+    public ProxyState<?> b() {
         return proxyState;
     }
 
@@ -117,7 +117,7 @@ public class u2 extends MobileStatusDeviceBattery implements nz0 {
             if (!proxyState.d()) {
                 return;
             }
-            final o21 row = proxyState.g();
+            final Row row = proxyState.g();
             // Null clears the column through F. Any other value is unboxed and written through B.
             if (value == null) {
                 row.i().F(columnInfo.levelPctIndex, row.P(), true);
@@ -151,7 +151,7 @@ public class u2 extends MobileStatusDeviceBattery implements nz0 {
             if (!proxyState.d()) {
                 return;
             }
-            final o21 row = proxyState.g();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.i().F(columnInfo.drawMvIndex, row.P(), true);
             } else {
@@ -182,7 +182,7 @@ public class u2 extends MobileStatusDeviceBattery implements nz0 {
             if (!proxyState.d()) {
                 return;
             }
-            final o21 row = proxyState.g();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.i().F(columnInfo.drawMaIndex, row.P(), true);
             } else {
@@ -213,7 +213,7 @@ public class u2 extends MobileStatusDeviceBattery implements nz0 {
             if (!proxyState.d()) {
                 return;
             }
-            final o21 row = proxyState.g();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.i().F(columnInfo.chargeMvIndex, row.P(), true);
             } else {
@@ -244,7 +244,7 @@ public class u2 extends MobileStatusDeviceBattery implements nz0 {
             if (!proxyState.d()) {
                 return;
             }
-            final o21 row = proxyState.g();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.i().F(columnInfo.chargeMaIndex, row.P(), true);
             } else {
@@ -274,7 +274,7 @@ public class u2 extends MobileStatusDeviceBattery implements nz0 {
             if (!proxyState.d()) {
                 return;
             }
-            final o21 row = proxyState.g();
+            final Row row = proxyState.g();
             // Booleans have no null case, so a single call covers every value.
             row.i().z(columnInfo.chargingIndex, row.P(), value, true);
         } else {
@@ -295,7 +295,7 @@ public class u2 extends MobileStatusDeviceBattery implements nz0 {
             if (!proxyState.d()) {
                 return;
             }
-            final o21 row = proxyState.g();
+            final Row row = proxyState.g();
             row.i().z(columnInfo.extPowerIndex, row.P(), value, true);
         } else {
             proxyState.f().p();
@@ -318,7 +318,7 @@ public class u2 extends MobileStatusDeviceBattery implements nz0 {
             if (!proxyState.d()) {
                 return;
             }
-            final o21 row = proxyState.g();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.i().F(columnInfo.tempCelsiusIndex, row.P(), true);
             } else {
@@ -346,7 +346,7 @@ public class u2 extends MobileStatusDeviceBattery implements nz0 {
             if (!proxyState.d()) {
                 return;
             }
-            final o21 row = proxyState.g();
+            final Row row = proxyState.g();
             if (value == null) {
                 row.i().F(columnInfo.asOfDateIndex, row.P(), true);
             } else {
@@ -365,7 +365,7 @@ public class u2 extends MobileStatusDeviceBattery implements nz0 {
     public static OsObjectSchemaInfo createExpectedObjectSchema() {
         // The object has 9 persisted properties and 0 computed ones. These counts must agree with
         // the builder.b calls below and with the ColumnInfo constructor.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "MobileStatusDeviceBattery", false, 9, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "MobileStatusDeviceBattery", false, 9, 0);
         // The last three flags are false for every Double and String column, which leaves them
         // nullable. Only the two booleans pass true.
         builder.b("", "levelPct", RealmFieldType.DOUBLE, false, false, false);
@@ -394,11 +394,11 @@ public class u2 extends MobileStatusDeviceBattery implements nz0 {
         return new MobileStatusDeviceBatteryColumnInfo(schemaInfo);
     }
 
-    public static MobileStatusDeviceBattery copy(o realm, MobileStatusDeviceBatteryColumnInfo columnInfo,
-            MobileStatusDeviceBattery newObject, boolean update, Map<kz0, nz0> cache, Set<ImportFlag> flags) {
+    public static MobileStatusDeviceBattery copy(Realm realm, MobileStatusDeviceBatteryColumnInfo columnInfo,
+            MobileStatusDeviceBattery newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // The cache is keyed by the source object. If the same object turns up twice in one copy
         // operation, it maps to a single managed row instead of two.
-        nz0 cachedRealmObject = cache.get(newObject);
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (MobileStatusDeviceBattery) cachedRealmObject;
         }
@@ -423,13 +423,13 @@ public class u2 extends MobileStatusDeviceBattery implements nz0 {
         return managedCopy;
     }
 
-    public static MobileStatusDeviceBattery copyOrUpdate(o realm, MobileStatusDeviceBatteryColumnInfo columnInfo,
-            MobileStatusDeviceBattery object, boolean update, Map<kz0, nz0> cache, Set<ImportFlag> flags) {
+    public static MobileStatusDeviceBattery copyOrUpdate(Realm realm, MobileStatusDeviceBatteryColumnInfo columnInfo,
+            MobileStatusDeviceBattery object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // An object already managed by this Realm is returned unchanged
-        if (object instanceof nz0 && !s.isFrozen(object)) {
-            nz0 proxy = (nz0) object;
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.b().f() != null) {
-                io.realm.a otherRealm = proxy.b().f();
+                io.realm.BaseRealm otherRealm = proxy.b().f();
                 // An object whose realm has a different c_3 is rejected with an exception and is
                 // not copied.
                 if (otherRealm.c_3 != realm.c_3) {
@@ -442,8 +442,8 @@ public class u2 extends MobileStatusDeviceBattery implements nz0 {
                 }
             }
         }
-        io.realm.a.c objectContext = io.realm.a.l.get();
-        nz0 cachedRealmObject = cache.get(object);
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         // The cache is checked after the managed-object test. An unmanaged object already copied
         // in this operation returns its earlier copy.
         if (cachedRealmObject != null) {
@@ -453,11 +453,11 @@ public class u2 extends MobileStatusDeviceBattery implements nz0 {
     }
 
     // Writes a new row, leaving null values unset
-    public static long insert(o realm, MobileStatusDeviceBattery object, Map<kz0, Long> cache) {
+    public static long insert(Realm realm, MobileStatusDeviceBattery object, Map<RealmModel, Long> cache) {
         // An object already managed by a realm with the same path gives back its existing row key.
         // Nothing is written in that case.
-        if (object instanceof nz0 && !s.isFrozen(object)) {
-            nz0 proxy = (nz0) object;
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.b().f() != null && proxy.b().f().l0().equals(realm.l0())) {
                 return proxy.b().g().P();
             }
@@ -509,9 +509,9 @@ public class u2 extends MobileStatusDeviceBattery implements nz0 {
     }
 
     // Writes a new row, storing null values explicitly
-    public static long insertOrUpdate(o realm, MobileStatusDeviceBattery object, Map<kz0, Long> cache) {
-        if (object instanceof nz0 && !s.isFrozen(object)) {
-            nz0 proxy = (nz0) object;
+    public static long insertOrUpdate(Realm realm, MobileStatusDeviceBattery object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.b().f() != null && proxy.b().f().l0().equals(realm.l0())) {
                 return proxy.b().g().P();
             }
@@ -571,8 +571,8 @@ public class u2 extends MobileStatusDeviceBattery implements nz0 {
         return objKey;
     }
 
-    public static u2 newProxyInstance(io.realm.a realm, o21 row) {
-        io.realm.a.c objectContext = io.realm.a.l.get();
+    public static u2 newProxyInstance(io.realm.BaseRealm realm, Row row) {
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
         // The context is filled before the constructor runs, and the constructor reads it
         // indirectly through a(). objectContext.a() is called only after construction returns.
         objectContext.g(realm, row, realm.m0().e(MobileStatusDeviceBattery.class), false, Collections.emptyList());
@@ -588,8 +588,8 @@ public class u2 extends MobileStatusDeviceBattery implements nz0 {
         }
         if (other != null && getClass() == other.getClass()) {
             u2 otherProxy = (u2) other;
-            io.realm.a realm = proxyState.f();
-            io.realm.a otherRealm = otherProxy.proxyState.f();
+            io.realm.BaseRealm realm = proxyState.f();
+            io.realm.BaseRealm otherRealm = otherProxy.proxyState.f();
             String path = realm.l0();
             String otherPath = otherRealm.l0();
             // This is a null-safe comparison, so two null paths count as equal.
@@ -636,7 +636,7 @@ public class u2 extends MobileStatusDeviceBattery implements nz0 {
     public String toString() {
         // An invalid object prints a fixed placeholder and never calls the getters, which read
         // from the row.
-        if (!s.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Null Double and String fields print as the text "null". The booleans are always printed

@@ -403,7 +403,7 @@ public class v extends CustomerContact
     public static OsObjectSchemaInfo f() {
         // The count of 13 must match the 13 columns added below and the super(13) in a. Only id is
         // flagged as the primary key.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "CustomerContact", false, 13, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "CustomerContact", false, 13, 0);
         builder.b("", "id", RealmFieldType.INTEGER, true, false, true);
         builder.b("", "customerId", RealmFieldType.INTEGER, false, false, true);
         builder.b("", "firstName", RealmFieldType.STRING, false, false, false);

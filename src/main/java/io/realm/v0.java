@@ -82,7 +82,7 @@ public class v0 extends RealmDashboardResponse
     if (proxyState != null) {
       return;
     }
-    final BaseRealm.c context = BaseRealm.l.get();
+    final BaseRealm.RealmObjectContext context = BaseRealm.l.get();
     // The cast holds only if the context was filled with column info for RealmDashboardResponse.
     columnInfo = (RealmDashboardResponseColumnInfo) context.c();
     proxyState = new ProxyState<RealmDashboardResponse>(this);
@@ -253,7 +253,7 @@ public class v0 extends RealmDashboardResponse
   @SuppressWarnings("cast")
   public static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     // The 3 matches the three properties added below.
-    OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "RealmDashboardResponse", false, 3, 0);
+    OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "RealmDashboardResponse", false, 3, 0);
     builder.b("", "id", RealmFieldType.INTEGER, true, false, true);
     builder.a("", "widgets", RealmFieldType.LIST, "RealmDashboardWidget");
     builder.a("", "topServiceRequests", RealmFieldType.LIST, "RealmDashboardTopServiceRequest");
@@ -291,7 +291,7 @@ public class v0 extends RealmDashboardResponse
         }
       }
     }
-    final BaseRealm.c objectContext = BaseRealm.l.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
     // The cache maps source objects to results already made in this call tree, so an object
     // reached twice is copied once and cyclic links end.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -361,7 +361,7 @@ public class v0 extends RealmDashboardResponse
         if (cachewidgets != null) {
           widgetsRealmList.add(cachewidgets);
         } else {
-          widgetsRealmList.add(x0.copyOrUpdate(realm, (x0.RealmDashboardWidgetColumnInfo) realm.m0().e(RealmDashboardWidget.class), widgetsItem, update, cache, flags));
+          widgetsRealmList.add(x0.d(realm, (x0.a) realm.m0().e(RealmDashboardWidget.class), widgetsItem, update, cache, flags));
         }
       }
     }
@@ -376,7 +376,7 @@ public class v0 extends RealmDashboardResponse
         if (cachetopServiceRequests != null) {
           topServiceRequestsRealmList.add(cachetopServiceRequests);
         } else {
-          topServiceRequestsRealmList.add(w0.copyOrUpdate(realm, (w0.RealmDashboardTopServiceRequestColumnInfo) realm.m0().e(RealmDashboardTopServiceRequest.class), topServiceRequestsItem, update, cache, flags));
+          topServiceRequestsRealmList.add(w0.d(realm, (w0.a) realm.m0().e(RealmDashboardTopServiceRequest.class), topServiceRequestsItem, update, cache, flags));
         }
       }
     }
@@ -420,7 +420,7 @@ public class v0 extends RealmDashboardResponse
       for (RealmDashboardWidget widgetsItem : widgetsList) {
         Long cacheItemIndexwidgets = cache.get(widgetsItem);
         if (cacheItemIndexwidgets == null) {
-          cacheItemIndexwidgets = x0.insert(realm, widgetsItem, cache);
+          cacheItemIndexwidgets = x0.h(realm, widgetsItem, cache);
         }
         widgetsOsList.l(cacheItemIndexwidgets);
       }
@@ -432,7 +432,7 @@ public class v0 extends RealmDashboardResponse
       for (RealmDashboardTopServiceRequest topServiceRequestsItem : topServiceRequestsList) {
         Long cacheItemIndextopServiceRequests = cache.get(topServiceRequestsItem);
         if (cacheItemIndextopServiceRequests == null) {
-          cacheItemIndextopServiceRequests = w0.insert(realm, topServiceRequestsItem, cache);
+          cacheItemIndextopServiceRequests = w0.h(realm, topServiceRequestsItem, cache);
         }
         topServiceRequestsOsList.l(cacheItemIndextopServiceRequests);
       }
@@ -478,7 +478,7 @@ public class v0 extends RealmDashboardResponse
         RealmDashboardWidget widgetsItem = widgetsList.get(i);
         Long cacheItemIndexwidgets = cache.get(widgetsItem);
         if (cacheItemIndexwidgets == null) {
-          cacheItemIndexwidgets = x0.insertOrUpdate(realm, widgetsItem, cache);
+          cacheItemIndexwidgets = x0.i(realm, widgetsItem, cache);
         }
         widgetsOsList.W(i, cacheItemIndexwidgets);
       }
@@ -488,7 +488,7 @@ public class v0 extends RealmDashboardResponse
         for (RealmDashboardWidget widgetsItem : widgetsList) {
           Long cacheItemIndexwidgets = cache.get(widgetsItem);
           if (cacheItemIndexwidgets == null) {
-            cacheItemIndexwidgets = x0.insertOrUpdate(realm, widgetsItem, cache);
+            cacheItemIndexwidgets = x0.i(realm, widgetsItem, cache);
           }
           widgetsOsList.l(cacheItemIndexwidgets);
         }
@@ -503,7 +503,7 @@ public class v0 extends RealmDashboardResponse
         RealmDashboardTopServiceRequest topServiceRequestsItem = topServiceRequestsList.get(i);
         Long cacheItemIndextopServiceRequests = cache.get(topServiceRequestsItem);
         if (cacheItemIndextopServiceRequests == null) {
-          cacheItemIndextopServiceRequests = w0.insertOrUpdate(realm, topServiceRequestsItem, cache);
+          cacheItemIndextopServiceRequests = w0.i(realm, topServiceRequestsItem, cache);
         }
         topServiceRequestsOsList.W(i, cacheItemIndextopServiceRequests);
       }
@@ -513,7 +513,7 @@ public class v0 extends RealmDashboardResponse
         for (RealmDashboardTopServiceRequest topServiceRequestsItem : topServiceRequestsList) {
           Long cacheItemIndextopServiceRequests = cache.get(topServiceRequestsItem);
           if (cacheItemIndextopServiceRequests == null) {
-            cacheItemIndextopServiceRequests = w0.insertOrUpdate(realm, topServiceRequestsItem, cache);
+            cacheItemIndextopServiceRequests = w0.i(realm, topServiceRequestsItem, cache);
           }
           topServiceRequestsOsList.l(cacheItemIndextopServiceRequests);
         }
@@ -527,7 +527,7 @@ public class v0 extends RealmDashboardResponse
    * a() reads the thread-local context, so objectContext.g(...) must fill it before new v0() runs.
    */
   public static v0 newProxyInstance(BaseRealm realm, Row row) {
-    final BaseRealm.c objectContext = BaseRealm.l.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
     objectContext.g(realm, row, realm.m0().e(RealmDashboardResponse.class), false, Collections.emptyList());
     v0 proxyObject = new v0();
     objectContext.a();
@@ -555,7 +555,7 @@ public class v0 extends RealmDashboardResponse
         if (cachewidgets != null) {
           widgetsManagedCopy.add(cachewidgets);
         } else {
-          widgetsManagedCopy.add(x0.copyOrUpdate(realm, (x0.RealmDashboardWidgetColumnInfo) realm.m0().e(RealmDashboardWidget.class), widgetsItem, true, cache, flags));
+          widgetsManagedCopy.add(x0.d(realm, (x0.a) realm.m0().e(RealmDashboardWidget.class), widgetsItem, true, cache, flags));
         }
       }
       builder.M0(columnInfo.widgetsIndex, widgetsManagedCopy);
@@ -572,7 +572,7 @@ public class v0 extends RealmDashboardResponse
         if (cachetopServiceRequests != null) {
           topServiceRequestsManagedCopy.add(cachetopServiceRequests);
         } else {
-          topServiceRequestsManagedCopy.add(w0.copyOrUpdate(realm, (w0.RealmDashboardTopServiceRequestColumnInfo) realm.m0().e(RealmDashboardTopServiceRequest.class), topServiceRequestsItem, true, cache, flags));
+          topServiceRequestsManagedCopy.add(w0.d(realm, (w0.a) realm.m0().e(RealmDashboardTopServiceRequest.class), topServiceRequestsItem, true, cache, flags));
         }
       }
       builder.M0(columnInfo.topServiceRequestsIndex, topServiceRequestsManagedCopy);

@@ -14,23 +14,23 @@ import java.util.Date;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.kz0;
-import unnamed.nz0;
-import unnamed.o21;
-import unnamed.pf;
+import unnamed.RealmModel;
+import unnamed.RealmObjectProxy;
+import unnamed.Row;
+import unnamed.ColumnInfo;
 
 /**
  * Proxy that maps SafetyDetailReportOptions onto one row of the Realm table of the same name.
  * Every getter and setter works on the bound row, not on fields inherited from the superclass.
  */
-public class v2 extends SafetyDetailReportOptions implements nz0 {
+public class v2 extends SafetyDetailReportOptions implements RealmObjectProxy {
 
     public static final OsObjectSchemaInfo d = f();
 
     public static OsObjectSchemaInfo f() {
         // Declares 11 persisted fields and 0 computed ones. This count must match super(11) in the
         // column-info class a and the eleven builder.b calls below.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "SafetyDetailReportOptions", false, 11, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "SafetyDetailReportOptions", false, 11, 0);
         // Only "key" passes true in the first flag. "key" is the field that table.c,
         // nativeFindFirstInt and createRowWithPrimaryKey use for lookups.
         builder.b("", "key", RealmFieldType.INTEGER, true, false, true);
@@ -50,7 +50,7 @@ public class v2 extends SafetyDetailReportOptions implements nz0 {
     }
 
     public a b;
-    public n<SafetyDetailReportOptions> c;
+    public ProxyState<SafetyDetailReportOptions> c;
 
     public v2() {
         c.p();
@@ -65,9 +65,9 @@ public class v2 extends SafetyDetailReportOptions implements nz0 {
         }
         // The context is a per-thread slot. j and d fill it just before calling new v2() and clear
         // it afterwards, so this only sees valid data inside that window.
-        final io.realm.a.c context = io.realm.a.l.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.l.get();
         this.b = (a) context.c();
-        this.c = new n<SafetyDetailReportOptions>(this);
+        this.c = new ProxyState<SafetyDetailReportOptions>(this);
         c.r(context.e());
         c.s(context.f());
         c.o(context.b());
@@ -75,7 +75,7 @@ public class v2 extends SafetyDetailReportOptions implements nz0 {
     }
 
     @Override
-    public n<?> b() {
+    public ProxyState<?> b() {
         return c;
     }
 
@@ -115,7 +115,7 @@ public class v2 extends SafetyDetailReportOptions implements nz0 {
             if (!c.d()) {
                 return;
             }
-            o21 row = c.g();
+            Row row = c.g();
             // A null id clears the column with F or B, since the schema allows null here.
             if (value == null) {
                 row.i().F(b.f, row.P(), true);
@@ -144,7 +144,7 @@ public class v2 extends SafetyDetailReportOptions implements nz0 {
             if (!c.d()) {
                 return;
             }
-            o21 row = c.g();
+            Row row = c.g();
             row.i().E(b.g, row.P(), value, true);
         } else {
             c.f().p();
@@ -167,7 +167,7 @@ public class v2 extends SafetyDetailReportOptions implements nz0 {
             if (!c.d()) {
                 return;
             }
-            o21 row = c.g();
+            Row row = c.g();
             if (value == null) {
                 row.i().F(b.h, row.P(), true);
             } else {
@@ -198,7 +198,7 @@ public class v2 extends SafetyDetailReportOptions implements nz0 {
             if (!c.d()) {
                 return;
             }
-            o21 row = c.g();
+            Row row = c.g();
             if (value == null) {
                 row.i().F(b.i, row.P(), true);
             } else {
@@ -226,7 +226,7 @@ public class v2 extends SafetyDetailReportOptions implements nz0 {
             if (!c.d()) {
                 return;
             }
-            o21 row = c.g();
+            Row row = c.g();
             row.i().E(b.j, row.P(), value, true);
         } else {
             c.f().p();
@@ -246,7 +246,7 @@ public class v2 extends SafetyDetailReportOptions implements nz0 {
             if (!c.d()) {
                 return;
             }
-            o21 row = c.g();
+            Row row = c.g();
             row.i().E(b.k, row.P(), value, true);
         } else {
             c.f().p();
@@ -266,7 +266,7 @@ public class v2 extends SafetyDetailReportOptions implements nz0 {
             if (!c.d()) {
                 return;
             }
-            o21 row = c.g();
+            Row row = c.g();
             row.i().E(b.l, row.P(), value, true);
         } else {
             c.f().p();
@@ -286,7 +286,7 @@ public class v2 extends SafetyDetailReportOptions implements nz0 {
             if (!c.d()) {
                 return;
             }
-            o21 row = c.g();
+            Row row = c.g();
             row.i().E(b.m, row.P(), value, true);
         } else {
             c.f().p();
@@ -306,7 +306,7 @@ public class v2 extends SafetyDetailReportOptions implements nz0 {
             if (!c.d()) {
                 return;
             }
-            o21 row = c.g();
+            Row row = c.g();
             row.i().E(b.n, row.P(), value, true);
         } else {
             c.f().p();
@@ -326,7 +326,7 @@ public class v2 extends SafetyDetailReportOptions implements nz0 {
             if (!c.d()) {
                 return;
             }
-            o21 row = c.g();
+            Row row = c.g();
             row.i().z(b.o, row.P(), value, true);
         } else {
             c.f().p();
@@ -342,14 +342,14 @@ public class v2 extends SafetyDetailReportOptions implements nz0 {
         return new a(schemaInfo);
     }
 
-    public static SafetyDetailReportOptions d(o realm, a columnInfo, SafetyDetailReportOptions object, boolean update,
-            Map<kz0, nz0> cache, Set<ImportFlag> flags) {
+    public static SafetyDetailReportOptions d(Realm realm, a columnInfo, SafetyDetailReportOptions object, boolean update,
+            Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A frozen object is never returned as-is. It always goes through the copy path below,
         // even when it comes from the same Realm.
-        if (object instanceof nz0 && !s.isFrozen(object)) {
-            nz0 proxy = (nz0) object;
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.b().f() != null) {
-                final io.realm.a otherRealm = proxy.b().f();
+                final io.realm.BaseRealm otherRealm = proxy.b().f();
                 // Managed objects cannot be shared across threads. An object from another thread
                 // is rejected rather than copied.
                 if (otherRealm.c_3 != realm.c_3) {
@@ -362,10 +362,10 @@ public class v2 extends SafetyDetailReportOptions implements nz0 {
                 }
             }
         }
-        final io.realm.a.c objectContext = io.realm.a.l.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
         // The cache maps each source object to its copy. An object reached twice in one call
         // yields the same managed instance instead of a second row.
-        nz0 cachedRealmObject = cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (SafetyDetailReportOptions) cachedRealmObject;
         } else {
@@ -397,9 +397,9 @@ public class v2 extends SafetyDetailReportOptions implements nz0 {
         }
     }
 
-    public static SafetyDetailReportOptions c(o realm, a columnInfo, SafetyDetailReportOptions newObject, boolean update,
-            Map<kz0, nz0> cache, Set<ImportFlag> flags) {
-        nz0 cachedRealmObject = cache.get(newObject);
+    public static SafetyDetailReportOptions c(Realm realm, a columnInfo, SafetyDetailReportOptions newObject, boolean update,
+            Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (SafetyDetailReportOptions) cachedRealmObject;
         }
@@ -430,10 +430,10 @@ public class v2 extends SafetyDetailReportOptions implements nz0 {
      * column keeps whatever the row already held, or the column default for a new row. The
      * returned value is the row index, which is also stored in the cache.
      */
-    public static long h(o realm, SafetyDetailReportOptions object, Map<kz0, Long> cache) {
+    public static long h(Realm realm, SafetyDetailReportOptions object, Map<RealmModel, Long> cache) {
         // A managed object of the same Realm is already stored; reuse its row.
-        if (object instanceof nz0 && !s.isFrozen(object)) {
-            nz0 proxy = (nz0) object;
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.b().f() != null && proxy.b().f().l0().equals(realm.l0())) {
                 return proxy.b().g().P();
             }
@@ -482,10 +482,10 @@ public class v2 extends SafetyDetailReportOptions implements nz0 {
      * Insert-or-update. Unlike h, null id and date values are written as explicit nulls, so an
      * existing row whose field is now null is cleared rather than keeping its old value.
      */
-    public static long i(o realm, SafetyDetailReportOptions object, Map<kz0, Long> cache) {
+    public static long i(Realm realm, SafetyDetailReportOptions object, Map<RealmModel, Long> cache) {
         // A managed object of the same Realm is already stored; reuse its row.
-        if (object instanceof nz0 && !s.isFrozen(object)) {
-            nz0 proxy = (nz0) object;
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.b().f() != null && proxy.b().f().l0().equals(realm.l0())) {
                 return proxy.b().g().P();
             }
@@ -534,15 +534,15 @@ public class v2 extends SafetyDetailReportOptions implements nz0 {
     }
 
     // Creates a proxy bound to the given row.
-    public static v2 j(io.realm.a realm, o21 row) {
-        final io.realm.a.c objectContext = io.realm.a.l.get();
+    public static v2 j(io.realm.BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
         objectContext.g(realm, row, realm.m0().e(SafetyDetailReportOptions.class), false, Collections.emptyList());
         v2 obj = new v2();
         objectContext.a();
         return obj;
     }
 
-    public static SafetyDetailReportOptions k(o realm, a columnInfo, SafetyDetailReportOptions realmObject, SafetyDetailReportOptions newObject, Map<kz0, nz0> cache, Set<ImportFlag> flags) {
+    public static SafetyDetailReportOptions k(Realm realm, a columnInfo, SafetyDetailReportOptions realmObject, SafetyDetailReportOptions newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.I0(SafetyDetailReportOptions.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
@@ -569,7 +569,7 @@ public class v2 extends SafetyDetailReportOptions implements nz0 {
     public String toString() {
         // A deleted or closed object prints a fixed marker and reads no fields. Reading them would
         // fail on an invalid row.
-        if (!s.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("SafetyDetailReportOptions = proxy[");
@@ -648,8 +648,8 @@ public class v2 extends SafetyDetailReportOptions implements nz0 {
 
         v2 aSafetyDetailReportOptions = (v2) o;
 
-        io.realm.a realm = c.f();
-        io.realm.a otherRealm = aSafetyDetailReportOptions.c.f();
+        io.realm.BaseRealm realm = c.f();
+        io.realm.BaseRealm otherRealm = aSafetyDetailReportOptions.c.f();
         String path = realm.l0();
         String otherPath = otherRealm.l0();
         if (path == null ? otherPath != null : !path.equals(otherPath)) return false;
@@ -677,7 +677,7 @@ public class v2 extends SafetyDetailReportOptions implements nz0 {
      * Holds the column keys of the eleven fields, looked up by name in the live schema. Callers
      * must not assume fixed positions.
      */
-    public static final class a extends pf {
+    public static final class a extends ColumnInfo {
         public long e;
         public long f;
         public long g;
@@ -709,7 +709,7 @@ public class v2 extends SafetyDetailReportOptions implements nz0 {
         }
 
         @Override
-        public final void b(pf src, pf dst) {
+        public final void b(ColumnInfo src, ColumnInfo dst) {
             final a src1 = (a) src;
             final a dst1 = (a) dst;
             dst1.e = src1.e;

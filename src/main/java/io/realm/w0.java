@@ -13,16 +13,16 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.kz0;
-import unnamed.nz0;
-import unnamed.o21;
-import unnamed.pf;
+import unnamed.RealmModel;
+import unnamed.RealmObjectProxy;
+import unnamed.Row;
+import unnamed.ColumnInfo;
 
 @SuppressWarnings("all")
 public class w0 extends RealmDashboardTopServiceRequest
-    implements nz0 {
+    implements RealmObjectProxy {
 
-  public static final class a extends pf {
+  public static final class a extends ColumnInfo {
     public long e;
     public long f;
     public long g;
@@ -49,7 +49,7 @@ public class w0 extends RealmDashboardTopServiceRequest
       }
 
       @Override
-      public final void b(pf src, pf dst) {
+      public final void b(ColumnInfo src, ColumnInfo dst) {
       final w0.a srcInfo = (w0.a) src;
       final w0.a dstInfo = (w0.a) dst;
       dstInfo.e = srcInfo.e;
@@ -66,7 +66,7 @@ public class w0 extends RealmDashboardTopServiceRequest
 
   public static final OsObjectSchemaInfo d = f();
   public a b;
-  public n<RealmDashboardTopServiceRequest> c;
+  public ProxyState<RealmDashboardTopServiceRequest> c;
 
   public w0() {
     c.p();
@@ -80,9 +80,9 @@ public class w0 extends RealmDashboardTopServiceRequest
     }
       // The column info and row come from the context that j() and d() fill just before they
       // construct the proxy.
-      io.realm.a.c context = io.realm.a.l.get();
+      BaseRealm.RealmObjectContext context = BaseRealm.l.get();
     this.b = (a) context.c();
-    this.c = new n<RealmDashboardTopServiceRequest>(this);
+    this.c = new ProxyState<RealmDashboardTopServiceRequest>(this);
     c.r(context.e());
     c.s(context.f());
     c.o(context.b());
@@ -120,7 +120,7 @@ public class w0 extends RealmDashboardTopServiceRequest
       c.f().p();
         c.g().s(b.f, value);
       } else if (c.d()) {
-      o21 row = c.g();
+      Row row = c.g();
         row.i().E(b.f, row.P(), value, true);
       }
   }
@@ -135,7 +135,7 @@ public class w0 extends RealmDashboardTopServiceRequest
       if (!c.d()) {
         return;
       }
-      o21 row = c.g();
+      Row row = c.g();
       // A null value goes through F. Any other value is written with G. The other String setters
       // follow the same pattern.
       if (value == null) {
@@ -166,7 +166,7 @@ public class w0 extends RealmDashboardTopServiceRequest
       c.f().p();
         c.g().s(b.h, value);
       } else if (c.d()) {
-      o21 row = c.g();
+      Row row = c.g();
         row.i().E(b.h, row.P(), value, true);
       }
   }
@@ -181,7 +181,7 @@ public class w0 extends RealmDashboardTopServiceRequest
       if (!c.d()) {
         return;
       }
-      o21 row = c.g();
+      Row row = c.g();
       if (value == null) {
         row.i().F(b.i, row.P(), true);
       } else {
@@ -208,7 +208,7 @@ public class w0 extends RealmDashboardTopServiceRequest
       if (!c.d()) {
         return;
       }
-      o21 row = c.g();
+      Row row = c.g();
       if (value == null) {
         row.i().F(b.j, row.P(), true);
       } else {
@@ -235,7 +235,7 @@ public class w0 extends RealmDashboardTopServiceRequest
       if (!c.d()) {
         return;
       }
-      o21 row = c.g();
+      Row row = c.g();
       if (value == null) {
         row.i().F(b.k, row.P(), true);
       } else {
@@ -262,7 +262,7 @@ public class w0 extends RealmDashboardTopServiceRequest
       if (!c.d()) {
         return;
       }
-      o21 row = c.g();
+      Row row = c.g();
       if (value == null) {
         row.i().F(b.l, row.P(), true);
       } else {
@@ -291,20 +291,20 @@ public class w0 extends RealmDashboardTopServiceRequest
       c.f().p();
         c.g().s(b.m, value);
       } else if (c.d()) {
-      o21 row = c.g();
+      Row row = c.g();
         row.i().E(b.m, row.P(), value, true);
       }
   }
 
   @Override
-  public n<?> b() {
+  public ProxyState<?> b() {
     return c;
   }
 
   public static OsObjectSchemaInfo f() {
     // The 9 here must match the nine builder.b calls below and the count passed to super in class
     // a.
-    OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "RealmDashboardTopServiceRequest", false, 9, 0);
+    OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "RealmDashboardTopServiceRequest", false, 9, 0);
     // Only id has the second argument true, matching the primary-key handling in realmSet$id and
     // the lookups by id. The last argument is true for the long fields and false for the String
     // fields, whose setters are the only ones that accept null.
@@ -329,13 +329,13 @@ public class w0 extends RealmDashboardTopServiceRequest
   }
 
   @SuppressWarnings("cast")
-  public static RealmDashboardTopServiceRequest d(o realm,
+  public static RealmDashboardTopServiceRequest d(Realm realm,
       a columnInfo, RealmDashboardTopServiceRequest object,
       boolean update,
-      Map<kz0, nz0> cache, Set<ImportFlag> flags) {
-    if (object instanceof nz0 && !s.isFrozen(object)) {
-      final nz0 proxy = (nz0) object;
-      final io.realm.a otherRealm = proxy.b().f();
+      Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+      final RealmObjectProxy proxy = (RealmObjectProxy) object;
+      final io.realm.BaseRealm otherRealm = proxy.b().f();
       if (otherRealm != null) {
         // An unfrozen proxy whose c_3 differs from this Realm's c_3 is refused rather than copied,
         // with the message about other threads.
@@ -350,10 +350,10 @@ public class w0 extends RealmDashboardTopServiceRequest
         }
       }
     }
-    final io.realm.a.c objectContext = io.realm.a.l.get();
+    final BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
     // The cache maps each source object to the proxy made for it. A hit returns that proxy instead
     // of copying the same object twice.
-    nz0 cachedRealmObject = cache.get(object);
+    RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (RealmDashboardTopServiceRequest) cachedRealmObject;
     }
@@ -373,7 +373,7 @@ public class w0 extends RealmDashboardTopServiceRequest
         try {
           objectContext.g(realm, table.s(rowIndex), columnInfo, false, Collections.<String> emptyList());
           realmObject = new w0();
-          cache.put(object, (nz0) realmObject);
+          cache.put(object, (RealmObjectProxy) realmObject);
         } finally {
           objectContext.a();
         }
@@ -385,11 +385,11 @@ public class w0 extends RealmDashboardTopServiceRequest
     return (canUpdate) ? k(realm, columnInfo, realmObject, object, cache, flags) : c(realm, columnInfo, object, update, cache, flags);
   }
 
-  public static RealmDashboardTopServiceRequest c(o realm,
+  public static RealmDashboardTopServiceRequest c(Realm realm,
       a columnInfo, RealmDashboardTopServiceRequest newObject,
       boolean update,
-      Map<kz0, nz0> cache, Set<ImportFlag> flags) {
-    nz0 cachedRealmObject = cache.get(newObject);
+      Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    RealmObjectProxy cachedRealmObject = cache.get(newObject);
     if (cachedRealmObject != null) {
       return (RealmDashboardTopServiceRequest) cachedRealmObject;
     }
@@ -413,8 +413,8 @@ public class w0 extends RealmDashboardTopServiceRequest
     return realmObject;
   }
 
-  public static w0 j(io.realm.a realm, o21 row) {
-    io.realm.a.c objectContext = io.realm.a.l.get();
+  public static w0 j(io.realm.BaseRealm realm, Row row) {
+    BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
     // The proxy must be constructed between g(...) and a(), because the proxy's own a() reads the
     // context that these calls fill and clear.
     objectContext.g(realm, row, realm.m0().e(RealmDashboardTopServiceRequest.class), false, Collections.<String> emptyList());
@@ -423,10 +423,10 @@ public class w0 extends RealmDashboardTopServiceRequest
     return proxyObject;
   }
 
-  public static long h(o realm, RealmDashboardTopServiceRequest object,
-      Map<kz0, Long> cache) {
-    if (object instanceof nz0 && !s.isFrozen(object)) {
-      nz0 proxy = (nz0) object;
+  public static long h(Realm realm, RealmDashboardTopServiceRequest object,
+      Map<RealmModel, Long> cache) {
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+      RealmObjectProxy proxy = (RealmObjectProxy) object;
       // If the object is held by a Realm with the same l0() value, its own row key is returned and
       // nothing is written.
       if (proxy.b().f() != null && proxy.b().f().l0().equals(realm.l0())) {
@@ -479,10 +479,10 @@ public class w0 extends RealmDashboardTopServiceRequest
     return rowIndex;
   }
 
-  public static long i(o realm, RealmDashboardTopServiceRequest object,
-      Map<kz0, Long> cache) {
-    if (object instanceof nz0 && !s.isFrozen(object)) {
-      nz0 proxy = (nz0) object;
+  public static long i(Realm realm, RealmDashboardTopServiceRequest object,
+      Map<RealmModel, Long> cache) {
+    if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+      RealmObjectProxy proxy = (RealmObjectProxy) object;
       if (proxy.b().f() != null && proxy.b().f().l0().equals(realm.l0())) {
         return proxy.b().g().P();
       }
@@ -537,9 +537,9 @@ public class w0 extends RealmDashboardTopServiceRequest
     return rowIndex;
   }
 
-  public static RealmDashboardTopServiceRequest k(o realm,
+  public static RealmDashboardTopServiceRequest k(Realm realm,
       a columnInfo, RealmDashboardTopServiceRequest realmObject,
-      RealmDashboardTopServiceRequest newObject, Map<kz0, nz0> cache,
+      RealmDashboardTopServiceRequest newObject, Map<RealmModel, RealmObjectProxy> cache,
       Set<ImportFlag> flags) {
     Table table = realm.I0(RealmDashboardTopServiceRequest.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -563,7 +563,7 @@ public class w0 extends RealmDashboardTopServiceRequest
   public String toString() {
     // Fields are read only after the validity check, so an invalid object never reaches the
     // getters.
-    if (!s.isValid(this)) {
+    if (!RealmObject.isValid(this)) {
       return "Invalid object";
     }
     StringBuilder stringBuilder = new StringBuilder("RealmDashboardTopServiceRequest = proxy[");
@@ -631,8 +631,8 @@ public class w0 extends RealmDashboardTopServiceRequest
 
     w0 aRealmDashboardTopServiceRequest = (w0)o;
 
-    io.realm.a realm = c.f();
-    io.realm.a otherRealm = aRealmDashboardTopServiceRequest.c.f();
+    io.realm.BaseRealm realm = c.f();
+    io.realm.BaseRealm otherRealm = aRealmDashboardTopServiceRequest.c.f();
     String path = realm.l0();
     String otherPath = otherRealm.l0();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;

@@ -639,7 +639,7 @@ public class w1 extends RealmScorecard implements RealmObjectProxy {
                 if (cacheitem != null) {
                     dailyScorecardsRealmList.add(cacheitem);
                 } else {
-                    dailyScorecardsRealmList.add(v1.d(realm, (v1.a) realm.m0().e(RealmScorecardDaily.class), dailyScorecardsItem, update, cache, flags));
+                    dailyScorecardsRealmList.add(RealmScorecardDailyProxy.copyOrUpdate(realm, (RealmScorecardDailyProxy.RealmScorecardDailyColumnInfo) realm.m0().e(RealmScorecardDaily.class), dailyScorecardsItem, update, cache, flags));
                 }
             }
         }
@@ -679,7 +679,7 @@ public class w1 extends RealmScorecard implements RealmObjectProxy {
                 if (cacheitem != null) {
                     dailyScorecardsManagedCopy.add(cacheitem);
                 } else {
-                    dailyScorecardsManagedCopy.add(v1.d(realm, (v1.a) realm.m0().e(RealmScorecardDaily.class), dailyScorecardsItem, true, cache, flags));
+                    dailyScorecardsManagedCopy.add(RealmScorecardDailyProxy.copyOrUpdate(realm, (RealmScorecardDailyProxy.RealmScorecardDailyColumnInfo) realm.m0().e(RealmScorecardDaily.class), dailyScorecardsItem, true, cache, flags));
                 }
             }
             builder.M0(columnInfo.s, dailyScorecardsManagedCopy);
@@ -762,7 +762,7 @@ public class w1 extends RealmScorecard implements RealmObjectProxy {
             for (RealmScorecardDaily dailyScorecardsItem : dailyScorecardsList) {
                 Long cacheItemIndex = cache.get(dailyScorecardsItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = v1.h(realm, dailyScorecardsItem, cache);
+                    cacheItemIndex = RealmScorecardDailyProxy.insert(realm, dailyScorecardsItem, cache);
                 }
                 dailyScorecardsOsList.l(cacheItemIndex);
             }
@@ -828,7 +828,7 @@ public class w1 extends RealmScorecard implements RealmObjectProxy {
                 RealmScorecardDaily dailyScorecardsItem = dailyScorecardsList.get(i);
                 Long cacheItemIndex = cache.get(dailyScorecardsItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = v1.i(realm, dailyScorecardsItem, cache);
+                    cacheItemIndex = RealmScorecardDailyProxy.insertOrUpdate(realm, dailyScorecardsItem, cache);
                 }
                 dailyScorecardsOsList.W(i, cacheItemIndex);
             }
@@ -838,7 +838,7 @@ public class w1 extends RealmScorecard implements RealmObjectProxy {
                 for (RealmScorecardDaily dailyScorecardsItem : dailyScorecardsList) {
                     Long cacheItemIndex = cache.get(dailyScorecardsItem);
                     if (cacheItemIndex == null) {
-                        cacheItemIndex = v1.i(realm, dailyScorecardsItem, cache);
+                        cacheItemIndex = RealmScorecardDailyProxy.insertOrUpdate(realm, dailyScorecardsItem, cache);
                     }
                     dailyScorecardsOsList.l(cacheItemIndex);
                 }

@@ -491,7 +491,7 @@ public class w2 extends SimpleEvent
     public static OsObjectSchemaInfo f() {
         // The schema holds 11 properties, matching super(11) in the column info: ten value columns
         // plus one link. It declares no computed properties.
-        OsObjectSchemaInfo.b schemaBuilder = new OsObjectSchemaInfo.b("", "SimpleEvent", false, 11, 0);
+        OsObjectSchemaInfo.Builder schemaBuilder = new OsObjectSchemaInfo.Builder("", "SimpleEvent", false, 11, 0);
         // The last flag is the required flag. The doubles and ints are required and cannot hold
         // null. Date and the strings are optional.
         schemaBuilder.b("", "date", RealmFieldType.DATE, false, false, false);

@@ -65,7 +65,7 @@ public class x0 extends RealmDashboardWidget implements RealmObjectProxy {
         if (this.c != null) {
             return;
         }
-        final BaseRealm.RealmContext context = BaseRealm.l.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.l.get();
         this.b = (a) context.c();
         this.c = new ProxyState<RealmDashboardWidget>(this);
         c.r(context.e());
@@ -147,7 +147,7 @@ public class x0 extends RealmDashboardWidget implements RealmObjectProxy {
     public static OsObjectSchemaInfo f() {
         // Schema for "RealmDashboardWidget": 3 properties and 0 computed ones, in the same order
         // as the column lookups in a.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "RealmDashboardWidget", false, 3, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "RealmDashboardWidget", false, 3, 0);
         builder.b("", "name", RealmFieldType.STRING, true, false, false);
         builder.b("", "value", RealmFieldType.INTEGER, false, false, true);
         builder.b("", "codeName", RealmFieldType.STRING, false, false, false);
@@ -180,7 +180,7 @@ public class x0 extends RealmDashboardWidget implements RealmObjectProxy {
                 }
             }
         }
-        final BaseRealm.RealmContext realmContext = BaseRealm.l.get();
+        final BaseRealm.RealmObjectContext realmContext = BaseRealm.l.get();
         // The cache maps each source object to its managed copy, so an object met twice in one
         // graph is copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -318,7 +318,7 @@ public class x0 extends RealmDashboardWidget implements RealmObjectProxy {
     }
 
     public static x0 j(BaseRealm realm, Row row) {
-        final BaseRealm.RealmContext objectContext = BaseRealm.l.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
         // The context is filled before new x0() and cleared right after, because a() reads column
         // info and state from it.
         objectContext.g(realm, row, realm.m0().e(RealmDashboardWidget.class), false, Collections.emptyList());

@@ -67,7 +67,7 @@ public class x1 extends RealmServiceRequestNote implements RealmObjectProxy {
         if (this.c != null) {
             return;
         }
-        final BaseRealm.RealmContext context = BaseRealm.l.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.l.get();
         this.b = (a) context.c();
         this.c = new ProxyState<RealmServiceRequestNote>(this);
         c.r(context.e());
@@ -186,7 +186,7 @@ public class x1 extends RealmServiceRequestNote implements RealmObjectProxy {
     public static OsObjectSchemaInfo f() {
         // Schema for "RealmServiceRequestNote": 4 properties and 0 computed ones, in the same
         // order as the column lookups in a.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "RealmServiceRequestNote", false, 4, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "RealmServiceRequestNote", false, 4, 0);
         builder.b("", "id", RealmFieldType.INTEGER, false, false, true);
         builder.b("", "note", RealmFieldType.STRING, false, false, false);
         builder.b("", "utcDate", RealmFieldType.STRING, false, false, false);
@@ -221,7 +221,7 @@ public class x1 extends RealmServiceRequestNote implements RealmObjectProxy {
                 }
             }
         }
-        final BaseRealm.RealmContext realmContext = BaseRealm.l.get();
+        final BaseRealm.RealmObjectContext realmContext = BaseRealm.l.get();
         // The cache maps each source object to its managed copy, so an object met twice in one
         // graph is copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -330,7 +330,7 @@ public class x1 extends RealmServiceRequestNote implements RealmObjectProxy {
     }
 
     public static x1 j(BaseRealm realm, Row row) {
-        final BaseRealm.RealmContext objectContext = BaseRealm.l.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.l.get();
         // The context is filled before new x1() and cleared right after, because a() reads column
         // info and state from it.
         objectContext.g(realm, row, realm.m0().e(RealmServiceRequestNote.class), false, Collections.emptyList());

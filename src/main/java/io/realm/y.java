@@ -236,7 +236,7 @@ public class y extends com.milatia.common.biz.network.network.dto.JobFieldValue
     public static OsObjectSchemaInfo f() {
         // The schema declares 5 persisted properties and 0 computed ones, matching the count given
         // to a.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "JobFieldValue", false, 5, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "JobFieldValue", false, 5, 0);
         // The two long fields pass true as the last flag, where the String fields pass false.
         builder.b("", "id", RealmFieldType.INTEGER, false, false, true);
         builder.b("", "userDefinedFieldId", RealmFieldType.INTEGER, false, false, true);
@@ -327,7 +327,7 @@ public class y extends com.milatia.common.biz.network.network.dto.JobFieldValue
             } else {
                 // The linked file is copied through x.d with the same cache, flags and update
                 // value, so shared or cyclic references resolve to one copy.
-                realmObjectCopy.realmSet$file(x.d(realm, (x.a) realm.m0().e(com.milatia.common.biz.network.network.dto.JobFieldValueFile.class), fileObj, update, cache, flags));
+                realmObjectCopy.realmSet$file(JobFieldValueFileRealmProxy.copyOrUpdate(realm, (JobFieldValueFileRealmProxy.JobFieldValueFileColumnInfo) realm.m0().e(com.milatia.common.biz.network.network.dto.JobFieldValueFile.class), fileObj, update, cache, flags));
             }
         }
 
@@ -367,7 +367,7 @@ public class y extends com.milatia.common.biz.network.network.dto.JobFieldValue
             if (cachefile == null) {
                 // The linked object is inserted through x.h with the same cache, so a file object
                 // shared by several values maps to one row.
-                cachefile = x.h(realm, filefile, cache);
+                cachefile = JobFieldValueFileRealmProxy.insert(realm, filefile, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cachefile, false);
         }
@@ -404,7 +404,7 @@ public class y extends com.milatia.common.biz.network.network.dto.JobFieldValue
         if (filefile != null) {
             Long cachefile = cache.get(filefile);
             if (cachefile == null) {
-                cachefile = x.i(realm, filefile, cache);
+                cachefile = JobFieldValueFileRealmProxy.insertOrUpdate(realm, filefile, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.i, rowIndex, cachefile, false);
         } else {

@@ -15,12 +15,12 @@ import java.util.Date;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.kz0;
-import unnamed.nz0;
-import unnamed.o21;
-import unnamed.pf;
+import unnamed.RealmModel;
+import unnamed.RealmObjectProxy;
+import unnamed.Row;
+import unnamed.ColumnInfo;
 
-public class y0 extends RealmDriver implements nz0 {
+public class y0 extends RealmDriver implements RealmObjectProxy {
 
     /**
      * The schema is built once per class load and shared by every Realm that uses this model.
@@ -36,7 +36,7 @@ public class y0 extends RealmDriver implements nz0 {
     }
 
     @SuppressWarnings("unused")
-    public static final class a extends pf {
+    public static final class a extends ColumnInfo {
         public long e;
         public long f;
         public long g;
@@ -64,7 +64,7 @@ public class y0 extends RealmDriver implements nz0 {
 
         @Override
         @SuppressWarnings("ArrayToString")
-        public final void b(pf rawSrc, pf rawDst) {
+        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final a src = (a) rawSrc;
             final a dst = (a) rawDst;
             dst.e = src.e;
@@ -232,7 +232,7 @@ public class y0 extends RealmDriver implements nz0 {
         if (this.c.i()) {
             if (!this.c.d()) {
             } else {
-                o21 row = this.c.g();
+                Row row = this.c.g();
                 if (firstName == null) {
                     row.i().F(b.f, row.P(), true);
                 } else {
@@ -260,7 +260,7 @@ public class y0 extends RealmDriver implements nz0 {
         if (this.c.i()) {
             if (!this.c.d()) {
             } else {
-                o21 row = this.c.g();
+                Row row = this.c.g();
                 if (lastName == null) {
                     row.i().F(b.g, row.P(), true);
                 } else {
@@ -288,7 +288,7 @@ public class y0 extends RealmDriver implements nz0 {
         if (this.c.i()) {
             if (!this.c.d()) {
             } else {
-                o21 row = this.c.g();
+                Row row = this.c.g();
                 if (fullName == null) {
                     row.i().F(b.h, row.P(), true);
                 } else {
@@ -316,7 +316,7 @@ public class y0 extends RealmDriver implements nz0 {
         if (this.c.i()) {
             if (!this.c.d()) {
             } else {
-                o21 row = this.c.g();
+                Row row = this.c.g();
                 if (phoneNumber == null) {
                     row.i().F(b.i, row.P(), true);
                 } else {
@@ -344,7 +344,7 @@ public class y0 extends RealmDriver implements nz0 {
         if (this.c.i()) {
             if (!this.c.d()) {
             } else {
-                o21 row = this.c.g();
+                Row row = this.c.g();
                 if (email == null) {
                     row.i().F(b.j, row.P(), true);
                 } else {
@@ -384,12 +384,12 @@ public class y0 extends RealmDriver implements nz0 {
                     realmDriverUser = realm.x0(realmDriverUser);
                 }
 
-                o21 row = this.c.g();
+                Row row = this.c.g();
                 if (realmDriverUser == null) {
                     row.v(b.k);
                 } else {
                     this.c.c(realmDriverUser);
-                    row.i().D(b.k, row.P(), ((nz0) realmDriverUser).b().g().P(), true);
+                    row.i().D(b.k, row.P(), ((RealmObjectProxy) realmDriverUser).b().g().P(), true);
                 }
             }
         } else {
@@ -398,7 +398,7 @@ public class y0 extends RealmDriver implements nz0 {
                 this.c.g().v(b.k);
             } else {
                 this.c.c(realmDriverUser);
-                this.c.g().q(b.k, ((nz0) realmDriverUser).b().g().P());
+                this.c.g().q(b.k, ((RealmObjectProxy) realmDriverUser).b().g().P());
             }
         }
     }
@@ -414,7 +414,7 @@ public class y0 extends RealmDriver implements nz0 {
         if (this.c.i()) {
             if (!this.c.d()) {
             } else {
-                o21 row = this.c.g();
+                Row row = this.c.g();
                 row.i().E(b.l, row.P(), userId, true);
             }
         } else {
@@ -438,7 +438,7 @@ public class y0 extends RealmDriver implements nz0 {
         if (this.c.i()) {
             if (!this.c.d()) {
             } else {
-                o21 row = this.c.g();
+                Row row = this.c.g();
                 if (syncDate == null) {
                     row.i().F(b.m, row.P(), true);
                 } else {
@@ -461,7 +461,7 @@ public class y0 extends RealmDriver implements nz0 {
         // The count 9 must match the number of properties added below and the super(9) in the
         // column info. Here id is the integer primary key and is required. userId is also a
         // non-null integer, and the strings, date and user link may be null.
-        OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "RealmDriver", false, 9, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "RealmDriver", false, 9, 0);
 
         builder.b("", "id", RealmFieldType.INTEGER, true, false, true);
         builder.b("", "firstName", RealmFieldType.STRING, false, false, false);
@@ -491,9 +491,9 @@ public class y0 extends RealmDriver implements nz0 {
      * When update is true, an existing row with the same id is reused and overwritten, and
      * otherwise a new row is created.
      */
-    public static RealmDriver d(Realm realm, a columnInfo, RealmDriver object, boolean update, Map<kz0, nz0> cache, Set<ImportFlag> flags) {
-        if (object instanceof nz0 && !RealmObject.isFrozen(object)) {
-            final nz0 proxy = (nz0) object;
+    public static RealmDriver d(Realm realm, a columnInfo, RealmDriver object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            final RealmObjectProxy proxy = (RealmObjectProxy) object;
             final BaseRealm otherRealm = proxy.b().f();
             if (otherRealm != null) {
                 // Only objects opened on the same thread as this Realm may be copied; any other
@@ -511,7 +511,7 @@ public class y0 extends RealmDriver implements nz0 {
         final BaseRealm.RealmObjectContext context = BaseRealm.l.get();
         // The cache maps each source object to the copy made for it during one copy operation. It
         // keeps an object reached twice, or through a cycle of links, to a single copy.
-        nz0 cachedRealmObject = cache.get(object);
+        RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (RealmDriver) cachedRealmObject;
         }
@@ -529,7 +529,7 @@ public class y0 extends RealmDriver implements nz0 {
                 try {
                     context.g(realm, table.s(rowIndex), columnInfo, false, Collections.<String> emptyList());
                     realmObject = new y0();
-                    cache.put(object, (nz0) realmObject);
+                    cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
                     context.a();
                 }
@@ -543,8 +543,8 @@ public class y0 extends RealmDriver implements nz0 {
      * Creates a new row from newObject. With update false, a second row with an id already in the
      * table is left to the builder to reject.
      */
-    public static RealmDriver c(Realm realm, a columnInfo, RealmDriver newObject, boolean update, Map<kz0, nz0> cache, Set<ImportFlag> flags) {
-        nz0 cachedRealmObject = cache.get(newObject);
+    public static RealmDriver c(Realm realm, a columnInfo, RealmDriver newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (RealmDriver) cachedRealmObject;
         }
@@ -577,7 +577,7 @@ public class y0 extends RealmDriver implements nz0 {
             } else {
                 // The linked user is copied with the same update mode, cache and flags, so one
                 // operation treats the whole graph alike.
-                realmObject.realmSet$user(z0.d(realm, (z0.a) realm.m0().e(RealmDriverUser.class), userObj, update, cache, flags));
+                realmObject.realmSet$user(RealmDriverUserProxy.copyOrUpdate(realm, (RealmDriverUserProxy.RealmDriverUserColumnInfo) realm.m0().e(RealmDriverUser.class), userObj, update, cache, flags));
             }
         }
         return realmObject;
@@ -587,7 +587,7 @@ public class y0 extends RealmDriver implements nz0 {
      * A proxy only gets its row through the thread-local context, so the context is filled just
      * before construction and released right after.
      */
-    public static y0 j(BaseRealm realm, o21 row) {
+    public static y0 j(BaseRealm realm, Row row) {
         final BaseRealm.RealmObjectContext context = BaseRealm.l.get();
         context.g(realm, row, realm.m0().e(RealmDriver.class), false, Collections.<String> emptyList());
         y0 obj = new y0();
@@ -595,7 +595,7 @@ public class y0 extends RealmDriver implements nz0 {
         return obj;
     }
 
-    public static RealmDriver k(Realm realm, a columnInfo, RealmDriver realmObject, RealmDriver newObject, Map<kz0, nz0> cache, Set<ImportFlag> flags) {
+    public static RealmDriver k(Realm realm, a columnInfo, RealmDriver realmObject, RealmDriver newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         Table table = realm.I0(RealmDriver.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
@@ -616,7 +616,7 @@ public class y0 extends RealmDriver implements nz0 {
             if (cachedUser != null) {
                 builder.L0(columnInfo.k, cachedUser);
             } else {
-                builder.L0(columnInfo.k, z0.d(realm, (z0.a) realm.m0().e(RealmDriverUser.class), userObj, true, cache, flags));
+                builder.L0(columnInfo.k, RealmDriverUserProxy.copyOrUpdate(realm, (RealmDriverUserProxy.RealmDriverUserColumnInfo) realm.m0().e(RealmDriverUser.class), userObj, true, cache, flags));
             }
         }
 
@@ -633,9 +633,9 @@ public class y0 extends RealmDriver implements nz0 {
      * The h and i paths write straight through native table calls and return the row index instead
      * of a proxy. Links are resolved to row indices through the same cache.
      */
-    public static long h(Realm realm, RealmDriver object, Map<kz0, Long> cache) {
-        if (object instanceof nz0 && !RealmObject.isFrozen(object)) {
-            nz0 objectProxy = (nz0) object;
+    public static long h(Realm realm, RealmDriver object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.b().f() != null && objectProxy.b().f().l0().equals(realm.l0())) {
                 return objectProxy.b().g().P();
             }
@@ -686,7 +686,7 @@ public class y0 extends RealmDriver implements nz0 {
         if (userObj != null) {
             Long cacheuser = cache.get(userObj);
             if (cacheuser == null) {
-                cacheuser = z0.h(realm, userObj, cache);
+                cacheuser = RealmDriverUserProxy.insertRecord(realm, userObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.k, rowIndex, cacheuser.longValue(), false);
         }
@@ -699,9 +699,9 @@ public class y0 extends RealmDriver implements nz0 {
         return rowIndex;
     }
 
-    public static long i(Realm realm, RealmDriver object, Map<kz0, Long> cache) {
-        if (object instanceof nz0 && !RealmObject.isFrozen(object)) {
-            nz0 objectProxy = (nz0) object;
+    public static long i(Realm realm, RealmDriver object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
+            RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             if (objectProxy.b().f() != null && objectProxy.b().f().l0().equals(realm.l0())) {
                 return objectProxy.b().g().P();
             }
@@ -757,7 +757,7 @@ public class y0 extends RealmDriver implements nz0 {
         if (userObj != null) {
             Long cacheuser = cache.get(userObj);
             if (cacheuser == null) {
-                cacheuser = z0.i(realm, userObj, cache);
+                cacheuser = RealmDriverUserProxy.insertOrUpdateRecord(realm, userObj, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.k, rowIndex, cacheuser.longValue(), false);
         } else {

@@ -127,7 +127,7 @@ public class z1 extends RealmServiceRequestSchedule
   public static OsObjectSchemaInfo f() {
     // The 6 must stay equal to the number of properties added below and to the count in super(6)
     // in a.
-    OsObjectSchemaInfo.b builder = new OsObjectSchemaInfo.b("", "RealmServiceRequestSchedule", false, 6, 0);
+    OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("", "RealmServiceRequestSchedule", false, 6, 0);
     RealmFieldType type = RealmFieldType.INTEGER;
     builder.b("", "daysInterval", type, false, false, false);
     builder.b("", "engineSecondsInterval", type, false, false, false);

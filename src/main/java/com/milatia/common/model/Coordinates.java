@@ -5,7 +5,7 @@ import com.google.android.gms.maps.model.LatLng;
 import io.realm.RealmObject;
 
 import unnamed.LatLonFields;
-import unnamed.ManagedObjectProxy;
+import unnamed.RealmObjectProxy;
 
 /**
  * Realm-stored latitude and longitude; accessors go through the realmGet$/realmSet$ methods.
@@ -49,15 +49,15 @@ public class Coordinates extends RealmObject implements LatLonFields {
 
     public Coordinates() {
         // managed proxies need their context set up on creation
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).injectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).injectContext();
         }
     }
 
     public Coordinates(double lat, double lon) {
         // Injects context before the fields are set so a managed proxy is ready for the writes.
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).injectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).injectContext();
         }
         realmSet$lat(lat);
         realmSet$lon(lon);

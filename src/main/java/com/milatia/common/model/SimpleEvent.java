@@ -3,6 +3,7 @@ package com.milatia.common.model;
 import io.realm.RealmObject;
 
 import java.util.Date;
+import unnamed.RealmObjectProxy;
 
 /**
  * Address and point are stored flattened into primitive fields, so they persist as plain Realm
@@ -26,8 +27,11 @@ public class SimpleEvent extends RealmObject {
      * an unset point.
      */
     public SimpleEvent()  {
-        lat = 0.0;
-        lon = 0.0;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$lat(0.0);
+        realmSet$lon(0.0);
     }
 
     /**
@@ -36,64 +40,64 @@ public class SimpleEvent extends RealmObject {
      */
     public Address getAddress() {
         // Address is constructed from the flattened event
-        Address address = new Address(street, city, state, zip);
-        address.setCounty(county);
-        address.setUtcOffsetMinutes(utcOffsetMinutes);
-        address.setPostedSpeedMph(postedSpeedMph);
+        Address address = new Address(realmGet$street(), realmGet$city(), realmGet$state(), realmGet$zip());
+        address.setCounty(realmGet$county());
+        address.setUtcOffsetMinutes(realmGet$utcOffsetMinutes());
+        address.setPostedSpeedMph(realmGet$postedSpeedMph());
         return address;
     }
 
     public Date getDate() {
-        return date;
+        return realmGet$date();
     }
 
     public Location getLocation() {
-        return location;
+        return realmGet$location();
     }
 
     public Coordinates getPoint() {
-        return Coordinates.build(lat, lon);
+        return Coordinates.build(realmGet$lat(), realmGet$lon());
     }
 
     public void setAddress(Address address) {
         // A null address clears every column, leaving the offset and posted speed at 0 rather than
         // keeping stale values.
         if(address == null) {
-            street = null;
-            city = null;
-            county = null;
-            state = null;
-            zip = null;
-            utcOffsetMinutes = 0;
-            postedSpeedMph = 0;
+            realmSet$street(null);
+            realmSet$city(null);
+            realmSet$county(null);
+            realmSet$state(null);
+            realmSet$zip(null);
+            realmSet$utcOffsetMinutes(0);
+            realmSet$postedSpeedMph(0);
         } else {
-            street = address.getStreet();
-            city = address.getCity();
-            county = address.getCounty();
-            state = address.getState();
-            zip = address.getZip();
-            utcOffsetMinutes = address.getUtcOffsetMinutes();
-            postedSpeedMph = address.getPostedSpeedMph();
+            realmSet$street(address.getStreet());
+            realmSet$city(address.getCity());
+            realmSet$county(address.getCounty());
+            realmSet$state(address.getState());
+            realmSet$zip(address.getZip());
+            realmSet$utcOffsetMinutes(address.getUtcOffsetMinutes());
+            realmSet$postedSpeedMph(address.getPostedSpeedMph());
         }
     }
 
     public void setDate(Date date) {
-        this.date = date;
+        realmSet$date(date);
     }
 
     public void setLocation(Location location) {
-        this.location = location;
+        realmSet$location(location);
     }
 
     public void setPoint(Coordinates point){
         // Null is stored as 0.0, 0.0, which later reads back as a real coordinate and cannot be
         // told apart from a point actually at 0, 0.
         if(point == null) {
-            lat = 0.0;
-            lon = 0.0;
+            realmSet$lat(0.0);
+            realmSet$lon(0.0);
         } else {
-            lat = point.getLat();
-            lon = point.getLon();
+            realmSet$lat(point.getLat());
+            realmSet$lon(point.getLon());
         }
     }
 
@@ -112,5 +116,94 @@ public class SimpleEvent extends RealmObject {
             clone.setLocation(getLocation().clone());
         }
         return clone;
+    }
+
+    // Realm accessors of the stored fields: a managed copy's proxy overrides them to read and write its row.
+    public Date realmGet$date() {
+        return date;
+    }
+
+    public void realmSet$date(Date value) {
+        this.date = value;
+    }
+
+    public double realmGet$lat() {
+        return lat;
+    }
+
+    public void realmSet$lat(double value) {
+        this.lat = value;
+    }
+
+    public double realmGet$lon() {
+        return lon;
+    }
+
+    public void realmSet$lon(double value) {
+        this.lon = value;
+    }
+
+    public String realmGet$street() {
+        return street;
+    }
+
+    public void realmSet$street(String value) {
+        this.street = value;
+    }
+
+    public String realmGet$city() {
+        return city;
+    }
+
+    public void realmSet$city(String value) {
+        this.city = value;
+    }
+
+    public String realmGet$county() {
+        return county;
+    }
+
+    public void realmSet$county(String value) {
+        this.county = value;
+    }
+
+    public String realmGet$state() {
+        return state;
+    }
+
+    public void realmSet$state(String value) {
+        this.state = value;
+    }
+
+    public String realmGet$zip() {
+        return zip;
+    }
+
+    public void realmSet$zip(String value) {
+        this.zip = value;
+    }
+
+    public int realmGet$utcOffsetMinutes() {
+        return utcOffsetMinutes;
+    }
+
+    public void realmSet$utcOffsetMinutes(int value) {
+        this.utcOffsetMinutes = value;
+    }
+
+    public int realmGet$postedSpeedMph() {
+        return postedSpeedMph;
+    }
+
+    public void realmSet$postedSpeedMph(int value) {
+        this.postedSpeedMph = value;
+    }
+
+    public Location realmGet$location() {
+        return location;
+    }
+
+    public void realmSet$location(Location value) {
+        this.location = value;
     }
 }

@@ -19,7 +19,7 @@ import io.realm.Realm;
 
 import java.util.Date;
 
-import unnamed.ChangeListener;
+import unnamed.ResultsChangeListener;
 import unnamed.CollectionUtils;
 import unnamed.DateUtils;
 import unnamed.FormResults;
@@ -157,7 +157,7 @@ public class DVIRInspectionsReportActivity extends BaseActivity implements Swipe
 
         // A change listener is added on each load; it keeps the empty view in line as Realm
         // results change.
-        reports.addChangeListener((ChangeListener<FormResults>) results -> updateEmptyView(results));
+        reports.addChangeListener((ResultsChangeListener<FormResults>) results -> updateEmptyView(results));
     }
 
     private void updateEmptyView(FormResults results) {

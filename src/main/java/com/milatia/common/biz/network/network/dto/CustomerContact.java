@@ -8,7 +8,7 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 import io.realm.RealmObject;
 
 import unnamed.CustomerContactRealmInterface;
-import unnamed.nz0;
+import unnamed.RealmObjectProxy;
 
 /**
  * Realm-stored contact that is also read directly from JSON. Jackson goes through the public
@@ -79,11 +79,11 @@ public class CustomerContact extends RealmObject
   @JsonProperty("primary")
   private boolean primary;
 
-  // Realm needs a public no-argument constructor. The nz0 call runs only when this instance is
-  // also an nz0.
+  // Realm needs a public no-argument constructor. The RealmObjectProxy call runs only when this instance is
+  // also an RealmObjectProxy.
   public CustomerContact() {
-    if (this instanceof nz0) {
-      ((nz0) this).a();
+    if (this instanceof RealmObjectProxy) {
+      ((RealmObjectProxy) this).a();
     }
   }
 

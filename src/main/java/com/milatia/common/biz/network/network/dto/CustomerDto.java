@@ -9,7 +9,7 @@ import com.milatia.common.model.Customer;
 import java.util.List;
 
 import unnamed.DateUtils;
-import unnamed.hz0;
+import unnamed.RealmList;
 
 /**
  * JSON form of a customer. Notes and contacts are kept as Realm-backed types and passed to the
@@ -39,10 +39,10 @@ public class CustomerDto {
 
   // Notes and contacts stay null when absent, and toCustomer passes that null on.
   @JsonProperty("notes")
-  private hz0<CustomerNote> notes = null;
+  private RealmList<CustomerNote> notes = null;
 
   @JsonProperty("customerContacts")
-  private hz0<CustomerContact> customerContacts = null;
+  private RealmList<CustomerContact> customerContacts = null;
 
   @JsonProperty("locations")
   private List<LocationDto> locations = null;
@@ -67,7 +67,7 @@ public class CustomerDto {
   }
 
   @JsonProperty("customerContacts")
-  public hz0<CustomerContact> getCustomerContacts() {
+  public RealmList<CustomerContact> getCustomerContacts() {
     return customerContacts;
   }
 
@@ -92,12 +92,12 @@ public class CustomerDto {
   }
 
   @JsonProperty("notes")
-  public hz0<CustomerNote> getNotes() {
+  public RealmList<CustomerNote> getNotes() {
     return notes;
   }
 
   @JsonProperty("customerContacts")
-  public void setCustomerContacts(hz0<CustomerContact> customerContacts) {
+  public void setCustomerContacts(RealmList<CustomerContact> customerContacts) {
     this.customerContacts = customerContacts;
   }
 
@@ -123,7 +123,7 @@ public class CustomerDto {
   }
 
   @JsonProperty("notes")
-  public void setNotes(hz0<CustomerNote> notes) {
+  public void setNotes(RealmList<CustomerNote> notes) {
     this.notes = notes;
   }
 

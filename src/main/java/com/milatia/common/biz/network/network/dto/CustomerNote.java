@@ -8,7 +8,7 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 import io.realm.RealmObject;
 
 import unnamed.CustomerNoteRealmInterface;
-import unnamed.nz0;
+import unnamed.RealmObjectProxy;
 
 /**
  * Realm-stored customer note read directly from JSON. "point" is listed in the order but has no
@@ -40,11 +40,11 @@ public class CustomerNote extends RealmObject
   @JsonProperty("utcDate")
   private String utcDate;
 
-  // Realm needs a public no-argument constructor. The nz0 call runs only when this instance is
-  // also an nz0.
+  // Realm needs a public no-argument constructor. The RealmObjectProxy call runs only when this instance is
+  // also an RealmObjectProxy.
   public CustomerNote() {
-    if (this instanceof nz0) {
-      ((nz0) this).a();
+    if (this instanceof RealmObjectProxy) {
+      ((RealmObjectProxy) this).a();
     }
   }
 

@@ -8,7 +8,7 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 import io.realm.RealmObject;
 
-import unnamed.ManagedObjectProxy;
+import unnamed.RealmObjectProxy;
 import unnamed.RealmJobFieldValue;
 
 /**
@@ -42,8 +42,8 @@ public class JobFieldValue extends RealmObject implements RealmJobFieldValue {
   public JobFieldValue() {
     super();
     /* initialize proxy */
-    if (this instanceof ManagedObjectProxy) {
-      ManagedObjectProxy proxy = (ManagedObjectProxy) this;
+    if (this instanceof RealmObjectProxy) {
+      RealmObjectProxy proxy = (RealmObjectProxy) this;
       proxy.initRealm();
     }
 

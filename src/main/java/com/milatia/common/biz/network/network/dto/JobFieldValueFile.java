@@ -8,7 +8,7 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 
 import io.realm.RealmObject;
 
-import unnamed.ManagedObjectProxy;
+import unnamed.RealmObjectProxy;
 import unnamed.RealmJobFieldValueFile;
 
 /**
@@ -59,8 +59,8 @@ public class JobFieldValueFile extends RealmObject implements RealmJobFieldValue
   public JobFieldValueFile() {
     super();
     /* initialize proxy */
-    if (this instanceof ManagedObjectProxy) {
-      ManagedObjectProxy proxy = (ManagedObjectProxy) this;
+    if (this instanceof RealmObjectProxy) {
+      RealmObjectProxy proxy = (RealmObjectProxy) this;
       proxy.initRealm();
     }
   }

@@ -11,7 +11,7 @@ import io.realm.RealmObject;
 import java.util.Date;
 
 import unnamed.AssetRealmInterface;
-import unnamed.ManagedObjectProxy;
+import unnamed.RealmObjectProxy;
 
 /**
  * Unknown JSON keys are ignored on read, and null fields such as an unset name or vin are left out
@@ -63,8 +63,8 @@ public class Asset extends RealmObject implements AssetRealmInterface {
     // The instanceof test holds only for a managed proxy subclass; a plain new Asset skips context
     // injection and keeps its values in the fields below.
     public Asset() {
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).injectObjectContext();
         }
     }
 

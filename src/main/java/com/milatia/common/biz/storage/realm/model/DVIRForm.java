@@ -10,8 +10,8 @@ import java.util.Date;
 
 import unnamed.DVIRFormRealmInterface;
 import unnamed.DateUtils;
-import unnamed.ManagedObjectProxy;
-import unnamed.ModelList;
+import unnamed.RealmObjectProxy;
+import unnamed.RealmList;
 
 /**
  * Entity - DVIRForm.
@@ -38,7 +38,7 @@ public class DVIRForm extends RealmObject implements DVIRFormRealmInterface {
     private long formId;
 
     @JsonProperty("formItems")
-    private ModelList<DVIRFormItem> formItems;
+    private RealmList<DVIRFormItem> formItems;
 
     @JsonProperty("formName")
     private String formName;
@@ -66,8 +66,8 @@ public class DVIRForm extends RealmObject implements DVIRFormRealmInterface {
      * goes through the object context.
      */
     public DVIRForm() {
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).injectObjectContext();
         }
         realmSet$isDefaultForm(false);
     }
@@ -98,7 +98,7 @@ public class DVIRForm extends RealmObject implements DVIRFormRealmInterface {
         // getFormItems never returns null, so the null test cannot fail; with no items, formItems
         // stays unset on the copy.
         if (getFormItems() != null && getFormItems().size() > 0) {
-            ModelList<DVIRFormItem> items = new ModelList<DVIRFormItem>();
+            RealmList<DVIRFormItem> items = new RealmList<DVIRFormItem>();
             for (DVIRFormItem i : getFormItems()) {
                 // Items are rebuilt as new objects rather than shared, so editing the copy leaves
                 // the source items untouched.
@@ -140,11 +140,11 @@ public class DVIRForm extends RealmObject implements DVIRFormRealmInterface {
     }
 
     @JsonProperty("formItems")
-    public ModelList<DVIRFormItem> getFormItems() {
+    public RealmList<DVIRFormItem> getFormItems() {
         // A null stored list yields a fresh empty list each call, so items added to that returned
         // list are not kept on the form.
         if (realmGet$formItems() == null) {
-            return new ModelList<DVIRFormItem>();
+            return new RealmList<DVIRFormItem>();
         }
         return realmGet$formItems();
     }
@@ -209,7 +209,7 @@ public class DVIRForm extends RealmObject implements DVIRFormRealmInterface {
     }
 
     @Override
-    public ModelList realmGet$formItems() {
+    public RealmList<DVIRFormItem> realmGet$formItems() {
         return formItems;
     }
 
@@ -254,7 +254,7 @@ public class DVIRForm extends RealmObject implements DVIRFormRealmInterface {
         formId = param;
     }
 
-    public void realmSet$formItems(ModelList param) {
+    public void realmSet$formItems(RealmList<DVIRFormItem> param) {
         formItems = param;
     }
 
@@ -311,7 +311,7 @@ public class DVIRForm extends RealmObject implements DVIRFormRealmInterface {
     }
 
     @JsonProperty("formItems")
-    public void setFormItems(ModelList<DVIRFormItem> param) {
+    public void setFormItems(RealmList<DVIRFormItem> param) {
         realmSet$formItems(param);
     }
 

@@ -9,7 +9,7 @@ import io.realm.RealmObject;
 import java.io.Serializable;
 
 import unnamed.DVIRFormItemRealmInterface;
-import unnamed.ManagedObjectProxy;
+import unnamed.RealmObjectProxy;
 
 /**
  * Entity - DVIRForm Items.
@@ -45,8 +45,8 @@ public class DVIRFormItem extends RealmObject implements Serializable,
      * own fields.
      */
     public DVIRFormItem() {
-        if (this instanceof ManagedObjectProxy) {
-            ((ManagedObjectProxy) this).injectObjectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).injectObjectContext();
         }
     }
 

@@ -13,7 +13,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ModelList;
+import unnamed.RealmList;
 
 /**
  * Entity - DVIR Library Forms.
@@ -71,7 +71,7 @@ public class DVIRLibraryForm implements Serializable {
         form.setFormId(-1);
         form.setFormName(libForm.getFormName());
 
-        ModelList<DVIRFormItem> items = new ModelList<>();
+        RealmList<DVIRFormItem> items = new RealmList<>();
         for (DVIRFormItem i : libForm.getFormItems()) {
             DVIRFormItem fi = new DVIRFormItem();
             fi.setFieldOrder(i.getFieldOrder());

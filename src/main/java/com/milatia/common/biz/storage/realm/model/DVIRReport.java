@@ -10,6 +10,7 @@ import io.realm.RealmObject;
 import java.util.Date;
 
 import unnamed.RealmList;
+import unnamed.RealmObjectProxy;
 import unnamed.DateUtils;
 
 /**
@@ -74,22 +75,22 @@ public class DVIRReport extends RealmObject {
 
     @JsonProperty("assetId")
     public Long getAssetId() {
-        return assetId;
+        return realmGet$assetId();
     }
 
     @JsonProperty("assetId")
     public void setAssetId(Long assetId) {
-        this.assetId = assetId;
+        realmSet$assetId(assetId);
     }
 
     @JsonProperty("assetName")
     public String getAssetName() {
-        return assetName;
+        return realmGet$assetName();
     }
 
     @JsonProperty("assetName")
     public void setAssetName(String assetName) {
-        this.assetName = assetName;
+        realmSet$assetName(assetName);
     }
 
     /**
@@ -99,64 +100,64 @@ public class DVIRReport extends RealmObject {
      */
     @JsonProperty("assigneeName")
     public String getAssigneeName() {
-        if (assigneeName != null) return assigneeName;
-        if (mobileUnitName != null) return mobileUnitName;
-        return assetName;
+        if (realmGet$assigneeName() != null) return realmGet$assigneeName();
+        if (realmGet$mobileUnitName() != null) return realmGet$mobileUnitName();
+        return realmGet$assetName();
     }
 
     @JsonProperty("assigneeName")
     public void setAssigneeName(String assignee) {
-        this.assigneeName = assignee;
+        realmSet$assigneeName(assignee);
     }
 
     @JsonProperty("createdBy")
     public String getCreatedBy() {
-        return createdBy;
+        return realmGet$createdBy();
     }
 
     @JsonProperty("createdBy")
     public void setCreatedBy(String createdBy) {
-        this.createdBy = createdBy;
+        realmSet$createdBy(createdBy);
     }
 
     @JsonProperty("engineSeconds")
     public Integer getEngineSeconds() {
-        return engineSeconds;
+        return realmGet$engineSeconds();
     }
 
     @JsonProperty("engineSeconds")
     public void setEngineSeconds(Integer engineSeconds) {
-        this.engineSeconds = engineSeconds;
+        realmSet$engineSeconds(engineSeconds);
     }
 
     @JsonProperty("engineSecondsDisplay")
     public String getEngineSecondsDisplay() {
-        return engineSecondsDisplay;
+        return realmGet$engineSecondsDisplay();
     }
 
     @JsonProperty("engineSecondsDisplay")
     public void setEngineSecondsDisplay(String engineSecondsDisplay) {
-        this.engineSecondsDisplay = engineSecondsDisplay;
+        realmSet$engineSecondsDisplay(engineSecondsDisplay);
     }
 
     @JsonProperty("formId")
     public long getFormId() {
-        return formId;
+        return realmGet$formId();
     }
 
     @JsonProperty("formId")
     public void setFormId(long formId) {
-        this.formId = formId;
+        realmSet$formId(formId);
     }
 
     @JsonProperty("formName")
     public String getFormName() {
-        return formName;
+        return realmGet$formName();
     }
 
     @JsonProperty("formName")
     public void setFormName(String formName) {
-        this.formName = formName;
+        realmSet$formName(formName);
     }
 
     /**
@@ -164,22 +165,22 @@ public class DVIRReport extends RealmObject {
      */
     @JsonIgnore
     public String getMobileName() {
-        return mobileUnitName;
+        return realmGet$mobileUnitName();
     }
 
     @JsonIgnore
     public void setMobileName(String mobileName) {
-        mobileUnitName = mobileName;
+        realmSet$mobileUnitName(mobileName);
     }
 
     @JsonProperty("mobileUnitId")
     public Long getMobileUnitId() {
-        return mobileUnitId;
+        return realmGet$mobileUnitId();
     }
 
     @JsonProperty("mobileUnitId")
     public void setMobileUnitId(Long mobileUnitId) {
-        this.mobileUnitId = mobileUnitId;
+        realmSet$mobileUnitId(mobileUnitId);
     }
 
     /**
@@ -188,32 +189,32 @@ public class DVIRReport extends RealmObject {
      */
     @JsonProperty("mobileUnitName")
     public String getMobileUnitName() {
-        return mobileUnitName == null ? "Unnamed Vehicle" : mobileUnitName;
+        return realmGet$mobileUnitName() == null ? "Unnamed Vehicle" : realmGet$mobileUnitName();
     }
 
     @JsonProperty("mobileUnitName")
     public void setMobileUnitName(String mobileUnitName) {
-        this.mobileUnitName = mobileUnitName;
+        realmSet$mobileUnitName(mobileUnitName);
     }
 
     @JsonProperty("odometer")
     public Float getOdometer() {
-        return odometer;
+        return realmGet$odometer();
     }
 
     @JsonProperty("odometer")
     public void setOdometer(Float odometer) {
-        this.odometer = odometer;
+        realmSet$odometer(odometer);
     }
 
     @JsonProperty("reportId")
     public long getReportId() {
-        return reportId;
+        return realmGet$reportId();
     }
 
     @JsonProperty("reportId")
     public void setReportId(long reportId) {
-        this.reportId = reportId;
+        realmSet$reportId(reportId);
     }
 
     /**
@@ -222,7 +223,7 @@ public class DVIRReport extends RealmObject {
      */
     @JsonProperty("reportItems")
     public RealmList<DVIRReportItem> getReportItems() {
-        return reportItems != null ? reportItems : new RealmList<DVIRReportItem>();
+        return realmGet$reportItems() != null ? realmGet$reportItems() : new RealmList<DVIRReportItem>();
     }
 
     /**
@@ -232,7 +233,7 @@ public class DVIRReport extends RealmObject {
      */
     @JsonProperty("reportItems")
     public void setReportItems(RealmList<DVIRReportItem> items) {
-        reportItems = items;
+        realmSet$reportItems(items);
         /* Calculate issues summary */
         int issues = 0;
         int unresolvedIssues = 0;
@@ -245,18 +246,18 @@ public class DVIRReport extends RealmObject {
                 if (!reportItem.isResolved()) unresolvedIssues++;
             }
         }
-        issuesCount = issues;
-        unresolvedIssuesCount = unresolvedIssues;
+        realmSet$issuesCount(issues);
+        realmSet$unresolvedIssuesCount(unresolvedIssues);
     }
 
     @JsonIgnore
     public long getIssuesCount() {
-        return issuesCount;
+        return realmGet$issuesCount();
     }
 
     @JsonIgnore
     public long getUnresolvedIssuesCount() {
-        return unresolvedIssuesCount;
+        return realmGet$unresolvedIssuesCount();
     }
 
     /**
@@ -265,77 +266,77 @@ public class DVIRReport extends RealmObject {
      */
     @JsonIgnore
     public long getResolvedIssuesCount() {
-        return issuesCount - unresolvedIssuesCount;
+        return realmGet$issuesCount() - realmGet$unresolvedIssuesCount();
     }
 
     @JsonProperty("safetyComment")
     public String getSafetyComment() {
-        return safetyComment;
+        return realmGet$safetyComment();
     }
 
     @JsonProperty("safetyComment")
     public void setSafetyComment(String comment) {
-        safetyComment = comment;
+        realmSet$safetyComment(comment);
     }
 
     @JsonIgnore
     public String getSignaturePathLocal() {
-        return signaturePathLocal;
+        return realmGet$signaturePathLocal();
     }
 
     @JsonIgnore
     public void setSignaturePathLocal(String signature) {
-        this.signaturePathLocal = signature;
+        realmSet$signaturePathLocal(signature);
     }
 
     @JsonProperty("signatureUrl")
     public String getSignatureUrl() {
-        return signatureUrl;
+        return realmGet$signatureUrl();
     }
 
     @JsonProperty("signatureUrl")
     public void setSignatureUrl(String signatureUrl) {
-        this.signatureUrl = signatureUrl;
+        realmSet$signatureUrl(signatureUrl);
     }
 
     @JsonIgnore
     public Date getSyncDate() {
-        return syncDate;
+        return realmGet$syncDate();
     }
 
     @JsonIgnore
     public void setSyncDate(Date syncDate) {
-        this.syncDate = syncDate;
+        realmSet$syncDate(syncDate);
     }
 
     @JsonProperty("userFullName")
     public String getUserFullName() {
-        return userFullName;
+        return realmGet$userFullName();
     }
 
     @JsonProperty("userFullName")
     public void setUserFullName(String userFullName) {
-        this.userFullName = userFullName;
+        realmSet$userFullName(userFullName);
     }
 
     @JsonProperty("userId")
     public long getUserId() {
-        return userId;
+        return realmGet$userId();
     }
 
     @JsonProperty("userId")
     public void setUserId(long userId) {
-        this.userId = userId;
+        realmSet$userId(userId);
     }
 
     @JsonProperty("conditionOk")
     public boolean isConditionOk() {
-        return conditionOk;
+        return realmGet$conditionOk();
     }
 
     @JsonProperty("conditionOk")
     public void setConditionOk(boolean conditionOk) {
-        this.conditionOk = conditionOk;
+        realmSet$conditionOk(conditionOk);
     }
 
     /**
@@ -344,12 +345,12 @@ public class DVIRReport extends RealmObject {
      */
     @JsonProperty("createdDate")
     public void setCreatedDate(String createdDate) {
-        this.createdDate = DateUtils.parse(createdDate);
+        realmSet$createdDate(DateUtils.parse(createdDate));
     }
 
     @JsonIgnore
     public void setCreatedDate(Date createdDate) {
-        this.createdDate = createdDate;
+        realmSet$createdDate(createdDate);
     }
 
     /**
@@ -357,14 +358,202 @@ public class DVIRReport extends RealmObject {
      * the bean getter.
      */
     public Date getCreatedDate() {
-        return createdDate;
+        return realmGet$createdDate();
     }
 
     /**
      * The issue counts start at zero until setReportItems runs.
      */
     public DVIRReport() {
-        issuesCount = 0L;
-        unresolvedIssuesCount = 0L;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$issuesCount(0L);
+        realmSet$unresolvedIssuesCount(0L);
+    }
+
+    // Realm accessors of the stored fields: a managed copy's proxy overrides them to read and write its row.
+    public Date realmGet$syncDate() {
+        return syncDate;
+    }
+
+    public void realmSet$syncDate(Date value) {
+        this.syncDate = value;
+    }
+
+    public long realmGet$issuesCount() {
+        return issuesCount;
+    }
+
+    public void realmSet$issuesCount(long value) {
+        this.issuesCount = value;
+    }
+
+    public long realmGet$unresolvedIssuesCount() {
+        return unresolvedIssuesCount;
+    }
+
+    public void realmSet$unresolvedIssuesCount(long value) {
+        this.unresolvedIssuesCount = value;
+    }
+
+    public long realmGet$reportId() {
+        return reportId;
+    }
+
+    public void realmSet$reportId(long value) {
+        this.reportId = value;
+    }
+
+    public long realmGet$formId() {
+        return formId;
+    }
+
+    public void realmSet$formId(long value) {
+        this.formId = value;
+    }
+
+    public long realmGet$userId() {
+        return userId;
+    }
+
+    public void realmSet$userId(long value) {
+        this.userId = value;
+    }
+
+    public String realmGet$formName() {
+        return formName;
+    }
+
+    public void realmSet$formName(String value) {
+        this.formName = value;
+    }
+
+    public Long realmGet$mobileUnitId() {
+        return mobileUnitId;
+    }
+
+    public void realmSet$mobileUnitId(Long value) {
+        this.mobileUnitId = value;
+    }
+
+    public String realmGet$mobileUnitName() {
+        return mobileUnitName;
+    }
+
+    public void realmSet$mobileUnitName(String value) {
+        this.mobileUnitName = value;
+    }
+
+    public boolean realmGet$conditionOk() {
+        return conditionOk;
+    }
+
+    public void realmSet$conditionOk(boolean value) {
+        this.conditionOk = value;
+    }
+
+    public String realmGet$signatureUrl() {
+        return signatureUrl;
+    }
+
+    public void realmSet$signatureUrl(String value) {
+        this.signatureUrl = value;
+    }
+
+    public RealmList<DVIRReportItem> realmGet$reportItems() {
+        return reportItems;
+    }
+
+    public void realmSet$reportItems(RealmList<DVIRReportItem> value) {
+        this.reportItems = value;
+    }
+
+    public Date realmGet$createdDate() {
+        return createdDate;
+    }
+
+    public void realmSet$createdDate(Date value) {
+        this.createdDate = value;
+    }
+
+    public String realmGet$createdBy() {
+        return createdBy;
+    }
+
+    public void realmSet$createdBy(String value) {
+        this.createdBy = value;
+    }
+
+    public String realmGet$userFullName() {
+        return userFullName;
+    }
+
+    public void realmSet$userFullName(String value) {
+        this.userFullName = value;
+    }
+
+    public Float realmGet$odometer() {
+        return odometer;
+    }
+
+    public void realmSet$odometer(Float value) {
+        this.odometer = value;
+    }
+
+    public Integer realmGet$engineSeconds() {
+        return engineSeconds;
+    }
+
+    public void realmSet$engineSeconds(Integer value) {
+        this.engineSeconds = value;
+    }
+
+    public String realmGet$engineSecondsDisplay() {
+        return engineSecondsDisplay;
+    }
+
+    public void realmSet$engineSecondsDisplay(String value) {
+        this.engineSecondsDisplay = value;
+    }
+
+    public String realmGet$safetyComment() {
+        return safetyComment;
+    }
+
+    public void realmSet$safetyComment(String value) {
+        this.safetyComment = value;
+    }
+
+    public Long realmGet$assetId() {
+        return assetId;
+    }
+
+    public void realmSet$assetId(Long value) {
+        this.assetId = value;
+    }
+
+    public String realmGet$assetName() {
+        return assetName;
+    }
+
+    public void realmSet$assetName(String value) {
+        this.assetName = value;
+    }
+
+    public String realmGet$assigneeName() {
+        return assigneeName;
+    }
+
+    public void realmSet$assigneeName(String value) {
+        this.assigneeName = value;
+    }
+
+    public String realmGet$signaturePathLocal() {
+        return signaturePathLocal;
+    }
+
+    public void realmSet$signaturePathLocal(String value) {
+        this.signaturePathLocal = value;
     }
 }

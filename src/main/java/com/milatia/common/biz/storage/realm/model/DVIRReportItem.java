@@ -11,6 +11,7 @@ import io.realm.RealmObject;
 import java.util.Date;
 
 import unnamed.RealmList;
+import unnamed.RealmObjectProxy;
 import unnamed.DateUtils;
 
 /**
@@ -50,57 +51,57 @@ public class DVIRReportItem extends RealmObject{
 
     @JsonProperty("comment")
     public String getComment() {
-        return comment;
+        return realmGet$comment();
     }
 
     @JsonProperty("comment")
     public void setComment(String comment) {
-        this.comment = comment;
+        realmSet$comment(comment);
     }
 
     @JsonProperty("fieldOrder")
     public long getFieldOrder() {
-        return fieldOrder;
+        return realmGet$fieldOrder();
     }
 
     @JsonProperty("fieldOrder")
     public void setFieldOrder(long fieldOrder) {
-        this.fieldOrder = fieldOrder;
+        realmSet$fieldOrder(fieldOrder);
     }
 
     @JsonProperty("itemDescription")
     public String getItemDescription() {
-        return itemDescription;
+        return realmGet$itemDescription();
     }
 
     @JsonProperty("itemDescription")
     public void setItemDescription(String itemDescription) {
-        this.itemDescription = itemDescription;
+        realmSet$itemDescription(itemDescription);
     }
 
     @JsonProperty("itemId")
     public Long getItemId() {
-        return itemId;
+        return realmGet$itemId();
     }
 
     @JsonProperty("itemId")
     public void setItemId(Long itemId) {
-        this.itemId = itemId;
+        realmSet$itemId(itemId);
     }
 
     @JsonProperty("itemName")
     public String getItemName() {
-        return itemName;
+        return realmGet$itemName();
     }
 
     @JsonProperty("itemName")
     public void setItemName(String itemName) {
-        this.itemName = itemName;
+        realmSet$itemName(itemName);
     }
 
     @JsonProperty("itemStatus")
     public void setItemStatus(String status) {
-        itemStatus = status;
+        realmSet$itemStatus(status);
     }
 
     /**
@@ -109,15 +110,15 @@ public class DVIRReportItem extends RealmObject{
     @JsonIgnore
     public void setItemStatus(DVIRItemStatus status) {
         if (status == null) {
-            itemStatus = DVIRItemStatus.UNKNOWN.toString();
+            realmSet$itemStatus(DVIRItemStatus.UNKNOWN.toString());
             return;
         }
-        itemStatus = status.toString();
+        realmSet$itemStatus(status.toString());
     }
 
     @JsonIgnore
     public DVIRItemStatus getItemStatus() {
-        return DVIRItemStatus.fromString(itemStatus);
+        return DVIRItemStatus.fromString(realmGet$itemStatus());
     }
 
     /**
@@ -125,12 +126,12 @@ public class DVIRReportItem extends RealmObject{
      */
     @JsonProperty("photoInfo")
     public RealmList<DVIRReportItemPhoto> getPhotoInfo() {
-        return photoInfo != null ? photoInfo : new RealmList<DVIRReportItemPhoto>();
+        return realmGet$photoInfo() != null ? realmGet$photoInfo() : new RealmList<DVIRReportItemPhoto>();
     }
 
     @JsonProperty("photoInfo")
     public void setPhotoInfo(RealmList<DVIRReportItemPhoto> photoInfo) {
-        this.photoInfo = photoInfo;
+        realmSet$photoInfo(photoInfo);
     }
 
     /**
@@ -139,10 +140,10 @@ public class DVIRReportItem extends RealmObject{
      */
     @JsonIgnore
     public String[] getPhotoUrlsStringArray() {
-        if (photoInfo == null) return new String[0];
-        String[] photoArr = new String[photoInfo.size()];
-        for (int i = 0; i < photoInfo.size(); i++) {
-            photoArr[i] = photoInfo.get(i).getUrl();
+        if (realmGet$photoInfo() == null) return new String[0];
+        String[] photoArr = new String[realmGet$photoInfo().size()];
+        for (int i = 0; i < realmGet$photoInfo().size(); i++) {
+            photoArr[i] = realmGet$photoInfo().get(i).getUrl();
         }
         return photoArr;
     }
@@ -153,46 +154,46 @@ public class DVIRReportItem extends RealmObject{
      */
     @JsonIgnore
     public void addPhotoUrl(String url, long fileId) {
-        if (photoInfo == null) photoInfo = new RealmList<>();
+        if (realmGet$photoInfo() == null) realmSet$photoInfo(new RealmList<>());
         DVIRReportItemPhoto photo = new DVIRReportItemPhoto();
         photo.setFileId(fileId);
         photo.setUrl(url);
-        photoInfo.add(photo);
+        realmGet$photoInfo().add(photo);
     }
 
     @JsonProperty("repairBy")
     public String getRepairBy() {
-        return repairBy;
+        return realmGet$repairBy();
     }
 
     @JsonProperty("repairBy")
     public void setRepairBy(String repairBy) {
-        this.repairBy = repairBy;
+        realmSet$repairBy(repairBy);
     }
 
     @JsonProperty("repairDate")
     public void setRepairDate(String repairDate) {
-        this.repairDate = repairDate;
+        realmSet$repairDate(repairDate);
     }
 
     @JsonIgnore
     public Date getRepairDate() {
-        return DateUtils.parse(repairDate);
+        return DateUtils.parse(realmGet$repairDate());
     }
 
     @JsonIgnore
     public void setRepairDate(Date repairDate) {
-        this.repairDate = DateUtils.format(repairDate);
+        realmSet$repairDate(DateUtils.format(repairDate));
     }
 
     @JsonProperty("repairSignatureUrl")
     public String getRepairSignatureUrl() {
-        return repairSignatureUrl;
+        return realmGet$repairSignatureUrl();
     }
 
     @JsonProperty("repairSignatureUrl")
     public void setRepairSignatureUrl(String signatureUrl) {
-        repairSignatureUrl = signatureUrl;
+        realmSet$repairSignatureUrl(signatureUrl);
     }
 
     /**
@@ -201,10 +202,94 @@ public class DVIRReportItem extends RealmObject{
      */
     @JsonIgnore
     public boolean isResolved() {
-        return repairSignatureUrl != null && repairSignatureUrl.length() > 0;
+        return realmGet$repairSignatureUrl() != null && realmGet$repairSignatureUrl().length() > 0;
     }
 
     public DVIRReportItem() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
 
+    }
+
+    // Realm accessors of the stored fields: a managed copy's proxy overrides them to read and write its row.
+    public String realmGet$comment() {
+        return comment;
+    }
+
+    public void realmSet$comment(String value) {
+        this.comment = value;
+    }
+
+    public long realmGet$fieldOrder() {
+        return fieldOrder;
+    }
+
+    public void realmSet$fieldOrder(long value) {
+        this.fieldOrder = value;
+    }
+
+    public String realmGet$itemDescription() {
+        return itemDescription;
+    }
+
+    public void realmSet$itemDescription(String value) {
+        this.itemDescription = value;
+    }
+
+    public Long realmGet$itemId() {
+        return itemId;
+    }
+
+    public void realmSet$itemId(Long value) {
+        this.itemId = value;
+    }
+
+    public String realmGet$itemName() {
+        return itemName;
+    }
+
+    public void realmSet$itemName(String value) {
+        this.itemName = value;
+    }
+
+    public String realmGet$itemStatus() {
+        return itemStatus;
+    }
+
+    public void realmSet$itemStatus(String value) {
+        this.itemStatus = value;
+    }
+
+    public RealmList<DVIRReportItemPhoto> realmGet$photoInfo() {
+        return photoInfo;
+    }
+
+    public void realmSet$photoInfo(RealmList<DVIRReportItemPhoto> value) {
+        this.photoInfo = value;
+    }
+
+    public String realmGet$repairBy() {
+        return repairBy;
+    }
+
+    public void realmSet$repairBy(String value) {
+        this.repairBy = value;
+    }
+
+    public String realmGet$repairDate() {
+        return repairDate;
+    }
+
+    public void realmSet$repairDate(String value) {
+        this.repairDate = value;
+    }
+
+    public String realmGet$repairSignatureUrl() {
+        return repairSignatureUrl;
+    }
+
+    public void realmSet$repairSignatureUrl(String value) {
+        this.repairSignatureUrl = value;
     }
 }

@@ -11,6 +11,7 @@ import java.util.Date;
 
 import unnamed.ColorUtils;
 import unnamed.LozengeColors;
+import unnamed.RealmObjectProxy;
 import unnamed.RealmList;
 
 /**
@@ -59,12 +60,15 @@ public class Dashcam extends RealmObject {
      * Defaults: offline, settings not configurable, and no mobile or driver attached until set.
      */
     public Dashcam() {
-        online = false;
-        deviceSettingsConfigurable=false;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$online(false);
+        realmSet$deviceSettingsConfigurable(false);
 
         //default dashcam mobile and driver info.
-        dashcamMobile=null;
-        dashcamDriver=null;
+        realmSet$dashcamMobile(null);
+        realmSet$dashcamDriver(null);
     }
 
     /**
@@ -76,116 +80,116 @@ public class Dashcam extends RealmObject {
     }
 
     public String getId() {
-        return id;
+        return realmGet$id();
     }
 
     public String getRecorderId() {
-        return recorderId;
+        return realmGet$recorderId();
     }
 
     public String getAccountId() {
-        return accountId;
+        return realmGet$accountId();
     }
 
     public boolean isDeviceSettingsConfigurable() {
-        return deviceSettingsConfigurable;
+        return realmGet$deviceSettingsConfigurable();
     }
 
     public void setDeviceSettingsConfigurable(boolean deviceSettingsConfigurable) {
-        this.deviceSettingsConfigurable = deviceSettingsConfigurable;
+        realmSet$deviceSettingsConfigurable(deviceSettingsConfigurable);
     }
 
-    public Boolean getAudioEnabled() {return audioEnabled;}
+    public Boolean getAudioEnabled() {return realmGet$audioEnabled();}
 
     public int getNumberOfCameras() {
-        return numberOfCameras;
+        return realmGet$numberOfCameras();
     }
 
 
     public String getModel() {
-        return model;
+        return realmGet$model();
     }
 
     public String getLinks_self() {
-        return links_self;
+        return realmGet$links_self();
     }
 
     public RealmList<String> getSupportedLiveTypes() {
-        return supportedLiveTypes;
+        return realmGet$supportedLiveTypes();
     }
 
     public boolean isOnline() {
-        return online;
+        return realmGet$online();
     }
 
     public String getDashcamVendor() {
-        return dashcamVendor;
+        return realmGet$dashcamVendor();
     }
     public void setDashcamVendor(String vendor) {
-        this.dashcamVendor = vendor;
+        realmSet$dashcamVendor(vendor);
     }
     public Date getLastRetrievalRequestDate() {
-        return lastRetrievalRequestDate;
+        return realmGet$lastRetrievalRequestDate();
     }
 
     public void setLastRetrievalRequestDate(Date lastRetrievalRequestDate) {
-        this.lastRetrievalRequestDate = lastRetrievalRequestDate;
+        realmSet$lastRetrievalRequestDate(lastRetrievalRequestDate);
     }
 
     public Date getEarliestAvailableRecording() {
-        return earliestAvailableRecording;
+        return realmGet$earliestAvailableRecording();
     }
 
     public void setEarliestAvailableRecording(Date earliestAvailableRecording) {
-        this.earliestAvailableRecording = earliestAvailableRecording;
+        realmSet$earliestAvailableRecording(earliestAvailableRecording);
     }
 
     public Date getLastActiveDate() {
-        return lastActiveDate;
+        return realmGet$lastActiveDate();
     }
 
     public void setLastActiveDate(Date lastActiveDate) {
-        this.lastActiveDate = lastActiveDate;
+        realmSet$lastActiveDate(lastActiveDate);
     }
 
     public Date getSyncDate() {
-        return syncDate;
+        return realmGet$syncDate();
     }
 
     public void setSyncDate(Date syncDate) {
-        this.syncDate = syncDate;
+        realmSet$syncDate(syncDate);
     }
 
     public String getType() {
-        return type;
+        return realmGet$type();
     }
 
     public void setType(String type) {
-        this.type = type;
+        realmSet$type(type);
     }
 
     public String getMobileId() {
-        return mobileId;
+        return realmGet$mobileId();
     }
 
     public void setMobileId(String mobileId) {
-        this.mobileId = mobileId;
+        realmSet$mobileId(mobileId);
     }
 
     public DashcamMobile getDashcamMobile() {
-        return dashcamMobile;
+        return realmGet$dashcamMobile();
     }
 
     public void setDashcamMobile(DashcamMobile dashcamMobile) {
-        this.dashcamMobile = dashcamMobile;
+        realmSet$dashcamMobile(dashcamMobile);
     }
 
     public DashcamDriver getDashcamDriver() {
-        return dashcamDriver;
+        return realmGet$dashcamDriver();
     }
 
     public void setDashcamDriver(DashcamDriver dashcamDriver) {
-        this.dashcamDriver = dashcamDriver;
+        realmSet$dashcamDriver(dashcamDriver);
     }
 
     /**
@@ -213,40 +217,40 @@ public class Dashcam extends RealmObject {
     }
 
     public void setRecorderId(String recorderId) {
-        this.recorderId = recorderId;
+        realmSet$recorderId(recorderId);
     }
 
     public void setId(String id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public void setAccountId(String accountId) {
-        this.accountId = accountId;
+        realmSet$accountId(accountId);
     }
 
     public void setNumberOfCameras(int numberOfCameras) {
-        this.numberOfCameras = numberOfCameras;
+        realmSet$numberOfCameras(numberOfCameras);
     }
 
     public void setAudioEnabled(Boolean audioEnabled) {
-        this.audioEnabled = audioEnabled;
+        realmSet$audioEnabled(audioEnabled);
     }
 
 
     public void setModel(String model) {
-        this.model = model;
+        realmSet$model(model);
     }
 
     public void setLinks_self(String links_self) {
-        this.links_self = links_self;
+        realmSet$links_self(links_self);
     }
 
     public void setOnline(boolean online) {
-        this.online = online;
+        realmSet$online(online);
     }
 
     public void setSupportedLiveTypes(RealmList<String> supportedLiveTypes) {
-        this.supportedLiveTypes = supportedLiveTypes;
+        realmSet$supportedLiveTypes(supportedLiveTypes);
     }
 
     /**
@@ -256,15 +260,15 @@ public class Dashcam extends RealmObject {
     public String getStatus() {
 
 
-        if(status==null){
+        if(realmGet$status()==null){
             return "OFFLINE";
         }
 
-        return status;
+        return realmGet$status();
     }
 
     public void setStatus(String status) {
-        this.status = status;
+        realmSet$status(status);
     }
 
     /**
@@ -273,15 +277,176 @@ public class Dashcam extends RealmObject {
      */
     @JsonIgnore
     public boolean isStandby(){
-        if(status==null){
+        if(realmGet$status()==null){
             return false;
 
-        }else if(status.equalsIgnoreCase("STANDBY")){
+        }else if(realmGet$status().equalsIgnoreCase("STANDBY")){
             return true;
 
         }else{
             return false;
         }
 
+    }
+
+    // Realm accessors of the stored fields: a managed copy's proxy overrides them to read and write its row.
+    public String realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(String value) {
+        this.id = value;
+    }
+
+    public String realmGet$type() {
+        return type;
+    }
+
+    public void realmSet$type(String value) {
+        this.type = value;
+    }
+
+    public String realmGet$links_self() {
+        return links_self;
+    }
+
+    public void realmSet$links_self(String value) {
+        this.links_self = value;
+    }
+
+    public String realmGet$accountId() {
+        return accountId;
+    }
+
+    public void realmSet$accountId(String value) {
+        this.accountId = value;
+    }
+
+    public String realmGet$mobileId() {
+        return mobileId;
+    }
+
+    public void realmSet$mobileId(String value) {
+        this.mobileId = value;
+    }
+
+    public String realmGet$dashcamVendor() {
+        return dashcamVendor;
+    }
+
+    public void realmSet$dashcamVendor(String value) {
+        this.dashcamVendor = value;
+    }
+
+    public String realmGet$recorderId() {
+        return recorderId;
+    }
+
+    public void realmSet$recorderId(String value) {
+        this.recorderId = value;
+    }
+
+    public String realmGet$model() {
+        return model;
+    }
+
+    public void realmSet$model(String value) {
+        this.model = value;
+    }
+
+    public int realmGet$numberOfCameras() {
+        return numberOfCameras;
+    }
+
+    public void realmSet$numberOfCameras(int value) {
+        this.numberOfCameras = value;
+    }
+
+    public Date realmGet$lastActiveDate() {
+        return lastActiveDate;
+    }
+
+    public void realmSet$lastActiveDate(Date value) {
+        this.lastActiveDate = value;
+    }
+
+    public boolean realmGet$online() {
+        return online;
+    }
+
+    public void realmSet$online(boolean value) {
+        this.online = value;
+    }
+
+    public String realmGet$status() {
+        return status;
+    }
+
+    public void realmSet$status(String value) {
+        this.status = value;
+    }
+
+    public Boolean realmGet$audioEnabled() {
+        return audioEnabled;
+    }
+
+    public void realmSet$audioEnabled(Boolean value) {
+        this.audioEnabled = value;
+    }
+
+    public Date realmGet$lastRetrievalRequestDate() {
+        return lastRetrievalRequestDate;
+    }
+
+    public void realmSet$lastRetrievalRequestDate(Date value) {
+        this.lastRetrievalRequestDate = value;
+    }
+
+    public Date realmGet$earliestAvailableRecording() {
+        return earliestAvailableRecording;
+    }
+
+    public void realmSet$earliestAvailableRecording(Date value) {
+        this.earliestAvailableRecording = value;
+    }
+
+    public RealmList<String> realmGet$supportedLiveTypes() {
+        return supportedLiveTypes;
+    }
+
+    public void realmSet$supportedLiveTypes(RealmList<String> value) {
+        this.supportedLiveTypes = value;
+    }
+
+    public boolean realmGet$deviceSettingsConfigurable() {
+        return deviceSettingsConfigurable;
+    }
+
+    public void realmSet$deviceSettingsConfigurable(boolean value) {
+        this.deviceSettingsConfigurable = value;
+    }
+
+    public DashcamMobile realmGet$dashcamMobile() {
+        return dashcamMobile;
+    }
+
+    public void realmSet$dashcamMobile(DashcamMobile value) {
+        this.dashcamMobile = value;
+    }
+
+    public DashcamDriver realmGet$dashcamDriver() {
+        return dashcamDriver;
+    }
+
+    public void realmSet$dashcamDriver(DashcamDriver value) {
+        this.dashcamDriver = value;
+    }
+
+    public Date realmGet$syncDate() {
+        return syncDate;
+    }
+
+    public void realmSet$syncDate(Date value) {
+        this.syncDate = value;
     }
 }

@@ -3,6 +3,7 @@ package com.milatia.common.biz.storage.realm.model;
 import io.realm.RealmObject;
 
 import java.util.Map;
+import unnamed.RealmObjectProxy;
 
 /**
  * Realm-persisted driver details, built from a raw attribute map by toModel.
@@ -14,6 +15,9 @@ public class DashcamDriver extends RealmObject {
     private String email;
 
     public DashcamDriver(){
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
 
     }
 
@@ -70,26 +74,51 @@ public class DashcamDriver extends RealmObject {
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public String getPhoneNumber() {
-        return phoneNumber;
+        return realmGet$phoneNumber();
     }
 
     public void setPhoneNumber(String phoneNumber) {
-        this.phoneNumber = phoneNumber;
+        realmSet$phoneNumber(phoneNumber);
     }
 
     public String getEmail() {
-        return email;
+        return realmGet$email();
     }
 
     public void setEmail(String email) {
-        this.email = email;
+        realmSet$email(email);
+    }
+
+    // Realm accessors of the stored fields: a managed copy's proxy overrides them to read and write its row.
+    public String realmGet$phoneNumber() {
+        return phoneNumber;
+    }
+
+    public void realmSet$phoneNumber(String value) {
+        this.phoneNumber = value;
+    }
+
+    public String realmGet$email() {
+        return email;
+    }
+
+    public void realmSet$email(String value) {
+        this.email = value;
+    }
+
+    public String realmGet$name() {
+        return name;
+    }
+
+    public void realmSet$name(String value) {
+        this.name = value;
     }
 }

@@ -6,6 +6,7 @@ import com.milatia.common.biz.network.network.dto.V2GenericItemsDto;
 import io.realm.RealmObject;
 
 import java.util.Date;
+import unnamed.RealmObjectProxy;
 
 /**
  * Per-account video and image quotas; all counts default to 0 when the response lacks them.
@@ -22,10 +23,13 @@ public class DashcamLimits extends RealmObject {
     private Date syncDate;
 
     public DashcamLimits() {
-        videoTotal = 0;
-        imagesTotal = 0;
-        videoRemaining = 0;
-        imagesRemaining = 0;
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        realmSet$videoTotal(0);
+        realmSet$imagesTotal(0);
+        realmSet$videoRemaining(0);
+        realmSet$imagesRemaining(0);
     }
 
     /**
@@ -63,50 +67,99 @@ public class DashcamLimits extends RealmObject {
     }
 
     public int getVideoTotal() {
-        return videoTotal;
+        return realmGet$videoTotal();
     }
 
     public int getVideoRemaining() {
-        return videoRemaining;
+        return realmGet$videoRemaining();
     }
 
     public int getImagesTotal() {
-        return imagesTotal;
+        return realmGet$imagesTotal();
     }
 
     public int getImagesRemaining() {
-        return imagesRemaining;
+        return realmGet$imagesRemaining();
     }
 
     public Date getSyncDate() {
-        return syncDate;
+        return realmGet$syncDate();
     }
 
     public void setVideoTotal(int videoTotal) {
-        this.videoTotal = videoTotal;
+        realmSet$videoTotal(videoTotal);
     }
 
     public void setVideoRemaining(int videoRemaining) {
-        this.videoRemaining = videoRemaining;
+        realmSet$videoRemaining(videoRemaining);
     }
 
     public void setImagesTotal(int imagesTotal) {
-        this.imagesTotal = imagesTotal;
+        realmSet$imagesTotal(imagesTotal);
     }
 
     public void setImagesRemaining(int imagesRemaining) {
-        this.imagesRemaining = imagesRemaining;
+        realmSet$imagesRemaining(imagesRemaining);
     }
 
     public void setSyncDate(Date syncDate) {
-        this.syncDate = syncDate;
+        realmSet$syncDate(syncDate);
     }
 
     public void setAccountId(String accountId) {
-        this.accountId = accountId;
+        realmSet$accountId(accountId);
     }
 
     public String getAccountId() {
+        return realmGet$accountId();
+    }
+
+    // Realm accessors of the stored fields: a managed copy's proxy overrides them to read and write its row.
+    public String realmGet$accountId() {
         return accountId;
+    }
+
+    public void realmSet$accountId(String value) {
+        this.accountId = value;
+    }
+
+    public int realmGet$videoTotal() {
+        return videoTotal;
+    }
+
+    public void realmSet$videoTotal(int value) {
+        this.videoTotal = value;
+    }
+
+    public int realmGet$imagesTotal() {
+        return imagesTotal;
+    }
+
+    public void realmSet$imagesTotal(int value) {
+        this.imagesTotal = value;
+    }
+
+    public int realmGet$videoRemaining() {
+        return videoRemaining;
+    }
+
+    public void realmSet$videoRemaining(int value) {
+        this.videoRemaining = value;
+    }
+
+    public int realmGet$imagesRemaining() {
+        return imagesRemaining;
+    }
+
+    public void realmSet$imagesRemaining(int value) {
+        this.imagesRemaining = value;
+    }
+
+    public Date realmGet$syncDate() {
+        return syncDate;
+    }
+
+    public void realmSet$syncDate(Date value) {
+        this.syncDate = value;
     }
 }

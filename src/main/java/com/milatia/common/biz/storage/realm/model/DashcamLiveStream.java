@@ -1,6 +1,7 @@
 package com.milatia.common.biz.storage.realm.model;
 
 import io.realm.RealmObject;
+import unnamed.RealmObjectProxy;
 
 /**
  * One camera channel and its stream URL.
@@ -11,6 +12,9 @@ public class DashcamLiveStream extends RealmObject {
     private String streamUrl;
 
     public DashcamLiveStream() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
 
     }
 
@@ -18,21 +22,38 @@ public class DashcamLiveStream extends RealmObject {
      * Shows "--" for a missing channel so the UI never gets null.
      */
     public String getCameraChannel() {
-        if(cameraChannel==null){
+        if(realmGet$cameraChannel()==null){
             return "--";
         }
-        return cameraChannel;
+        return realmGet$cameraChannel();
     }
 
     public void setCameraChannel(String val) {
-        this.cameraChannel = val;
+        realmSet$cameraChannel(val);
     }
 
     public String getStreamUrl() {
-        return streamUrl;
+        return realmGet$streamUrl();
     }
 
     public void setStreamUrl(String val) {
-        this.streamUrl = val;
+        realmSet$streamUrl(val);
+    }
+
+    // Realm accessors of the stored fields: a managed copy's proxy overrides them to read and write its row.
+    public String realmGet$cameraChannel() {
+        return cameraChannel;
+    }
+
+    public void realmSet$cameraChannel(String value) {
+        this.cameraChannel = value;
+    }
+
+    public String realmGet$streamUrl() {
+        return streamUrl;
+    }
+
+    public void realmSet$streamUrl(String value) {
+        this.streamUrl = value;
     }
 }

@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.RealmList;
+import unnamed.RealmObjectProxy;
 
 /**
  * Live stream set for one mobile; unknown JSON fields are ignored.
@@ -25,6 +26,9 @@ public class DashcamLiveStreams extends RealmObject {
     private Date syncDate;
 
     public DashcamLiveStreams() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
 
     }
 
@@ -70,42 +74,83 @@ public class DashcamLiveStreams extends RealmObject {
     }
 
     public String getType() {
-        return type;
+        return realmGet$type();
     }
 
     public void setType(String type) {
-        this.type = type;
+        realmSet$type(type);
     }
 
     public String getLiveStreamProtocol() {
-        return liveStreamProtocol;
+        return realmGet$liveStreamProtocol();
     }
 
     public void setLiveStreamProtocol(String liveStreamProtocol) {
-        this.liveStreamProtocol = liveStreamProtocol;
+        realmSet$liveStreamProtocol(liveStreamProtocol);
     }
 
     public RealmList<DashcamLiveStream> getLiveStreams() {
-        return liveStreams;
+        return realmGet$liveStreams();
     }
 
     public void setLiveStreams(RealmList<DashcamLiveStream> liveStreams) {
-        this.liveStreams = liveStreams;
+        realmSet$liveStreams(liveStreams);
     }
 
     public String getMobileId() {
-        return mobileId;
+        return realmGet$mobileId();
     }
 
     public void setMobileId(String mobileId) {
-        this.mobileId = mobileId;
+        realmSet$mobileId(mobileId);
     }
 
     public Date getSyncDate() {
-        return syncDate;
+        return realmGet$syncDate();
     }
 
     public void setSyncDate(Date syncDate) {
-        this.syncDate = syncDate;
+        realmSet$syncDate(syncDate);
+    }
+
+    // Realm accessors of the stored fields: a managed copy's proxy overrides them to read and write its row.
+    public String realmGet$mobileId() {
+        return mobileId;
+    }
+
+    public void realmSet$mobileId(String value) {
+        this.mobileId = value;
+    }
+
+    public String realmGet$type() {
+        return type;
+    }
+
+    public void realmSet$type(String value) {
+        this.type = value;
+    }
+
+    public String realmGet$liveStreamProtocol() {
+        return liveStreamProtocol;
+    }
+
+    public void realmSet$liveStreamProtocol(String value) {
+        this.liveStreamProtocol = value;
+    }
+
+    public RealmList<DashcamLiveStream> realmGet$liveStreams() {
+        return liveStreams;
+    }
+
+    public void realmSet$liveStreams(RealmList<DashcamLiveStream> value) {
+        this.liveStreams = value;
+    }
+
+    public Date realmGet$syncDate() {
+        return syncDate;
+    }
+
+    public void realmSet$syncDate(Date value) {
+        this.syncDate = value;
     }
 }

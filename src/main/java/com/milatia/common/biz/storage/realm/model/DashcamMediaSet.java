@@ -155,7 +155,7 @@ public class DashcamMediaSet
     }
 
     @Override
-    public RealmList realmGet$images() {
+    public RealmList<DashcamMedia> realmGet$images() {
         return images;
     }
 
@@ -170,11 +170,11 @@ public class DashcamMediaSet
     }
 
     @Override
-    public RealmList realmGet$videos() {
+    public RealmList<DashcamMedia> realmGet$videos() {
         return videos;
     }
 
-    public void realmSet$images(RealmList value) {
+    public void realmSet$images(RealmList<DashcamMedia> value) {
         this.images = value;
     }
 
@@ -186,7 +186,7 @@ public class DashcamMediaSet
         this.syncDate = value;
     }
 
-    public void realmSet$videos(RealmList value) {
+    public void realmSet$videos(RealmList<DashcamMedia> value) {
         this.videos = value;
     }
 

@@ -3,6 +3,7 @@ package com.milatia.common.biz.storage.realm.model;
 import io.realm.RealmObject;
 
 import java.util.Map;
+import unnamed.RealmObjectProxy;
 
 /**
  * Realm-persisted dashcam record; every field is nullable except dispatchEnabled, which defaults
@@ -27,6 +28,12 @@ public class DashcamMobile extends RealmObject{
     private String vehicleYear;
 
     private boolean dispatchEnabled;
+
+    public DashcamMobile() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
 
     /**
      * Builds a new unmanaged object from a loosely typed map; returns null for a null map. Only
@@ -85,74 +92,147 @@ public class DashcamMobile extends RealmObject{
     }
 
     public String getHardwareId() {
-        return hardwareId;
+        return realmGet$hardwareId();
     }
 
     public void setHardwareId(String hardwareId) {
-        this.hardwareId = hardwareId;
+        realmSet$hardwareId(hardwareId);
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public String getVin() {
-        return vin;
+        return realmGet$vin();
     }
 
     public void setVin(String vin) {
-        this.vin = vin;
+        realmSet$vin(vin);
     }
 
     public String getVinSource() {
-        return vinSource;
+        return realmGet$vinSource();
     }
 
     public void setVinSource(String vinSource) {
-        this.vinSource = vinSource;
+        realmSet$vinSource(vinSource);
     }
 
     public String getLicense() {
-        return license;
+        return realmGet$license();
     }
 
     public void setLicense(String license) {
-        this.license = license;
+        realmSet$license(license);
     }
 
     public String getVehicleMake() {
-        return vehicleMake;
+        return realmGet$vehicleMake();
     }
 
     public void setVehicleMake(String vehicleMake) {
-        this.vehicleMake = vehicleMake;
+        realmSet$vehicleMake(vehicleMake);
     }
 
     public String getVehicleModel() {
-        return vehicleModel;
+        return realmGet$vehicleModel();
     }
 
     public void setVehicleModel(String vehicleModel) {
-        this.vehicleModel = vehicleModel;
+        realmSet$vehicleModel(vehicleModel);
     }
 
     public String getVehicleYear() {
-        return vehicleYear;
+        return realmGet$vehicleYear();
     }
 
     public void setVehicleYear(String vehicleYear) {
-        this.vehicleYear = vehicleYear;
+        realmSet$vehicleYear(vehicleYear);
     }
 
     public boolean isDispatchEnabled() {
-        return dispatchEnabled;
+        return realmGet$dispatchEnabled();
     }
 
     public void setDispatchEnabled(boolean dispatchEnabled) {
-        this.dispatchEnabled = dispatchEnabled;
+        realmSet$dispatchEnabled(dispatchEnabled);
+    }
+
+    // Realm accessors of the stored fields: a managed copy's proxy overrides them to read and write its row.
+    public boolean realmGet$dispatchEnabled() {
+        return dispatchEnabled;
+    }
+
+    public void realmSet$dispatchEnabled(boolean value) {
+        this.dispatchEnabled = value;
+    }
+
+    public String realmGet$hardwareId() {
+        return hardwareId;
+    }
+
+    public void realmSet$hardwareId(String value) {
+        this.hardwareId = value;
+    }
+
+    public String realmGet$license() {
+        return license;
+    }
+
+    public void realmSet$license(String value) {
+        this.license = value;
+    }
+
+    public String realmGet$name() {
+        return name;
+    }
+
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    public String realmGet$vehicleMake() {
+        return vehicleMake;
+    }
+
+    public void realmSet$vehicleMake(String value) {
+        this.vehicleMake = value;
+    }
+
+    public String realmGet$vehicleModel() {
+        return vehicleModel;
+    }
+
+    public void realmSet$vehicleModel(String value) {
+        this.vehicleModel = value;
+    }
+
+    public String realmGet$vehicleYear() {
+        return vehicleYear;
+    }
+
+    public void realmSet$vehicleYear(String value) {
+        this.vehicleYear = value;
+    }
+
+    public String realmGet$vin() {
+        return vin;
+    }
+
+    public void realmSet$vin(String value) {
+        this.vin = value;
+    }
+
+    public String realmGet$vinSource() {
+        return vinSource;
+    }
+
+    public void realmSet$vinSource(String value) {
+        this.vinSource = value;
     }
 }

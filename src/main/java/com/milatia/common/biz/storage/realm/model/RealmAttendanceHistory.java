@@ -12,6 +12,7 @@ import java.util.List;
 
 import unnamed.CollectionUtils;
 import unnamed.DateUtils;
+import unnamed.RealmObjectProxy;
 import unnamed.RealmList;
 
 /**
@@ -43,6 +44,12 @@ public class RealmAttendanceHistory extends RealmObject implements Syncable{
     private String utcModifiedDate;
 
     private RealmList<RealmAttendanceHistoryCheckOut> userCheckOut;
+
+    public RealmAttendanceHistory() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
 
     /**
      * The four location coordinates are copied by neither fromAttendanceHistory nor
@@ -135,15 +142,15 @@ public class RealmAttendanceHistory extends RealmObject implements Syncable{
     }
 
     public long getId() {
-        return id;
+        return realmGet$id();
     }
 
     public void setId(long id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public String getUtcStartDate() {
-        return utcStartDate;
+        return realmGet$utcStartDate();
     }
 
     /**
@@ -151,50 +158,50 @@ public class RealmAttendanceHistory extends RealmObject implements Syncable{
      * or the two fields diverge.
      */
     public void setUtcStartDate(String utcStartDate) {
-        this.utcStartDate = utcStartDate;
+        realmSet$utcStartDate(utcStartDate);
         // The parsed Date is whatever DateUtils.parseUtc returns for this string, including for
         // null or unparsable input.
-        this.startDate = DateUtils.parseUtc(utcStartDate);
+        realmSet$startDate(DateUtils.parseUtc(utcStartDate));
     }
 
     public String getNoteStart() {
-        return noteStart;
+        return realmGet$noteStart();
     }
 
     public void setNoteStart(String noteStart) {
-        this.noteStart = noteStart;
+        realmSet$noteStart(noteStart);
     }
 
     public String getUtcEndDate() {
-        return utcEndDate;
+        return realmGet$utcEndDate();
     }
 
     /**
      * Same pairing as the start date: utcEndDate and endDate are always set together here.
      */
     public void setUtcEndDate(String utcEndDate) {
-        this.utcEndDate = utcEndDate;
-        this.endDate = DateUtils.parseUtc(utcEndDate);
+        realmSet$utcEndDate(utcEndDate);
+        realmSet$endDate(DateUtils.parseUtc(utcEndDate));
     }
 
     public String getNoteEnd() {
-        return noteEnd;
+        return realmGet$noteEnd();
     }
 
     public void setNoteEnd(String noteEnd) {
-        this.noteEnd = noteEnd;
+        realmSet$noteEnd(noteEnd);
     }
 
     public String getCreatedBy() {
-        return createdBy;
+        return realmGet$createdBy();
     }
 
     public void setCreatedBy(String createdBy) {
-        this.createdBy = createdBy;
+        realmSet$createdBy(createdBy);
     }
 
     public String getUtcCreatedDate() {
-        return utcCreatedDate;
+        return realmGet$utcCreatedDate();
     }
 
     /**
@@ -202,63 +209,63 @@ public class RealmAttendanceHistory extends RealmObject implements Syncable{
      * companion.
      */
     public void setUtcCreatedDate(String utcCreatedDate) {
-        this.utcCreatedDate = utcCreatedDate;
+        realmSet$utcCreatedDate(utcCreatedDate);
     }
 
     public String getModifiedBy() {
-        return modifiedBy;
+        return realmGet$modifiedBy();
     }
 
     public void setModifiedBy(String modifiedBy) {
-        this.modifiedBy = modifiedBy;
+        realmSet$modifiedBy(modifiedBy);
     }
 
     public String getUtcModifiedDate() {
-        return utcModifiedDate;
+        return realmGet$utcModifiedDate();
     }
 
     public void setUtcModifiedDate(String utcModifiedDate) {
-        this.utcModifiedDate = utcModifiedDate;
+        realmSet$utcModifiedDate(utcModifiedDate);
     }
 
     public RealmList<RealmAttendanceHistoryCheckOut> getUserCheckOut() {
-        return userCheckOut;
+        return realmGet$userCheckOut();
     }
 
     public void setUserCheckOut(RealmList<RealmAttendanceHistoryCheckOut> userCheckOut) {
-        this.userCheckOut = userCheckOut;
+        realmSet$userCheckOut(userCheckOut);
     }
 
     public double getLocationStart_lat() {
-        return locationStart_lat;
+        return realmGet$locationStart_lat();
     }
 
     public void setLocationStart_lat(double locationStart_lat) {
-        this.locationStart_lat = locationStart_lat;
+        realmSet$locationStart_lat(locationStart_lat);
     }
 
     public double getLocationStart_lon() {
-        return locationStart_lon;
+        return realmGet$locationStart_lon();
     }
 
     public void setLocationStart_lon(double locationStart_lon) {
-        this.locationStart_lon = locationStart_lon;
+        realmSet$locationStart_lon(locationStart_lon);
     }
 
     public double getLocationEnd_lat() {
-        return locationEnd_lat;
+        return realmGet$locationEnd_lat();
     }
 
     public void setLocationEnd_lat(double locationEnd_lat) {
-        this.locationEnd_lat = locationEnd_lat;
+        realmSet$locationEnd_lat(locationEnd_lat);
     }
 
     public double getLocationEnd_lon() {
-        return locationEnd_lon;
+        return realmGet$locationEnd_lon();
     }
 
     public void setLocationEnd_lon(double locationEnd_lon) {
-        this.locationEnd_lon = locationEnd_lon;
+        realmSet$locationEnd_lon(locationEnd_lon);
     }
 
     /**
@@ -266,21 +273,158 @@ public class RealmAttendanceHistory extends RealmObject implements Syncable{
      */
     @Override
     public Date getSyncDate() {
-        return syncDate;
+        return realmGet$syncDate();
     }
 
     public void setSyncDate(Date syncDate) {
-        this.syncDate = syncDate;
+        realmSet$syncDate(syncDate);
     }
 
     /**
      * Read-only; its value only ever comes from setUtcStartDate.
      */
     public Date getStartDate() {
-        return startDate;
+        return realmGet$startDate();
     }
 
     public Date getEndDate() {
+        return realmGet$endDate();
+    }
+
+    // Realm accessors of the stored fields: a managed copy's proxy overrides them to read and write its row.
+    public long realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(long value) {
+        this.id = value;
+    }
+
+    public String realmGet$utcStartDate() {
+        return utcStartDate;
+    }
+
+    public void realmSet$utcStartDate(String value) {
+        this.utcStartDate = value;
+    }
+
+    public Date realmGet$startDate() {
+        return startDate;
+    }
+
+    public void realmSet$startDate(Date value) {
+        this.startDate = value;
+    }
+
+    public double realmGet$locationStart_lat() {
+        return locationStart_lat;
+    }
+
+    public void realmSet$locationStart_lat(double value) {
+        this.locationStart_lat = value;
+    }
+
+    public double realmGet$locationStart_lon() {
+        return locationStart_lon;
+    }
+
+    public void realmSet$locationStart_lon(double value) {
+        this.locationStart_lon = value;
+    }
+
+    public String realmGet$noteStart() {
+        return noteStart;
+    }
+
+    public void realmSet$noteStart(String value) {
+        this.noteStart = value;
+    }
+
+    public RealmList<RealmAttendanceHistoryCheckOut> realmGet$userCheckOut() {
+        return userCheckOut;
+    }
+
+    public void realmSet$userCheckOut(RealmList<RealmAttendanceHistoryCheckOut> value) {
+        this.userCheckOut = value;
+    }
+
+    public String realmGet$utcEndDate() {
+        return utcEndDate;
+    }
+
+    public void realmSet$utcEndDate(String value) {
+        this.utcEndDate = value;
+    }
+
+    public Date realmGet$endDate() {
         return endDate;
+    }
+
+    public void realmSet$endDate(Date value) {
+        this.endDate = value;
+    }
+
+    public double realmGet$locationEnd_lat() {
+        return locationEnd_lat;
+    }
+
+    public void realmSet$locationEnd_lat(double value) {
+        this.locationEnd_lat = value;
+    }
+
+    public double realmGet$locationEnd_lon() {
+        return locationEnd_lon;
+    }
+
+    public void realmSet$locationEnd_lon(double value) {
+        this.locationEnd_lon = value;
+    }
+
+    public String realmGet$noteEnd() {
+        return noteEnd;
+    }
+
+    public void realmSet$noteEnd(String value) {
+        this.noteEnd = value;
+    }
+
+    public String realmGet$createdBy() {
+        return createdBy;
+    }
+
+    public void realmSet$createdBy(String value) {
+        this.createdBy = value;
+    }
+
+    public String realmGet$utcCreatedDate() {
+        return utcCreatedDate;
+    }
+
+    public void realmSet$utcCreatedDate(String value) {
+        this.utcCreatedDate = value;
+    }
+
+    public String realmGet$modifiedBy() {
+        return modifiedBy;
+    }
+
+    public void realmSet$modifiedBy(String value) {
+        this.modifiedBy = value;
+    }
+
+    public String realmGet$utcModifiedDate() {
+        return utcModifiedDate;
+    }
+
+    public void realmSet$utcModifiedDate(String value) {
+        this.utcModifiedDate = value;
+    }
+
+    public Date realmGet$syncDate() {
+        return syncDate;
+    }
+
+    public void realmSet$syncDate(Date value) {
+        this.syncDate = value;
     }
 }

@@ -11,6 +11,7 @@ import java.util.Date;
 import java.util.List;
 
 import unnamed.RealmList;
+import unnamed.RealmObjectProxy;
 
 /**
  * <p>This class is used to store {@link Customer} objects locally to Realm db.</p>
@@ -30,6 +31,9 @@ public class RealmCustomer extends RealmObject implements Syncable{
      * fromCustomer or a setter assigns them.
      */
     public RealmCustomer() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         setNotes(null);
         setCustomerContacts(null);
     }
@@ -75,50 +79,107 @@ public class RealmCustomer extends RealmObject implements Syncable{
     }
 
     public RealmList<CustomerContact> getCustomerContacts() {
-        return customerContacts;
+        return realmGet$customerContacts();
     }
     public void setCustomerContacts(RealmList<CustomerContact> customerContacts) {
-        this.customerContacts = customerContacts;
+        realmSet$customerContacts(customerContacts);
     }
     public String getExternalId() {
-        return externalId;
+        return realmGet$externalId();
     }
     public void setExternalId(String externalId) {
-        this.externalId = externalId;
+        realmSet$externalId(externalId);
     }
     public long getId() {
-        return id;
+        return realmGet$id();
     }
     public void setId(long id) {
-        this.id = id;
+        realmSet$id(id);
     }
     /**
      * Declared as List although the field is a RealmList, so callers wanting RealmList operations
      * must cast.
      */
     public List<RealmLocation> getLocations() {
-        return locations;
+        return realmGet$locations();
     }
     public void setLocations(RealmList<RealmLocation> locations) {
-        this.locations = locations;
+        realmSet$locations(locations);
     }
     public String getName() {
-        return name;
+        return realmGet$name();
     }
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
     public RealmList<CustomerNote> getNotes() {
-        return notes;
+        return realmGet$notes();
     }
     public void setNotes(RealmList<CustomerNote> notes) {
-        this.notes = notes;
+        realmSet$notes(notes);
     }
     @Override
     public Date getSyncDate() {
-        return syncDate;
+        return realmGet$syncDate();
     }
     public void setSyncDate(Date syncDate) {
-        this.syncDate = syncDate;
+        realmSet$syncDate(syncDate);
+    }
+
+    // Realm accessors of the stored fields: a managed copy's proxy overrides them to read and write its row.
+    public RealmList<CustomerContact> realmGet$customerContacts() {
+        return customerContacts;
+    }
+
+    public void realmSet$customerContacts(RealmList<CustomerContact> value) {
+        this.customerContacts = value;
+    }
+
+    public String realmGet$externalId() {
+        return externalId;
+    }
+
+    public void realmSet$externalId(String value) {
+        this.externalId = value;
+    }
+
+    public long realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(long value) {
+        this.id = value;
+    }
+
+    public RealmList<RealmLocation> realmGet$locations() {
+        return locations;
+    }
+
+    public void realmSet$locations(RealmList<RealmLocation> value) {
+        this.locations = value;
+    }
+
+    public String realmGet$name() {
+        return name;
+    }
+
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    public RealmList<CustomerNote> realmGet$notes() {
+        return notes;
+    }
+
+    public void realmSet$notes(RealmList<CustomerNote> value) {
+        this.notes = value;
+    }
+
+    public Date realmGet$syncDate() {
+        return syncDate;
+    }
+
+    public void realmSet$syncDate(Date value) {
+        this.syncDate = value;
     }
 }

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CollectionUtils;
+import unnamed.RealmObjectProxy;
 import unnamed.RealmList;
 
 @JsonInclude(JsonInclude.Include.NON_NULL)
@@ -32,6 +33,9 @@ public class RealmDashboardResponse extends RealmObject {
     private RealmList<RealmDashboardTopServiceRequest> topServiceRequests;
 
     public RealmDashboardResponse() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         setWidgets(null);
         setTopServiceRequests(null);
     }
@@ -76,19 +80,43 @@ public class RealmDashboardResponse extends RealmObject {
 
     @JsonProperty("widgets")
     public RealmList<RealmDashboardWidget> getWidgets() {
-        return widgets;
+        return realmGet$widgets();
     }
     @JsonProperty("widgets")
     public void setWidgets(RealmList<RealmDashboardWidget> widgets) {
-        this.widgets = widgets;
+        realmSet$widgets(widgets);
     }
     @JsonProperty("topServiceRequests")
     public RealmList<RealmDashboardTopServiceRequest> getTopServiceRequests() {
-        return topServiceRequests;
+        return realmGet$topServiceRequests();
     }
     @JsonProperty("topServiceRequests")
     public void setTopServiceRequests(RealmList<RealmDashboardTopServiceRequest> topServiceRequests) {
-        this.topServiceRequests = topServiceRequests;
+        realmSet$topServiceRequests(topServiceRequests);
     }
 
+    // Realm accessors of the stored fields: a managed copy's proxy overrides them to read and write its row.
+    public long realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(long value) {
+        this.id = value;
+    }
+
+    public         final List<DashboardWidget> realmGet$widgets() {
+        return widgets;
+    }
+
+    public void realmSet$widgets(        final List<DashboardWidget> value) {
+        this.widgets = value;
+    }
+
+    public RealmList<RealmDashboardTopServiceRequest> realmGet$topServiceRequests() {
+        return topServiceRequests;
+    }
+
+    public void realmSet$topServiceRequests(RealmList<RealmDashboardTopServiceRequest> value) {
+        this.topServiceRequests = value;
+    }
 }

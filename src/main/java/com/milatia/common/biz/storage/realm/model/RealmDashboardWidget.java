@@ -3,6 +3,7 @@ package com.milatia.common.biz.storage.realm.model;
 import com.milatia.common.model.DashboardWidget;
 
 import io.realm.RealmObject;
+import unnamed.RealmObjectProxy;
 
 /**
  * <p>This class is used to store {@link DashboardWidget} objects locally to Realm db.</p>
@@ -12,6 +13,12 @@ public class RealmDashboardWidget extends RealmObject {
     private String codeName;
     private String name;
     private long value;
+
+    public RealmDashboardWidget() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
 
     /**
      * Copies name, value and code name; a null widget gives null.
@@ -44,22 +51,46 @@ public class RealmDashboardWidget extends RealmObject {
     }
 
     public String getCodeName() {
-        return codeName;
+        return realmGet$codeName();
     }
     public void setCodeName(String codeName) {
-        this.codeName = codeName;
+        realmSet$codeName(codeName);
     }
     public String getName() {
-        return name;
+        return realmGet$name();
     }
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
     public long getValue() {
-        return value;
+        return realmGet$value();
     }
     public void setValue(long value) {
+        realmSet$value(value);
+    }
+
+    // Realm accessors of the stored fields: a managed copy's proxy overrides them to read and write its row.
+    public String realmGet$name() {
+        return name;
+    }
+
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    public long realmGet$value() {
+        return value;
+    }
+
+    public void realmSet$value(long value) {
         this.value = value;
     }
 
+    public String realmGet$codeName() {
+        return codeName;
+    }
+
+    public void realmSet$codeName(String value) {
+        this.codeName = value;
+    }
 }

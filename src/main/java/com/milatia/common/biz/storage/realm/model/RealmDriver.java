@@ -7,6 +7,7 @@ import io.realm.RealmObject;
 import java.util.Date;
 
 import unnamed.DateUtils;
+import unnamed.RealmObjectProxy;
 
 /**
  * <p>This class is used to store {@link Driver} objects locally to Realm db.</p>
@@ -20,6 +21,12 @@ public class RealmDriver extends RealmObject {
     private String email;
     private String phoneNumber;
     private Date syncDate;
+    public RealmDriver() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
     /**
      * Starts at -1, not 0, so an instance never given a user id carries -1; fromDriver always
      * overwrites it.
@@ -70,58 +77,130 @@ public class RealmDriver extends RealmObject {
     }
 
     public String getEmail() {
-        return email;
+        return realmGet$email();
     }
     public void setEmail(String email) {
-        this.email = email;
+        realmSet$email(email);
     }
     public String getFirstName() {
-        return firstName;
+        return realmGet$firstName();
     }
     public void setFirstName(String firstName) {
-        this.firstName = firstName;
+        realmSet$firstName(firstName);
     }
     public String getFullName() {
-        return fullName;
+        return realmGet$fullName();
     }
     public void setFullName(String fullName) {
-        this.fullName = fullName;
+        realmSet$fullName(fullName);
     }
     public long getId() {
-        return id;
+        return realmGet$id();
     }
     public void setId(long id) {
-        this.id = id;
+        realmSet$id(id);
     }
     public String getLastName() {
-        return lastName;
+        return realmGet$lastName();
     }
     public void setLastName(String lastName) {
-        this.lastName = lastName;
+        realmSet$lastName(lastName);
     }
     public String getPhoneNumber() {
-        return phoneNumber;
+        return realmGet$phoneNumber();
     }
     public void setPhoneNumber(String phoneNumber) {
-        this.phoneNumber = phoneNumber;
+        realmSet$phoneNumber(phoneNumber);
     }
     public Date getSyncDate() {
-        return syncDate;
+        return realmGet$syncDate();
     }
     public void setSyncDate(Date syncDate) {
-        this.syncDate = syncDate;
+        realmSet$syncDate(syncDate);
     }
     public RealmDriverUser getUser() {
-        return user;
+        return realmGet$user();
     }
     public void setUser(RealmDriverUser user) {
-        this.user = user;
+        realmSet$user(user);
     }
     public long getUserId() {
-        return userId;
+        return realmGet$userId();
     }
     public void setUserId(long userId) {
-        this.userId = userId;
+        realmSet$userId(userId);
     }
 
+    // Realm accessors of the stored fields: a managed copy's proxy overrides them to read and write its row.
+    public long realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(long value) {
+        this.id = value;
+    }
+
+    public String realmGet$firstName() {
+        return firstName;
+    }
+
+    public void realmSet$firstName(String value) {
+        this.firstName = value;
+    }
+
+    public String realmGet$lastName() {
+        return lastName;
+    }
+
+    public void realmSet$lastName(String value) {
+        this.lastName = value;
+    }
+
+    public String realmGet$fullName() {
+        return fullName;
+    }
+
+    public void realmSet$fullName(String value) {
+        this.fullName = value;
+    }
+
+    public String realmGet$phoneNumber() {
+        return phoneNumber;
+    }
+
+    public void realmSet$phoneNumber(String value) {
+        this.phoneNumber = value;
+    }
+
+    public String realmGet$email() {
+        return email;
+    }
+
+    public void realmSet$email(String value) {
+        this.email = value;
+    }
+
+    public RealmDriverUser realmGet$user() {
+        return user;
+    }
+
+    public void realmSet$user(RealmDriverUser value) {
+        this.user = value;
+    }
+
+    public long realmGet$userId() {
+        return userId;
+    }
+
+    public void realmSet$userId(long value) {
+        this.userId = value;
+    }
+
+    public Date realmGet$syncDate() {
+        return syncDate;
+    }
+
+    public void realmSet$syncDate(Date value) {
+        this.syncDate = value;
+    }
 }

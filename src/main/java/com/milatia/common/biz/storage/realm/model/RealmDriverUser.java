@@ -8,6 +8,7 @@ import io.realm.RealmObject;
 import java.util.Date;
 
 import unnamed.JsonUtils;
+import unnamed.RealmObjectProxy;
 
 /**
  * <p>This class is used to store {@link User} objects locally to Realm db.</p>
@@ -23,6 +24,12 @@ public class RealmDriverUser extends RealmObject implements Syncable {
     private String firstName;
     private String lastName;
     private Date syncDate;
+
+    public RealmDriverUser() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
 
     /**
      * Emails are kept as one JSON string in emailsJson and are rebuilt in toUser. A null user
@@ -69,47 +76,103 @@ public class RealmDriverUser extends RealmObject implements Syncable {
     }
 
     public String getEmailsJson() {
-        return emailsJson;
+        return realmGet$emailsJson();
     }
     public void setEmailsJson(String emailsJson) {
-        this.emailsJson = emailsJson;
+        realmSet$emailsJson(emailsJson);
     }
     public String getFirstName()  {
-        return firstName;
+        return realmGet$firstName();
     }
     public void setFirstName(String firstName)  {
-        this.firstName = firstName;
+        realmSet$firstName(firstName);
     }
     public long getId()  {
-        return id;
+        return realmGet$id();
     }
     public void setId(long id)  {
-        this.id = id;
+        realmSet$id(id);
     }
     public String getLastName()  {
-        return lastName;
+        return realmGet$lastName();
     }
     public void setLastName(String lastName) {
-        this.lastName = lastName;
+        realmSet$lastName(lastName);
     }
     @Override
     public Date getSyncDate() {
-        return syncDate;
+        return realmGet$syncDate();
     }
     public void setSyncDate(Date syncDate) {
-        this.syncDate = syncDate;
+        realmSet$syncDate(syncDate);
     }
     public String getUsername()  {
-        return username;
+        return realmGet$username();
     }
     public void setUsername(String username)  {
-        this.username = username;
+        realmSet$username(username);
     }
     public boolean isDispatchEnabled() {
-        return dispatchEnabled;
+        return realmGet$dispatchEnabled();
     }
     public void setDispatchEnabled(boolean dispatchEnabled) {
-        this.dispatchEnabled = dispatchEnabled;
+        realmSet$dispatchEnabled(dispatchEnabled);
     }
 
+    // Realm accessors of the stored fields: a managed copy's proxy overrides them to read and write its row.
+    public boolean realmGet$dispatchEnabled() {
+        return dispatchEnabled;
+    }
+
+    public void realmSet$dispatchEnabled(boolean value) {
+        this.dispatchEnabled = value;
+    }
+
+    public String realmGet$emailsJson() {
+        return emailsJson;
+    }
+
+    public void realmSet$emailsJson(String value) {
+        this.emailsJson = value;
+    }
+
+    public String realmGet$firstName() {
+        return firstName;
+    }
+
+    public void realmSet$firstName(String value) {
+        this.firstName = value;
+    }
+
+    public long realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(long value) {
+        this.id = value;
+    }
+
+    public String realmGet$lastName() {
+        return lastName;
+    }
+
+    public void realmSet$lastName(String value) {
+        this.lastName = value;
+    }
+
+    public Date realmGet$syncDate() {
+        return syncDate;
+    }
+
+    public void realmSet$syncDate(Date value) {
+        this.syncDate = value;
+    }
+
+    public String realmGet$username() {
+        return username;
+    }
+
+    public void realmSet$username(String value) {
+        this.username = value;
+    }
 }

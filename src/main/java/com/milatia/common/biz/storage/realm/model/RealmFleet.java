@@ -337,12 +337,12 @@ public class RealmFleet extends RealmObject implements Syncable, RealmFleetInter
     }
 
     @Override
-    public RealmList  realmGet$mobileIds() {
+    public RealmList<RealmLong>  realmGet$mobileIds() {
         return mobileIds;
     }
 
     @Override
-    public void realmSet$mobileIds(RealmList mobileIds) {
+    public void realmSet$mobileIds(RealmList<RealmLong> mobileIds) {
         this.mobileIds = mobileIds;
     }
 

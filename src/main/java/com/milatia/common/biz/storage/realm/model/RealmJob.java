@@ -18,9 +18,9 @@ import java.util.List;
 
 import unnamed.CollectionUtils;
 import unnamed.DateUtils;
-import unnamed.ModelProxy;
+import unnamed.RealmObjectProxy;
 import unnamed.RealmJobInterface;
-import unnamed.RealmModelList;
+import unnamed.RealmList;
 import unnamed.StringUtils;
 
 /**
@@ -40,15 +40,15 @@ public class RealmJob extends RealmObject implements RealmJobInterface, Syncable
     private Date utcLastStatusDate;
     private RealmJobAssignee assignee;
     private RealmJobLocation location;
-    private RealmModelList<RealmJobChangeLog> changeLogs;
-    private RealmModelList<RealmJobNote> notes;
+    private RealmList<RealmJobChangeLog> changeLogs;
+    private RealmList<RealmJobNote> notes;
     private boolean notifyBySms;
     private boolean notifyByEmail;
     private String message;
     private boolean archived;
     private Integer durationMinutes;
-    private RealmModelList<RealmJobFieldValue> fieldValues;
-    private RealmModelList<RealmJobAvailableStatus> availableStatuses;
+    private RealmList<RealmJobFieldValue> fieldValues;
+    private RealmList<RealmJobAvailableStatus> availableStatuses;
 
     /**
      * The fields from here down are derived or local values kept for sorting and grouping. Their
@@ -70,13 +70,13 @@ public class RealmJob extends RealmObject implements RealmJobInterface, Syncable
     private Date utcScheduledDeliveryDate;
 
     /**
-     * Initializes the proxy first when this instance is a ModelProxy, then sets the derived
+     * Initializes the proxy first when this instance is a RealmObjectProxy, then sets the derived
      * fields. The setters go through realmSet$, so on a proxy the defaults are written through the
      * proxy instead of straight to the fields.
      */
     public RealmJob() {
-        if (this instanceof ModelProxy) {
-            ((ModelProxy) this).initialize();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).initialize();
         }
         realmSet$statusOrder(0);
         realmSet$isAssigneeUser(false);
@@ -152,7 +152,7 @@ public class RealmJob extends RealmObject implements RealmJobInterface, Syncable
         // The four loops below convert each element with its own type's mapper, keep the source
         // order, and create a list only when the source has at least one element.
         if (CollectionUtils.isNotEmpty(fromModel.getChangeLogs())) {
-            RealmModelList<RealmJobChangeLog> changeLogs = new RealmModelList<>();
+            RealmList<RealmJobChangeLog> changeLogs = new RealmList<>();
 
             for (JobChangeLog fromChangeLog : fromModel.getChangeLogs()) {
                 changeLogs.add(RealmJobChangeLog.fromJobChangeLog(fromChangeLog));
@@ -162,7 +162,7 @@ public class RealmJob extends RealmObject implements RealmJobInterface, Syncable
         }
 
         if (CollectionUtils.isNotEmpty(fromModel.getNotes())) {
-            RealmModelList<RealmJobNote> notes = new RealmModelList<>();
+            RealmList<RealmJobNote> notes = new RealmList<>();
 
             for (JobNote fromNote : fromModel.getNotes()) {
                 notes.add(RealmJobNote.fromJobNote(fromNote));
@@ -172,7 +172,7 @@ public class RealmJob extends RealmObject implements RealmJobInterface, Syncable
         }
 
         if (CollectionUtils.isNotEmpty(fromModel.getFieldValues())) {
-            RealmModelList<RealmJobFieldValue> fieldValues = new RealmModelList<>();
+            RealmList<RealmJobFieldValue> fieldValues = new RealmList<>();
 
             for (JobFieldValue fromFieldValue : fromModel.getFieldValues()) {
                 fieldValues.add(RealmJobFieldValue.fromJobFieldValue(fromFieldValue));
@@ -182,7 +182,7 @@ public class RealmJob extends RealmObject implements RealmJobInterface, Syncable
         }
 
         if (CollectionUtils.isNotEmpty(fromModel.getAvailableStatuses())) {
-            RealmModelList<RealmJobAvailableStatus> availableStatuses = new RealmModelList<>();
+            RealmList<RealmJobAvailableStatus> availableStatuses = new RealmList<>();
 
             for (JobAvailableStatus fromAvailableStatus : fromModel.getAvailableStatuses()) {
                 availableStatuses.add(RealmJobAvailableStatus.fromJobAvailableStatus(fromAvailableStatus));
@@ -279,11 +279,11 @@ public class RealmJob extends RealmObject implements RealmJobInterface, Syncable
         return realmGet$assignee();
     }
 
-    public RealmModelList<RealmJobAvailableStatus> getAvailableStatuses() {
+    public RealmList<RealmJobAvailableStatus> getAvailableStatuses() {
         return realmGet$availableStatuses();
     }
 
-    public RealmModelList<RealmJobChangeLog> getChangeLogs() {
+    public RealmList<RealmJobChangeLog> getChangeLogs() {
         return realmGet$changeLogs();
     }
 
@@ -302,7 +302,7 @@ public class RealmJob extends RealmObject implements RealmJobInterface, Syncable
         return realmGet$durationMinutes();
     }
 
-    public RealmModelList<RealmJobFieldValue> getFieldValues() {
+    public RealmList<RealmJobFieldValue> getFieldValues() {
         return realmGet$fieldValues();
     }
 
@@ -326,7 +326,7 @@ public class RealmJob extends RealmObject implements RealmJobInterface, Syncable
         return realmGet$name();
     }
 
-    public RealmModelList<RealmJobNote> getNotes() {
+    public RealmList<RealmJobNote> getNotes() {
         return realmGet$notes();
     }
 
@@ -434,12 +434,12 @@ public class RealmJob extends RealmObject implements RealmJobInterface, Syncable
     }
 
     @Override
-    public RealmModelList realmGet$availableStatuses() {
+    public RealmList<RealmJobAvailableStatus> realmGet$availableStatuses() {
         return availableStatuses;
     }
 
     @Override
-    public RealmModelList realmGet$changeLogs() {
+    public RealmList<RealmJobChangeLog> realmGet$changeLogs() {
         return changeLogs;
     }
 
@@ -459,7 +459,7 @@ public class RealmJob extends RealmObject implements RealmJobInterface, Syncable
     }
 
     @Override
-    public RealmModelList realmGet$fieldValues() {
+    public RealmList<RealmJobFieldValue> realmGet$fieldValues() {
         return fieldValues;
     }
 
@@ -504,7 +504,7 @@ public class RealmJob extends RealmObject implements RealmJobInterface, Syncable
     }
 
     @Override
-    public RealmModelList realmGet$notes() {
+    public RealmList<RealmJobNote> realmGet$notes() {
         return notes;
     }
 
@@ -590,11 +590,11 @@ public class RealmJob extends RealmObject implements RealmJobInterface, Syncable
         this.assignee = assignee;
     }
 
-    public void realmSet$availableStatuses(RealmModelList availableStatuses) {
+    public void realmSet$availableStatuses(RealmList<RealmJobAvailableStatus> availableStatuses) {
         this.availableStatuses = availableStatuses;
     }
 
-    public void realmSet$changeLogs(RealmModelList changeLogs) {
+    public void realmSet$changeLogs(RealmList<RealmJobChangeLog> changeLogs) {
         this.changeLogs = changeLogs;
     }
 
@@ -610,7 +610,7 @@ public class RealmJob extends RealmObject implements RealmJobInterface, Syncable
         this.durationMinutes = durationMinutes;
     }
 
-    public void realmSet$fieldValues(RealmModelList fieldValues) {
+    public void realmSet$fieldValues(RealmList<RealmJobFieldValue> fieldValues) {
         this.fieldValues = fieldValues;
     }
 
@@ -646,7 +646,7 @@ public class RealmJob extends RealmObject implements RealmJobInterface, Syncable
         this.name = name;
     }
 
-    public void realmSet$notes(RealmModelList notes) {
+    public void realmSet$notes(RealmList<RealmJobNote> notes) {
         this.notes = notes;
     }
 
@@ -730,11 +730,11 @@ public class RealmJob extends RealmObject implements RealmJobInterface, Syncable
         realmSet$isAssigneeUser(assigneeUser);
     }
 
-    public void setAvailableStatuses(RealmModelList<RealmJobAvailableStatus> availableStatuses) {
+    public void setAvailableStatuses(RealmList<RealmJobAvailableStatus> availableStatuses) {
         realmSet$availableStatuses(availableStatuses);
     }
 
-    public void setChangeLogs(RealmModelList<RealmJobChangeLog> changeLogs) {
+    public void setChangeLogs(RealmList<RealmJobChangeLog> changeLogs) {
         realmSet$changeLogs(changeLogs);
     }
 
@@ -750,7 +750,7 @@ public class RealmJob extends RealmObject implements RealmJobInterface, Syncable
         realmSet$durationMinutes(durationMinutes);
     }
 
-    public void setFieldValues(RealmModelList<RealmJobFieldValue> fieldValues) {
+    public void setFieldValues(RealmList<RealmJobFieldValue> fieldValues) {
         realmSet$fieldValues(fieldValues);
     }
 
@@ -774,7 +774,7 @@ public class RealmJob extends RealmObject implements RealmJobInterface, Syncable
         realmSet$name(name);
     }
 
-    public void setNotes(RealmModelList<RealmJobNote> notes) {
+    public void setNotes(RealmList<RealmJobNote> notes) {
         realmSet$notes(notes);
     }
 

@@ -5,7 +5,7 @@ import com.milatia.common.model.JobAssigneeSourceType;
 
 import io.realm.RealmObject;
 
-import unnamed.ModelProxy;
+import unnamed.RealmObjectProxy;
 import unnamed.RealmJobAssigneeInterface;
 import unnamed.StringUtils;
 
@@ -20,11 +20,11 @@ public class RealmJobAssignee extends RealmObject implements RealmJobAssigneeInt
     private String description;
 
     /**
-     * Initializes the proxy when this instance is a ModelProxy, the same way RealmJob does.
+     * Initializes the proxy when this instance is a RealmObjectProxy, the same way RealmJob does.
      */
     public RealmJobAssignee() {
-        if (this instanceof ModelProxy) {
-            ((ModelProxy) this).initialize();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).initialize();
         }
     }
 

@@ -7,7 +7,8 @@ import io.realm.RealmObject;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.hz0;
+import unnamed.RealmList;
+import unnamed.RealmObjectProxy;
 
 /**
  * Realm copy of a network JobAvailableStatus, converted both ways by the static methods below.
@@ -18,58 +19,64 @@ public class RealmJobAvailableStatus extends RealmObject {
     private String name;
     private String displayName;
     private boolean nextInWorkflow;
-    // Held as hz0 of RealmInteger wrappers rather than a List of Integer; the converters do the
+    // Held as RealmList of RealmInteger wrappers rather than a List of Integer; the converters do the
     // wrapping and unwrapping.
-    private hz0<RealmInteger> requiredFieldIds;
+    private RealmList<RealmInteger> requiredFieldIds;
     private boolean noteRequired;
     private String requiredNoteReason;
 
+    public RealmJobAvailableStatus() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
     public String getDisplayName() {
-        return displayName;
+        return realmGet$displayName();
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
-    public hz0<RealmInteger> getRequiredFieldIds() {
-        return requiredFieldIds;
+    public RealmList<RealmInteger> getRequiredFieldIds() {
+        return realmGet$requiredFieldIds();
     }
 
     public String getRequiredNoteReason() {
-        return requiredNoteReason;
+        return realmGet$requiredNoteReason();
     }
 
     public boolean isNextInWorkflow() {
-        return nextInWorkflow;
+        return realmGet$nextInWorkflow();
     }
 
     public boolean isNoteRequired() {
-        return noteRequired;
+        return realmGet$noteRequired();
     }
 
     public void setDisplayName(String displayName) {
-        this.displayName = displayName;
+        realmSet$displayName(displayName);
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public void setNextInWorkflow(boolean nextInWorkflow) {
-        this.nextInWorkflow = nextInWorkflow;
+        realmSet$nextInWorkflow(nextInWorkflow);
     }
 
     public void setNoteRequired(boolean noteRequired) {
-        this.noteRequired = noteRequired;
+        realmSet$noteRequired(noteRequired);
     }
 
-    public void setRequiredFieldIds(hz0<RealmInteger> requiredFieldIds) {
-        this.requiredFieldIds = requiredFieldIds;
+    public void setRequiredFieldIds(RealmList<RealmInteger> requiredFieldIds) {
+        realmSet$requiredFieldIds(requiredFieldIds);
     }
 
     public void setRequiredNoteReason(String requiredNoteReason) {
-        this.requiredNoteReason = requiredNoteReason;
+        realmSet$requiredNoteReason(requiredNoteReason);
     }
 
     // Unlike the other converters here, this one has no null check, so a null argument throws
@@ -83,7 +90,7 @@ public class RealmJobAvailableStatus extends RealmObject {
         // A null id list on the DTO leaves the field unset (null), not an empty list, so null and
         // empty stay distinct after a round trip.
         if (jobAvailableStatus.getRequiredFieldIds() != null) {
-            hz0<RealmInteger> list = new hz0<>();
+            RealmList<RealmInteger> list = new RealmList<>();
             for (Integer integer : jobAvailableStatus.getRequiredFieldIds()) {
                 list.add(new RealmInteger(integer));
             }
@@ -117,5 +124,54 @@ public class RealmJobAvailableStatus extends RealmObject {
         jobAvailableStatus.setRequiredNoteReason(realmJobAvailableStatus.getRequiredNoteReason());
 
         return jobAvailableStatus;
+    }
+
+    // Realm accessors of the stored fields: a managed copy's proxy overrides them to read and write its row.
+    public String realmGet$name() {
+        return name;
+    }
+
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    public String realmGet$displayName() {
+        return displayName;
+    }
+
+    public void realmSet$displayName(String value) {
+        this.displayName = value;
+    }
+
+    public boolean realmGet$nextInWorkflow() {
+        return nextInWorkflow;
+    }
+
+    public void realmSet$nextInWorkflow(boolean value) {
+        this.nextInWorkflow = value;
+    }
+
+    public RealmList<RealmInteger> realmGet$requiredFieldIds() {
+        return requiredFieldIds;
+    }
+
+    public void realmSet$requiredFieldIds(RealmList<RealmInteger> value) {
+        this.requiredFieldIds = value;
+    }
+
+    public boolean realmGet$noteRequired() {
+        return noteRequired;
+    }
+
+    public void realmSet$noteRequired(boolean value) {
+        this.noteRequired = value;
+    }
+
+    public String realmGet$requiredNoteReason() {
+        return requiredNoteReason;
+    }
+
+    public void realmSet$requiredNoteReason(String value) {
+        this.requiredNoteReason = value;
     }
 }

@@ -6,6 +6,7 @@ import com.milatia.common.model.JobChangeLog;
 import io.realm.RealmObject;
 
 import java.util.Date;
+import unnamed.RealmObjectProxy;
 
 /**
  * Realm copy of one JobChangeLog entry. The point is stored as two nullable Doubles instead of a
@@ -28,100 +29,106 @@ public class RealmJobChangeLog extends RealmObject {
     private Double lon;
     private Double lat;
 
+    public RealmJobChangeLog() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
     public long getId() {
-        return id;
+        return realmGet$id();
     }
 
     public long getJobId() {
-        return jobId;
+        return realmGet$jobId();
     }
 
     public Double getLat() {
-        return lat;
+        return realmGet$lat();
     }
 
     public Double getLon() {
-        return lon;
+        return realmGet$lon();
     }
 
     public String getNewValue() {
-        return newValue;
+        return realmGet$newValue();
     }
 
     public String getNewValueDisplay() {
-        return newValueDisplay;
+        return realmGet$newValueDisplay();
     }
 
     public String getNote() {
-        return note;
+        return realmGet$note();
     }
 
     public String getOldValue() {
-        return oldValue;
+        return realmGet$oldValue();
     }
 
     public String getOldValueDisplay() {
-        return oldValueDisplay;
+        return realmGet$oldValueDisplay();
     }
 
     public String getUsername() {
-        return username;
+        return realmGet$username();
     }
 
     public Date getUtcCreatedDate() {
-        return utcCreatedDate;
+        return realmGet$utcCreatedDate();
     }
 
     public Date getUtcDate() {
-        return utcDate;
+        return realmGet$utcDate();
     }
 
     public void setId(long id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public void setJobId(long jobId) {
-        this.jobId = jobId;
+        realmSet$jobId(jobId);
     }
 
     public void setLat(Double lat) {
-        this.lat = lat;
+        realmSet$lat(lat);
     }
 
     public void setLon(Double lon) {
-        this.lon = lon;
+        realmSet$lon(lon);
     }
 
     public void setNewValue(String newValue) {
-        this.newValue = newValue;
+        realmSet$newValue(newValue);
     }
 
     public void setNewValueDisplay(String newValueDisplay) {
-        this.newValueDisplay = newValueDisplay;
+        realmSet$newValueDisplay(newValueDisplay);
     }
 
     public void setNote(String note) {
-        this.note = note;
+        realmSet$note(note);
     }
 
     public void setOldValue(String oldValue) {
-        this.oldValue = oldValue;
+        realmSet$oldValue(oldValue);
     }
 
     public void setOldValueDisplay(String oldValueDisplay) {
-        this.oldValueDisplay = oldValueDisplay;
+        realmSet$oldValueDisplay(oldValueDisplay);
     }
 
     public void setUsername(String username) {
-        this.username = username;
+        realmSet$username(username);
     }
 
     public void setUtcCreatedDate(Date utcCreatedDate) {
-        this.utcCreatedDate = utcCreatedDate;
+        realmSet$utcCreatedDate(utcCreatedDate);
     }
 
     public void setUtcDate(Date utcDate) {
-        this.utcDate = utcDate;
+        realmSet$utcDate(utcDate);
     }
 
     // Returns null for null input. The DTO's point is flattened into lat and lon.
@@ -173,5 +180,102 @@ public class RealmJobChangeLog extends RealmObject {
         jobChangeLog.setJobId(realmJobChangeLog.getJobId());
 
         return jobChangeLog;
+    }
+
+    // Realm accessors of the stored fields: a managed copy's proxy overrides them to read and write its row.
+    public long realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(long value) {
+        this.id = value;
+    }
+
+    public long realmGet$jobId() {
+        return jobId;
+    }
+
+    public void realmSet$jobId(long value) {
+        this.jobId = value;
+    }
+
+    public Double realmGet$lat() {
+        return lat;
+    }
+
+    public void realmSet$lat(Double value) {
+        this.lat = value;
+    }
+
+    public Double realmGet$lon() {
+        return lon;
+    }
+
+    public void realmSet$lon(Double value) {
+        this.lon = value;
+    }
+
+    public String realmGet$username() {
+        return username;
+    }
+
+    public void realmSet$username(String value) {
+        this.username = value;
+    }
+
+    public String realmGet$note() {
+        return note;
+    }
+
+    public void realmSet$note(String value) {
+        this.note = value;
+    }
+
+    public Date realmGet$utcDate() {
+        return utcDate;
+    }
+
+    public void realmSet$utcDate(Date value) {
+        this.utcDate = value;
+    }
+
+    public Date realmGet$utcCreatedDate() {
+        return utcCreatedDate;
+    }
+
+    public void realmSet$utcCreatedDate(Date value) {
+        this.utcCreatedDate = value;
+    }
+
+    public String realmGet$oldValue() {
+        return oldValue;
+    }
+
+    public void realmSet$oldValue(String value) {
+        this.oldValue = value;
+    }
+
+    public String realmGet$newValue() {
+        return newValue;
+    }
+
+    public void realmSet$newValue(String value) {
+        this.newValue = value;
+    }
+
+    public String realmGet$oldValueDisplay() {
+        return oldValueDisplay;
+    }
+
+    public void realmSet$oldValueDisplay(String value) {
+        this.oldValueDisplay = value;
+    }
+
+    public String realmGet$newValueDisplay() {
+        return newValueDisplay;
+    }
+
+    public void realmSet$newValueDisplay(String value) {
+        this.newValueDisplay = value;
     }
 }

@@ -3,6 +3,7 @@ package com.milatia.common.biz.storage.realm.model;
 import com.milatia.common.biz.network.network.dto.JobFieldValueFile;
 
 import io.realm.RealmObject;
+import unnamed.RealmObjectProxy;
 
 /**
  * Realm copy of a file attached to a field value. The dates are kept as the strings the DTO
@@ -23,93 +24,99 @@ public class RealmJobFieldValueFile extends RealmObject {
     private String createdDate;
     private String url;
 
+    public RealmJobFieldValueFile() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
     public String getCreatedBy() {
-        return createdBy;
+        return realmGet$createdBy();
     }
 
     public String getCreatedDate() {
-        return createdDate;
+        return realmGet$createdDate();
     }
 
     public String getDate() {
-        return date;
+        return realmGet$date();
     }
 
     public long getFileId() {
-        return fileId;
+        return realmGet$fileId();
     }
 
     public long getHeight() {
-        return height;
+        return realmGet$height();
     }
 
     public String getMimeType() {
-        return mimeType;
+        return realmGet$mimeType();
     }
 
     public String getPath() {
-        return path;
+        return realmGet$path();
     }
 
     public long getSizeInBytes() {
-        return sizeInBytes;
+        return realmGet$sizeInBytes();
     }
 
     public String getUrl() {
-        return url;
+        return realmGet$url();
     }
 
     public long getWidth() {
-        return width;
+        return realmGet$width();
     }
 
     // The odd casing geteTag/seteTag matches the DTO accessors used in both converters; renaming
     // one side means renaming the other.
     public String geteTag() {
-        return eTag;
+        return realmGet$eTag();
     }
     public void setCreatedBy(String createdBy) {
-        this.createdBy = createdBy;
+        realmSet$createdBy(createdBy);
     }
 
     public void setCreatedDate(String createdDate) {
-        this.createdDate = createdDate;
+        realmSet$createdDate(createdDate);
     }
 
     public void setDate(String date) {
-        this.date = date;
+        realmSet$date(date);
     }
 
     public void setFileId(long fileId) {
-        this.fileId = fileId;
+        realmSet$fileId(fileId);
     }
 
     public void setHeight(long height) {
-        this.height = height;
+        realmSet$height(height);
     }
 
     public void setMimeType(String mimeType) {
-        this.mimeType = mimeType;
+        realmSet$mimeType(mimeType);
     }
 
     public void setPath(String path) {
-        this.path = path;
+        realmSet$path(path);
     }
 
     public void setSizeInBytes(long sizeInBytes) {
-        this.sizeInBytes = sizeInBytes;
+        realmSet$sizeInBytes(sizeInBytes);
     }
 
     public void setUrl(String url) {
-        this.url = url;
+        realmSet$url(url);
     }
 
     public void setWidth(long width) {
-        this.width = width;
+        realmSet$width(width);
     }
 
     public void seteTag(String eTag) {
-        this.eTag = eTag;
+        realmSet$eTag(eTag);
     }
 
     // Returns null for null input, which RealmJobFieldValue relies on for optional files. Every
@@ -154,5 +161,94 @@ public class RealmJobFieldValueFile extends RealmObject {
         jobFieldValueFile.setUrl(realmJobFieldValueFile.getUrl());
 
         return jobFieldValueFile;
+    }
+
+    // Realm accessors of the stored fields: a managed copy's proxy overrides them to read and write its row.
+    public long realmGet$fileId() {
+        return fileId;
+    }
+
+    public void realmSet$fileId(long value) {
+        this.fileId = value;
+    }
+
+    public String realmGet$path() {
+        return path;
+    }
+
+    public void realmSet$path(String value) {
+        this.path = value;
+    }
+
+    public String realmGet$mimeType() {
+        return mimeType;
+    }
+
+    public void realmSet$mimeType(String value) {
+        this.mimeType = value;
+    }
+
+    public long realmGet$sizeInBytes() {
+        return sizeInBytes;
+    }
+
+    public void realmSet$sizeInBytes(long value) {
+        this.sizeInBytes = value;
+    }
+
+    public String realmGet$date() {
+        return date;
+    }
+
+    public void realmSet$date(String value) {
+        this.date = value;
+    }
+
+    public long realmGet$width() {
+        return width;
+    }
+
+    public void realmSet$width(long value) {
+        this.width = value;
+    }
+
+    public long realmGet$height() {
+        return height;
+    }
+
+    public void realmSet$height(long value) {
+        this.height = value;
+    }
+
+    public String realmGet$eTag() {
+        return eTag;
+    }
+
+    public void realmSet$eTag(String value) {
+        this.eTag = value;
+    }
+
+    public String realmGet$createdBy() {
+        return createdBy;
+    }
+
+    public void realmSet$createdBy(String value) {
+        this.createdBy = value;
+    }
+
+    public String realmGet$createdDate() {
+        return createdDate;
+    }
+
+    public void realmSet$createdDate(String value) {
+        this.createdDate = value;
+    }
+
+    public String realmGet$url() {
+        return url;
+    }
+
+    public void realmSet$url(String value) {
+        this.url = value;
     }
 }

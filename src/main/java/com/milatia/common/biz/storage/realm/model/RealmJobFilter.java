@@ -3,6 +3,7 @@ package com.milatia.common.biz.storage.realm.model;
 import io.realm.RealmObject;
 
 import java.util.Date;
+import unnamed.RealmObjectProxy;
 
 /**
  * Persisted job list filter. filterType is a bare int whose values are defined by callers.
@@ -30,17 +31,20 @@ public class RealmJobFilter extends RealmObject {
      * are set.
      */
     public RealmJobFilter(String keyName, String displayName, int filterType) {
-        this.keyName = keyName;
-        this.displayName = displayName;
-        this.filterType = filterType;
-        this.isSet = false;
+        realmSet$keyName(keyName);
+        realmSet$displayName(displayName);
+        realmSet$filterType(filterType);
+        realmSet$isSet(false);
     }
 
     public RealmJobFilter() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public String getCustomField() {
-        return customField;
+        return realmGet$customField();
     }
 
     /**
@@ -48,79 +52,152 @@ public class RealmJobFilter extends RealmObject {
      * null in either field throws.
      */
     public String getCustomFieldDisplayName() {
-        if (customField.isEmpty() || filterValue.isEmpty()) return "";
+        if (realmGet$customField().isEmpty() || realmGet$filterValue().isEmpty()) return "";
 
-        return customField + ": " + filterValue;
+        return realmGet$customField() + ": " + realmGet$filterValue();
     }
 
     public String getDisplayName() {
-        return displayName;
+        return realmGet$displayName();
     }
 
     public String getDisplayValue() {
-        return displayValue;
+        return realmGet$displayValue();
     }
 
     public Date getFilterEndDate() {
-        return filterEndDate;
+        return realmGet$filterEndDate();
     }
 
     public Date getFilterStartDate() {
-        return filterStartDate;
+        return realmGet$filterStartDate();
     }
 
     public int getFilterType() {
-        return filterType;
+        return realmGet$filterType();
     }
 
     public String getFilterValue() {
-        return filterValue;
+        return realmGet$filterValue();
     }
 
     public String getKeyName() {
-        return keyName;
+        return realmGet$keyName();
     }
 
     public boolean isSet() {
-        return isSet;
+        return realmGet$isSet();
     }
 
     public void setCustomField(String customField) {
-        this.customField = customField;
+        realmSet$customField(customField);
     }
 
     public void setDisplayName(String displayName) {
-        this.displayName = displayName;
+        realmSet$displayName(displayName);
     }
 
     public void setDisplayValue(String displayValue) {
-        this.displayValue = displayValue;
+        realmSet$displayValue(displayValue);
     }
 
     public void setFilterEndDate(Date filterEndDate) {
-        this.filterEndDate = filterEndDate;
+        realmSet$filterEndDate(filterEndDate);
     }
 
     public void setFilterStartDate(Date filterStartDate) {
-        this.filterStartDate = filterStartDate;
+        realmSet$filterStartDate(filterStartDate);
     }
 
     public void setFilterType(int filterType) {
-        this.filterType = filterType;
+        realmSet$filterType(filterType);
     }
 
     public void setFilterValue(String filterValue) {
-        this.filterValue = filterValue;
+        realmSet$filterValue(filterValue);
     }
 
     public void setKeyName(String keyName) {
-        this.keyName = keyName;
+        realmSet$keyName(keyName);
     }
 
     /**
      * Realm-style setter name for the isSet field.
      */
     public void setSet(boolean set) {
-        isSet = set;
+        realmSet$isSet(set);
+    }
+
+    // Realm accessors of the stored fields: a managed copy's proxy overrides them to read and write its row.
+    public String realmGet$keyName() {
+        return keyName;
+    }
+
+    public void realmSet$keyName(String value) {
+        this.keyName = value;
+    }
+
+    public String realmGet$displayName() {
+        return displayName;
+    }
+
+    public void realmSet$displayName(String value) {
+        this.displayName = value;
+    }
+
+    public String realmGet$displayValue() {
+        return displayValue;
+    }
+
+    public void realmSet$displayValue(String value) {
+        this.displayValue = value;
+    }
+
+    public boolean realmGet$isSet() {
+        return isSet;
+    }
+
+    public void realmSet$isSet(boolean value) {
+        this.isSet = value;
+    }
+
+    public int realmGet$filterType() {
+        return filterType;
+    }
+
+    public void realmSet$filterType(int value) {
+        this.filterType = value;
+    }
+
+    public String realmGet$filterValue() {
+        return filterValue;
+    }
+
+    public void realmSet$filterValue(String value) {
+        this.filterValue = value;
+    }
+
+    public Date realmGet$filterStartDate() {
+        return filterStartDate;
+    }
+
+    public void realmSet$filterStartDate(Date value) {
+        this.filterStartDate = value;
+    }
+
+    public Date realmGet$filterEndDate() {
+        return filterEndDate;
+    }
+
+    public void realmSet$filterEndDate(Date value) {
+        this.filterEndDate = value;
+    }
+
+    public String realmGet$customField() {
+        return customField;
+    }
+
+    public void realmSet$customField(String value) {
+        this.customField = value;
     }
 }

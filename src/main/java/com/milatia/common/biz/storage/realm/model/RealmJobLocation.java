@@ -230,7 +230,7 @@ public class RealmJobLocation extends RealmObject implements RealmJobLocationInt
     }
 
     @Override
-    public RealmList realmGet$polygon() {
+    public RealmList<RealmCoordinates> realmGet$polygon() {
         return polygon;
     }
 
@@ -274,7 +274,7 @@ public class RealmJobLocation extends RealmObject implements RealmJobLocationInt
         this.customer = customer;
     }
 
-    public void realmSet$polygon(RealmList polygon) {
+    public void realmSet$polygon(RealmList<RealmCoordinates> polygon) {
         this.polygon = polygon;
     }
 

@@ -10,7 +10,8 @@ import java.util.Date;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.hz0;
+import unnamed.RealmObjectProxy;
+import unnamed.RealmList;
 
 /**
  * Realm-persisted copy of a Mobile. Convert through fromMobile and toMobile rather than sharing
@@ -28,6 +29,12 @@ public class RealmMobile extends RealmObject {
 
     private Date lastTrackDate;
 
+    public RealmMobile() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
     /**
      * Boxed so that a mobile with no known position can be stored as null rather than 0.0, which
      * would be a real coordinate.
@@ -44,7 +51,7 @@ public class RealmMobile extends RealmObject {
     private Long initEngineSeconds;
     private Long currentEngineSeconds;
 
-    private hz0<RealmMobileProperty> properties;
+    private RealmList<RealmMobileProperty> properties;
 
     private String license;
 
@@ -86,8 +93,8 @@ public class RealmMobile extends RealmObject {
         // properties stays at its default null, so an empty source list and a missing one both
         // round-trip to the same stored state.
         if (CollectionUtils.isNotEmpty(mobile.getProperties())) {
-            hz0<RealmMobileProperty> realmProperties =
-                    new hz0<RealmMobileProperty>();
+            RealmList<RealmMobileProperty> realmProperties =
+                    new RealmList<RealmMobileProperty>();
             // Each entry goes through RealmMobileProperty.fromModel, which returns null for a null
             // entry. That null is then added as it is.
             for (MobileProperty property : mobile.getProperties()) {
@@ -154,141 +161,277 @@ public class RealmMobile extends RealmObject {
     // region Getters & Setters
 
     public Long getCurrentEngineSeconds() {
-        return currentEngineSeconds;
+        return realmGet$currentEngineSeconds();
     }
 
     public void setCurrentEngineSeconds(Long currentEngineSeconds) {
-        this.currentEngineSeconds = currentEngineSeconds;
+        realmSet$currentEngineSeconds(currentEngineSeconds);
     }
 
     public Long getCurrentOdometer() {
-        return currentOdometer;
+        return realmGet$currentOdometer();
     }
 
     public void setCurrentOdometer(Long currentOdometer) {
-        this.currentOdometer = currentOdometer;
+        realmSet$currentOdometer(currentOdometer);
     }
 
     public RealmDriver getDriver() {
-        return driver;
+        return realmGet$driver();
     }
 
     public void setDriver(RealmDriver driver) {
-        this.driver = driver;
+        realmSet$driver(driver);
     }
 
     public String getFuelType() {
-        return fuelType;
+        return realmGet$fuelType();
     }
 
     public void setFuelType(String fuelType) {
-        this.fuelType = fuelType;
+        realmSet$fuelType(fuelType);
     }
 
     public String getHardwareId() {
-        return hardwareId;
+        return realmGet$hardwareId();
     }
 
     public void setHardwareId(String hardwareId) {
-        this.hardwareId = hardwareId;
+        realmSet$hardwareId(hardwareId);
     }
 
     public long getId() {
-        return id;
+        return realmGet$id();
     }
 
     public void setId(long id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public Long getInitEngineSeconds() {
-        return initEngineSeconds;
+        return realmGet$initEngineSeconds();
     }
 
     public void setInitEngineSeconds(Long initEngineSeconds) {
-        this.initEngineSeconds = initEngineSeconds;
+        realmSet$initEngineSeconds(initEngineSeconds);
     }
 
     public Long getInitOdometer() {
-        return initOdometer;
+        return realmGet$initOdometer();
     }
 
     public void setInitOdometer(Long initOdometer) {
-        this.initOdometer = initOdometer;
+        realmSet$initOdometer(initOdometer);
     }
 
     public Date getLastTrackDate() {
-        return lastTrackDate;
+        return realmGet$lastTrackDate();
     }
 
     public void setLastTrackDate(Date lastTrackDate) {
-        this.lastTrackDate = lastTrackDate;
+        realmSet$lastTrackDate(lastTrackDate);
     }
 
     public Double getLastTrackLat() {
-        return lastTrackLat;
+        return realmGet$lastTrackLat();
     }
 
     public void setLastTrackLat(Double lastTrackLat) {
-        this.lastTrackLat = lastTrackLat;
+        realmSet$lastTrackLat(lastTrackLat);
     }
 
     public Double getLastTrackLon() {
-        return lastTrackLon;
+        return realmGet$lastTrackLon();
     }
 
     public void setLastTrackLon(Double lastTrackLon) {
-        this.lastTrackLon = lastTrackLon;
+        realmSet$lastTrackLon(lastTrackLon);
     }
 
     public String getLicense() {
-        return license;
+        return realmGet$license();
     }
 
     public void setLicense(String license) {
-        this.license = license;
+        realmSet$license(license);
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
-    public hz0<RealmMobileProperty> getProperties() {
-        return properties;
+    public RealmList<RealmMobileProperty> getProperties() {
+        return realmGet$properties();
     }
 
-    public void setProperties(hz0<RealmMobileProperty> properties) {
-        this.properties = properties;
+    public void setProperties(RealmList<RealmMobileProperty> properties) {
+        realmSet$properties(properties);
     }
 
     public Date getSyncDate() {
-        return syncDate;
+        return realmGet$syncDate();
     }
 
     public void setSyncDate(Date syncDate) {
-        this.syncDate = syncDate;
+        realmSet$syncDate(syncDate);
     }
 
     public String getVin() {
-        return vin;
+        return realmGet$vin();
     }
 
     public void setVin(String vin) {
-        this.vin = vin;
+        realmSet$vin(vin);
     }
 
     public boolean isDispatchEnabled() {
-        return dispatchEnabled;
+        return realmGet$dispatchEnabled();
     }
 
     public void setDispatchEnabled(boolean dispatchEnabled) {
-        this.dispatchEnabled = dispatchEnabled;
+        realmSet$dispatchEnabled(dispatchEnabled);
     }
 
     // endregion
 
+    // Realm accessors of the stored fields: a managed copy's proxy overrides them to read and write its row.
+    public long realmGet$id() {
+        return id;
+    }
+
+    public void realmSet$id(long value) {
+        this.id = value;
+    }
+
+    public String realmGet$name() {
+        return name;
+    }
+
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    public String realmGet$hardwareId() {
+        return hardwareId;
+    }
+
+    public void realmSet$hardwareId(String value) {
+        this.hardwareId = value;
+    }
+
+    public boolean realmGet$dispatchEnabled() {
+        return dispatchEnabled;
+    }
+
+    public void realmSet$dispatchEnabled(boolean value) {
+        this.dispatchEnabled = value;
+    }
+
+    public Date realmGet$syncDate() {
+        return syncDate;
+    }
+
+    public void realmSet$syncDate(Date value) {
+        this.syncDate = value;
+    }
+
+    public RealmDriver realmGet$driver() {
+        return driver;
+    }
+
+    public void realmSet$driver(RealmDriver value) {
+        this.driver = value;
+    }
+
+    public Date realmGet$lastTrackDate() {
+        return lastTrackDate;
+    }
+
+    public void realmSet$lastTrackDate(Date value) {
+        this.lastTrackDate = value;
+    }
+
+    public Double realmGet$lastTrackLat() {
+        return lastTrackLat;
+    }
+
+    public void realmSet$lastTrackLat(Double value) {
+        this.lastTrackLat = value;
+    }
+
+    public Double realmGet$lastTrackLon() {
+        return lastTrackLon;
+    }
+
+    public void realmSet$lastTrackLon(Double value) {
+        this.lastTrackLon = value;
+    }
+
+    public Long realmGet$initOdometer() {
+        return initOdometer;
+    }
+
+    public void realmSet$initOdometer(Long value) {
+        this.initOdometer = value;
+    }
+
+    public Long realmGet$currentOdometer() {
+        return currentOdometer;
+    }
+
+    public void realmSet$currentOdometer(Long value) {
+        this.currentOdometer = value;
+    }
+
+    public Long realmGet$initEngineSeconds() {
+        return initEngineSeconds;
+    }
+
+    public void realmSet$initEngineSeconds(Long value) {
+        this.initEngineSeconds = value;
+    }
+
+    public Long realmGet$currentEngineSeconds() {
+        return currentEngineSeconds;
+    }
+
+    public void realmSet$currentEngineSeconds(Long value) {
+        this.currentEngineSeconds = value;
+    }
+
+    public         List<MobileProperty> realmGet$properties() {
+        return properties;
+    }
+
+    public void realmSet$properties(        List<MobileProperty> value) {
+        this.properties = value;
+    }
+
+    public String realmGet$license() {
+        return license;
+    }
+
+    public void realmSet$license(String value) {
+        this.license = value;
+    }
+
+    public String realmGet$vin() {
+        return vin;
+    }
+
+    public void realmSet$vin(String value) {
+        this.vin = value;
+    }
+
+    public String realmGet$fuelType() {
+        return fuelType;
+    }
+
+    public void realmSet$fuelType(String value) {
+        this.fuelType = value;
+    }
 }

@@ -3,6 +3,7 @@ package com.milatia.common.biz.storage.realm.model;
 import com.milatia.common.biz.network.network.dto.MobileAssignment;
 
 import io.realm.RealmObject;
+import unnamed.RealmObjectProxy;
 
 /**
  * Realm-persisted copy of a MobileAssignment network DTO, with the same eight fields on both
@@ -17,6 +18,12 @@ public class RealmMobileAssignment extends RealmObject {
     private String driverLastName;
     private int mobileId;
     private String mobileName;
+    public RealmMobileAssignment() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
     /**
      * Start and end are kept as the raw UTC strings from the DTO. Nothing here parses or validates
      * them, so ordering or comparison has to happen wherever they are read.
@@ -68,69 +75,133 @@ public class RealmMobileAssignment extends RealmObject {
     // region Getters & Setters
 
     public String getDriverFirstName() {
-        return driverFirstName;
+        return realmGet$driverFirstName();
     }
 
     public void setDriverFirstName(String driverFirstName) {
-        this.driverFirstName = driverFirstName;
+        realmSet$driverFirstName(driverFirstName);
     }
 
     public int getDriverId() {
-        return driverId;
+        return realmGet$driverId();
     }
 
     public void setDriverId(int driverId) {
-        this.driverId = driverId;
+        realmSet$driverId(driverId);
     }
 
     public String getDriverLastName() {
-        return driverLastName;
+        return realmGet$driverLastName();
     }
 
     public void setDriverLastName(String driverLastName) {
-        this.driverLastName = driverLastName;
+        realmSet$driverLastName(driverLastName);
     }
 
     public int getMobileAssignmentId() {
-        return mobileAssignmentId;
+        return realmGet$mobileAssignmentId();
     }
 
     public void setMobileAssignmentId(int mobileAssignmentId) {
-        this.mobileAssignmentId = mobileAssignmentId;
+        realmSet$mobileAssignmentId(mobileAssignmentId);
     }
 
     public int getMobileId() {
-        return mobileId;
+        return realmGet$mobileId();
     }
 
     public void setMobileId(int mobileId) {
-        this.mobileId = mobileId;
+        realmSet$mobileId(mobileId);
     }
 
     public String getMobileName() {
-        return mobileName;
+        return realmGet$mobileName();
     }
 
     public void setMobileName(String mobileName) {
-        this.mobileName = mobileName;
+        realmSet$mobileName(mobileName);
     }
 
     public String getUtcEndDate() {
-        return utcEndDate;
+        return realmGet$utcEndDate();
     }
 
     public void setUtcEndDate(String utcEndDate) {
-        this.utcEndDate = utcEndDate;
+        realmSet$utcEndDate(utcEndDate);
     }
 
     public String getUtcStartDate() {
-        return utcStartDate;
+        return realmGet$utcStartDate();
     }
 
     public void setUtcStartDate(String utcStartDate) {
-        this.utcStartDate = utcStartDate;
+        realmSet$utcStartDate(utcStartDate);
     }
 
     // endregion
 
+    // Realm accessors of the stored fields: a managed copy's proxy overrides them to read and write its row.
+    public String realmGet$driverFirstName() {
+        return driverFirstName;
+    }
+
+    public void realmSet$driverFirstName(String value) {
+        this.driverFirstName = value;
+    }
+
+    public int realmGet$driverId() {
+        return driverId;
+    }
+
+    public void realmSet$driverId(int value) {
+        this.driverId = value;
+    }
+
+    public String realmGet$driverLastName() {
+        return driverLastName;
+    }
+
+    public void realmSet$driverLastName(String value) {
+        this.driverLastName = value;
+    }
+
+    public int realmGet$mobileId() {
+        return mobileId;
+    }
+
+    public void realmSet$mobileId(int value) {
+        this.mobileId = value;
+    }
+
+    public String realmGet$mobileName() {
+        return mobileName;
+    }
+
+    public void realmSet$mobileName(String value) {
+        this.mobileName = value;
+    }
+
+    public String realmGet$utcStartDate() {
+        return utcStartDate;
+    }
+
+    public void realmSet$utcStartDate(String value) {
+        this.utcStartDate = value;
+    }
+
+    public String realmGet$utcEndDate() {
+        return utcEndDate;
+    }
+
+    public void realmSet$utcEndDate(String value) {
+        this.utcEndDate = value;
+    }
+
+    public int realmGet$mobileAssignmentId() {
+        return mobileAssignmentId;
+    }
+
+    public void realmSet$mobileAssignmentId(int value) {
+        this.mobileAssignmentId = value;
+    }
 }

@@ -3,6 +3,7 @@ package com.milatia.common.biz.storage.realm.model;
 import com.milatia.common.model.MobileProperty;
 
 import io.realm.RealmObject;
+import unnamed.RealmObjectProxy;
 
 /**
  * Realm-persisted copy of a MobileProperty, a type, a value and a UTC date string, all kept as
@@ -17,6 +18,12 @@ public class RealmMobileProperty extends RealmObject {
     private String utcDate;
 
     // region Model Mappings
+
+    public RealmMobileProperty() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
 
     public static RealmMobileProperty fromModel(MobileProperty data) {
         if (data == null) {
@@ -57,31 +64,55 @@ public class RealmMobileProperty extends RealmObject {
     // region Getters & Setters
 
     public String getPropertyType() {
-        return propertyType;
+        return realmGet$propertyType();
     }
 
     public void setPropertyType(String propertyType) {
-        this.propertyType = propertyType;
+        realmSet$propertyType(propertyType);
     }
 
     public String getUtcDate() {
-        return utcDate;
+        return realmGet$utcDate();
     }
 
     public void setUtcDate(String utcDate) {
-        this.utcDate = utcDate;
+        realmSet$utcDate(utcDate);
     }
 
     public String getValue() {
-        return value;
+        return realmGet$value();
     }
 
     public void setValue(String value) {
-        this.value = value;
+        realmSet$value(value);
     }
 
     // endregion
 
     private String value;
 
+    // Realm accessors of the stored fields: a managed copy's proxy overrides them to read and write its row.
+    public String realmGet$value() {
+        return value;
+    }
+
+    public void realmSet$value(String value) {
+        this.value = value;
+    }
+
+    public String realmGet$utcDate() {
+        return utcDate;
+    }
+
+    public void realmSet$utcDate(String value) {
+        this.utcDate = value;
+    }
+
+    public String realmGet$propertyType() {
+        return propertyType;
+    }
+
+    public void realmSet$propertyType(String value) {
+        this.propertyType = value;
+    }
 }

@@ -225,7 +225,7 @@ public class RealmScorecard extends RealmObject implements RealmScorecardInterfa
      * RealmScorecardDaily entries being stored here.
      */
     @Override
-    public RealmList realmGet$dailyScorecards() {
+    public RealmList<RealmScorecardDaily> realmGet$dailyScorecards() {
         return dailyScorecards;
     }
 
@@ -293,7 +293,7 @@ public class RealmScorecard extends RealmObject implements RealmScorecardInterfa
         countSpeed = value;
     }
 
-    public void realmSet$dailyScorecards(RealmList value) {
+    public void realmSet$dailyScorecards(RealmList<RealmScorecardDaily> value) {
         dailyScorecards = value;
     }
 

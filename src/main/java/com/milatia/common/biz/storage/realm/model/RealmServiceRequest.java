@@ -16,9 +16,9 @@ import java.util.List;
 
 import unnamed.CollectionUtils;
 import unnamed.RealmServiceRequestProxyInterface;
-import unnamed.ManagedList;
+import unnamed.RealmList;
 import unnamed.DateUtils;
-import unnamed.ObjectProxy;
+import unnamed.RealmObjectProxy;
 
 /**
  * Storage copy of a ServiceRequest with type, parent type, trouble code and overdue details
@@ -35,7 +35,7 @@ public class RealmServiceRequest extends RealmObject implements RealmServiceRequ
     private String status;
     private String title;
     private String description;
-    private ManagedList<RealmServiceRequestNote> notes;
+    private RealmList<RealmServiceRequestNote> notes;
     private Long dueEngineSeconds;
     private Long dueMileage;
     private String dueDate;
@@ -76,8 +76,8 @@ public class RealmServiceRequest extends RealmObject implements RealmServiceRequ
      * through that context.
      */
     public RealmServiceRequest() {
-        if(this instanceof ObjectProxy){
-            ((ObjectProxy)this).injectObjectContext();
+        if(this instanceof RealmObjectProxy){
+            ((RealmObjectProxy)this).injectObjectContext();
         }
         // New instances start with no notes list. fromModel only fills one when the source has
         // notes.
@@ -111,7 +111,7 @@ public class RealmServiceRequest extends RealmObject implements RealmServiceRequ
 
         // A null or empty notes list leaves notes null rather than creating an empty list.
         if (CollectionUtils.isNotEmpty(model.getNotes())) {
-            ManagedList<RealmServiceRequestNote> notes = new ManagedList<>();
+            RealmList<RealmServiceRequestNote> notes = new RealmList<>();
 
             for (ServiceRequestNote note : model.getNotes())
                 notes.add(RealmServiceRequestNote.fromModel(note));
@@ -502,7 +502,7 @@ public class RealmServiceRequest extends RealmObject implements RealmServiceRequ
         return realmGet$modifiedBy();
     }
 
-    public ManagedList<RealmServiceRequestNote> getNotes() {
+    public RealmList<RealmServiceRequestNote> getNotes() {
         return realmGet$notes();
     }
 
@@ -675,7 +675,7 @@ public class RealmServiceRequest extends RealmObject implements RealmServiceRequ
      * Returns the raw list type, so element typing comes only from getNotes.
      */
     @Override
-    public ManagedList realmGet$notes() {
+    public RealmList realmGet$notes() {
         return this.notes;
     }
 
@@ -852,7 +852,7 @@ public class RealmServiceRequest extends RealmObject implements RealmServiceRequ
     /**
      * Accepts null, which the constructor uses to clear notes.
      */
-    public void realmSet$notes(ManagedList list) {
+    public void realmSet$notes(RealmList list) {
         this.notes = list;
     }
 
@@ -960,7 +960,7 @@ public class RealmServiceRequest extends RealmObject implements RealmServiceRequ
         realmSet$modifiedBy(modifiedBy);
     }
 
-    public void setNotes(ManagedList<RealmServiceRequestNote> notes) {
+    public void setNotes(RealmList<RealmServiceRequestNote> notes) {
         realmSet$notes(notes);
     }
 

@@ -167,7 +167,7 @@ public class RealmTracksDriver extends RealmObject implements RealmTracksDriverI
     }
 
     @Override
-    public RealmList realmGet$mobileAssignments() {
+    public RealmList<RealmMobileAssignment> realmGet$mobileAssignments() {
         return mobileAssignments;
     }
 
@@ -205,7 +205,7 @@ public class RealmTracksDriver extends RealmObject implements RealmTracksDriverI
         this.lastName = lastName;
     }
 
-    public void realmSet$mobileAssignments(RealmList mobileAssignments) {
+    public void realmSet$mobileAssignments(RealmList<RealmMobileAssignment> mobileAssignments) {
         this.mobileAssignments = mobileAssignments;
     }
 

@@ -202,7 +202,7 @@ public class RealmTrip extends RealmObject implements Syncable, RealmTripInterfa
     }
 
     @Override
-    public RealmList realmGet$drivers() {
+    public RealmList<RealmTracksDriver> realmGet$drivers() {
         return drivers;
     }
 
@@ -242,11 +242,11 @@ public class RealmTrip extends RealmObject implements Syncable, RealmTripInterfa
     }
 
     @Override
-    public RealmList realmGet$tracks() {
+    public RealmList<RealmTrack> realmGet$tracks() {
         return tracks;
     }
 
-    public void realmSet$drivers(RealmList drivers) {
+    public void realmSet$drivers(RealmList<RealmTracksDriver> drivers) {
         this.drivers = drivers;
     }
 
@@ -278,7 +278,7 @@ public class RealmTrip extends RealmObject implements Syncable, RealmTripInterfa
         this.totalMileage = totalMileage;
     }
 
-    public void realmSet$tracks(RealmList tracks) {
+    public void realmSet$tracks(RealmList<RealmTrack> tracks) {
         this.tracks = tracks;
     }
 }

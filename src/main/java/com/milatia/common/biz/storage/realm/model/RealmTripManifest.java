@@ -305,7 +305,7 @@ public class RealmTripManifest extends RealmObject implements Syncable, RealmTri
     }
 
     @Override
-    public RealmList realmGet$trips() {
+    public RealmList<RealmTripManifestTrip> realmGet$trips() {
         return trips;
     }
 
@@ -361,7 +361,7 @@ public class RealmTripManifest extends RealmObject implements Syncable, RealmTri
         this.totalStoppedTime = totalStoppedTime;
     }
 
-    public void realmSet$trips(RealmList trips) {
+    public void realmSet$trips(RealmList<RealmTripManifestTrip> trips) {
         this.trips = trips;
     }
 

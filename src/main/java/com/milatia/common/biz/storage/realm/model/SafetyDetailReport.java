@@ -253,7 +253,7 @@ public class SafetyDetailReport extends RealmObject implements SafetyDetailRepor
 	}
 
 	@Override
-	public RealmList realmGet$details()
+	public RealmList<SafetyDetailReportEvent> realmGet$details()
 	{
 		return details;
 	}
@@ -349,7 +349,7 @@ public class SafetyDetailReport extends RealmObject implements SafetyDetailRepor
 		this.dateHeader = dateHeader;
 	}
 
-	public void realmSet$details(RealmList details)
+	public void realmSet$details(RealmList<SafetyDetailReportEvent> details)
 	{
 		this.details = details;
 	}

@@ -43,14 +43,14 @@ public class SafetyDetailReportEventMedia extends RealmObject implements SafetyD
 	 * unchecked conversion.
 	 */
 	@Override
-	public RealmList realmGet$_1() { return _1; }
+	public RealmList<SafetyDetailReportEventMediaItem> realmGet$_1() { return _1; }
 
 	@Override
-	public RealmList realmGet$_2() { return _2; }
+	public RealmList<SafetyDetailReportEventMediaItem> realmGet$_2() { return _2; }
 
-	public void realmSet$_1(RealmList value) { _1 = value; }
+	public void realmSet$_1(RealmList<SafetyDetailReportEventMediaItem> value) { _1 = value; }
 
-	public void realmSet$_2(RealmList value) { _2 = value; }
+	public void realmSet$_2(RealmList<SafetyDetailReportEventMediaItem> value) { _2 = value; }
 
 	@JsonProperty("1") public void set_1(RealmList<SafetyDetailReportEventMediaItem> _1) { realmSet$_1(_1); }
 	@JsonProperty("2") public void set_2(RealmList<SafetyDetailReportEventMediaItem> _2) { realmSet$_2(_2); }

@@ -7,8 +7,8 @@ import com.milatia.common.model.SafetyDetailReportOptions;
 
 import io.realm.RealmObject;
 
-import unnamed.ManagedList;
-import unnamed.ModelProxy;
+import unnamed.RealmList;
+import unnamed.RealmObjectProxy;
 import unnamed.RealmAccessible;
 
 /**
@@ -70,11 +70,11 @@ public class SafetyScorecardReport extends RealmObject implements RealmAccessibl
     private String postedSpeedCoaching;
     
     /**
-     * The cards are held in a ManagedList rather than a plain java.util list. Any list assigned
+     * The cards are held in a RealmList rather than a plain java.util list. Any list assigned
      * here, including one built by Jackson, must be of that type.
      */
     @JsonProperty("scorecards")
-    private ManagedList<SafetyScorecardReportCard> scorecards;
+    private RealmList<SafetyScorecardReportCard> scorecards;
     
     @JsonProperty("seatbeltCoaching")
     private String seatbeltCoaching;
@@ -99,8 +99,8 @@ public class SafetyScorecardReport extends RealmObject implements RealmAccessibl
      */
     public SafetyScorecardReport() {
         // Managed proxies need their object context injected before any field access
-        if (this instanceof ModelProxy) {
-            ((ModelProxy) this).injectContext();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).injectContext();
         }
 
         // These reset through the realmSet$ setters, not the fields, so that a proxy records the
@@ -177,7 +177,7 @@ public class SafetyScorecardReport extends RealmObject implements RealmAccessibl
      * without the others would split it into two properties.
      */
     @JsonProperty("scorecards")
-    public ManagedList<SafetyScorecardReportCard> getScorecards() {
+    public RealmList<SafetyScorecardReportCard> getScorecards() {
         return realmGet$scorecards();
     }
 
@@ -281,7 +281,7 @@ public class SafetyScorecardReport extends RealmObject implements RealmAccessibl
     }
 
     @Override
-    public ManagedList realmGet$scorecards() {
+    public RealmList<SafetyScorecardReportCard> realmGet$scorecards() {
         return scorecards;
     }
 
@@ -372,10 +372,10 @@ public class SafetyScorecardReport extends RealmObject implements RealmAccessibl
     }
 
     /**
-     * This accepts any ManagedList, including null. A null list is serialized as absent because of
+     * This accepts any RealmList, including null. A null list is serialized as absent because of
      * NON_NULL.
      */
-    public void realmSet$scorecards(ManagedList scorecards) {
+    public void realmSet$scorecards(RealmList<SafetyScorecardReportCard> scorecards) {
         this.scorecards = scorecards;
     }
 
@@ -473,7 +473,7 @@ public class SafetyScorecardReport extends RealmObject implements RealmAccessibl
      * existing one rather than being merged into it.
      */
     @JsonProperty("scorecards")
-    public void setScorecards(ManagedList<SafetyScorecardReportCard> scorecards) {
+    public void setScorecards(RealmList<SafetyScorecardReportCard> scorecards) {
     	realmSet$scorecards(scorecards);
     }
 
