@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -358,13 +360,13 @@ public class DvirSelectAssetFragment extends BaseFragment implements DvirFormFra
                 if (dvirReport.getIssuesCount() > 0) {
                     issuesView.setText(buildIssueSummary(dvirReport));
                     if (dvirReport.getResolvedIssuesCount() > 0) {
-                        previousIssuesIcon.setImageDrawable(FontLoader.getDrawable(getResources(), R.drawable.ic_report_problem_resolved, null));
+                        previousIssuesIcon.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_report_problem_resolved, null));
                     } else {
-                        previousIssuesIcon.setImageDrawable(FontLoader.getDrawable(getResources(), R.drawable.ic_report_problem, null));
+                        previousIssuesIcon.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_report_problem, null));
                     }
                 } else {
                     issuesView.setText("Passed");
-                    previousIssuesIcon.setImageDrawable(FontLoader.getDrawable(getResources(), R.drawable.ic_check_primary, null));
+                    previousIssuesIcon.setImageDrawable(ResourcesCompat.getDrawable(getResources(), R.drawable.ic_check_primary, null));
                 }
             } else {
                 inspectionDateView.setText("No previous inspection found");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
+
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
@@ -571,7 +573,7 @@ public class JobDetailFragment extends BaseFragment
         // activity.
         if (this.getActivity() != null) {
             if (job.getStatus() != null) {
-                ColorStateList color = ColorHelper.getColorStateList(getActivity(),
+                ColorStateList color = ContextCompat.getColorStateList(getActivity(),
                         job.getStatus().getColorId());
 
                 ViewTintUtils.setBackgroundTintList(statusIndicatorView, color);

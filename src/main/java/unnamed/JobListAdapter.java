@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.net.Uri;
@@ -187,7 +189,7 @@ public class JobListAdapter extends RealmRecyclerAdapter<RealmJob, JobListAdapte
         if (jobStatus != null) {
             holder.statusTextView.setText(JobStatus.getDisplayName(context, jobStatus));
 
-            ColorStateList statusStateList = ColorUtils.getColorStateList(context, jobStatus.getColorId());
+            ColorStateList statusStateList = ContextCompat.getColorStateList(context, jobStatus.getColorId());
             ViewTintUtils.setBackgroundTintList(holder.statusIndicatorBar, statusStateList);
         }
 

@@ -75,7 +75,7 @@ public class JobListFragment2 extends BaseFragment implements
      * service or no fix, the reason is logged and the query runs without that update.
      */
     private RealmResultList<RealmJob> queryJobs(Realm realm, int jobTypeTab) {
-        LogWriter logger = LOG3;
+        Logger2 logger = LOG3;
         // Sort defaults to 0 when never set. refreshJobList reads the same preference again, so
         // the adapter's sort key matches the sort used for this query.
         int sort = preferences.getInt("com.milatia.connect.pref.job_sort", 0);
@@ -255,7 +255,7 @@ public class JobListFragment2 extends BaseFragment implements
             jobType = savedInstanceState.getInt("job_type");
         }
 
-        LogWriter logger = getLogger();
+        Logger2 logger = getLogger();
         logger.log("JobListFragmentPage2", "onCreate()", "start",
                 "/jobType=" + jobType);
 
@@ -268,7 +268,7 @@ public class JobListFragment2 extends BaseFragment implements
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        LogWriter logger = getLogger();
+        Logger2 logger = getLogger();
         logger.log("JobListFragmentPage2", "onCreateView()", "start",
                 "/jobType=" + jobType);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
+
 import android.Manifest;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -387,7 +389,7 @@ public class LocationUtils {
             for (String permission : permissions) {
                 // This stops at the first permission that is not granted. Every listed permission
                 // must be granted for a true result.
-                if (ColorUtils.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
+                if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                     return false;
                 }
             }

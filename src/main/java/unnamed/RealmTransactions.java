@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.List;
 
 public class RealmTransactions {
-	public static final String TAG = LogTags.tagFor(RealmTransactions.class);
+	public static final String TAG = TagUtils.forClass(RealmTransactions.class);
 
 	public static boolean deleteEverythingExceptCurrentUser() {
 		try {

@@ -76,6 +76,34 @@ public class StringUtils {
     return str != null && !str.trim().isEmpty();
   }
 
+  public static boolean isNotEmpty(final String str) {
+    return str != null && !str.isEmpty();
+  }
+
+  public static boolean isNullOrEmpty(final String str) {
+    return !isNotEmpty(str);
+  }
+
+  public static boolean hasText(final String str) {
+    return isNotBlank(str);
+  }
+
+  public static boolean isValid(final String str) {
+    return isNotBlank(str);
+  }
+
+  public static String defaultIfNull(final String str, final String defaultStr) {
+    return str != null ? str : defaultStr;
+  }
+
+  public static String fromEnum(Enum<?> enumValue) {
+    return enumName(enumValue);
+  }
+
+  public static <T extends Enum<T>> T toEnum(Class<T> enumType, String value) {
+    return enumValueOf(enumType, value);
+  }
+
   public static String enumName(Enum<?> enumValue) {
     return enumValue != null ? enumValue.name() : null;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -52,7 +54,7 @@ public class TimecardListAdapter extends BaseExpandableListAdapter {
 
         this.context = context;
         this.items = items;
-        this.oddCellColor = ColorUtils.getColor(context, R.color.timecard_child_odd_cell_background);
+        this.oddCellColor = ContextCompat.getColor(context, R.color.timecard_child_odd_cell_background);
     }
 
     @Override

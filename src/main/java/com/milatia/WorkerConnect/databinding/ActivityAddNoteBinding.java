@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for activity_add_note; every view it holds is required.
@@ -76,19 +76,19 @@ public final class ActivityAddNoteBinding {
     // view.
     missingId: {
       id = R.id.activity_add_note_edittext;
-      EditText activityAddNoteEdittext = ViewFinder.findChildView(rootView, id);
+      EditText activityAddNoteEdittext = ViewBindings.findChildViewById(rootView, id);
       if (activityAddNoteEdittext == null) {
         break missingId;
       }
 
       id = R.id.activity_add_note_edittext_counter;
-      TextView activityAddNoteEdittextCounter = ViewFinder.findChildView(rootView, id);
+      TextView activityAddNoteEdittextCounter = ViewBindings.findChildViewById(rootView, id);
       if (activityAddNoteEdittextCounter == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = ViewFinder.findChildView(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

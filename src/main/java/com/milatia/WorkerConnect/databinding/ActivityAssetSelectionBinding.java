@@ -14,7 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for activity_asset_selection; all five views are required.
@@ -86,32 +86,32 @@ public final class ActivityAssetSelectionBinding {
     // the error message.
     missingId: {
       id = R.id.activity_mobile_selection_list_header_distance;
-      TextView activityMobileSelectionListHeaderDistance = ViewFinder.findChildView(rootView, id);
+      TextView activityMobileSelectionListHeaderDistance = ViewBindings.findChildViewById(rootView, id);
       if (activityMobileSelectionListHeaderDistance == null) {
         break missingId;
       }
 
       id = R.id.activity_mobile_selection_list_header_text;
-      TextView activityMobileSelectionListHeaderText = ViewFinder.findChildView(rootView, id);
+      TextView activityMobileSelectionListHeaderText = ViewBindings.findChildViewById(rootView, id);
       if (activityMobileSelectionListHeaderText == null) {
         break missingId;
       }
 
       id = R.id.mobile_selection_listview;
-      ListView mobileSelectionListview = ViewFinder.findChildView(rootView, id);
+      ListView mobileSelectionListview = ViewBindings.findChildViewById(rootView, id);
       if (mobileSelectionListview == null) {
         break missingId;
       }
 
       id = R.id.mobile_selection_progress_bar;
-      ProgressBar mobileSelectionProgressBar = ViewFinder.findChildView(rootView, id);
+      ProgressBar mobileSelectionProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (mobileSelectionProgressBar == null) {
         break missingId;
       }
 
       // The toolbar id is shared with other layouts; it is only searched under this root.
       id = R.id.toolbar;
-      Toolbar toolbar = ViewFinder.findChildView(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

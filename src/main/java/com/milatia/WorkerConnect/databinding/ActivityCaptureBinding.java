@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.milatia.WorkerConnect.R;
 import com.milatia.WorkerConnect.ui.signature.SignatureDrawingView;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for activity_capture; its root is kept as a plain View and every child may be null.
@@ -70,10 +70,10 @@ public final class ActivityCaptureBinding {
   @NonNull
   public static ActivityCaptureBinding bind(@NonNull View rootView) {
     // These views are optional in this layout, so missing ones stay null.
-    Button buttonSignatureCapture = ViewFinder.findChildView(rootView, R.id.button_signature_capture);
-    Button buttonSignatureClear = ViewFinder.findChildView(rootView, R.id.button_signature_clear);
-    AppCompatImageView imageviewSignatureIcon = ViewFinder.findChildView(rootView, R.id.imageview_signature_icon);
-    SignatureDrawingView signatureView = ViewFinder.findChildView(rootView, R.id.signature_view);
+    Button buttonSignatureCapture = ViewBindings.findChildViewById(rootView, R.id.button_signature_capture);
+    Button buttonSignatureClear = ViewBindings.findChildViewById(rootView, R.id.button_signature_clear);
+    AppCompatImageView imageviewSignatureIcon = ViewBindings.findChildViewById(rootView, R.id.imageview_signature_icon);
+    SignatureDrawingView signatureView = ViewBindings.findChildViewById(rootView, R.id.signature_view);
 
     // Never throws for a missing view, so callers must null-check each field before use.
     return new ActivityCaptureBinding(rootView, buttonSignatureCapture, buttonSignatureClear,

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for activity_dvir_detail, rooted in a ConstraintLayout; all four views are required.
@@ -80,19 +80,19 @@ public final class ActivityDvirDetailBinding {
     // Checks run in field order; the first missing view ends the block with its id still in id.
     missingId: {
       id = R.id.activity_dvir_app_bar_layout;
-      AppBarLayout activityDvirAppBarLayout = ViewFinder.findChildView(rootView, id);
+      AppBarLayout activityDvirAppBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (activityDvirAppBarLayout == null) {
         break missingId;
       }
 
       id = R.id.activity_dvir_detail_progress_bar;
-      ProgressBar activityDvirDetailProgressBar = ViewFinder.findChildView(rootView, id);
+      ProgressBar activityDvirDetailProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (activityDvirDetailProgressBar == null) {
         break missingId;
       }
 
       id = R.id.activity_dvir_detail_recyclerview;
-      RecyclerView activityDvirDetailRecyclerview = ViewFinder.findChildView(rootView, id);
+      RecyclerView activityDvirDetailRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (activityDvirDetailRecyclerview == null) {
         break missingId;
       }
@@ -100,7 +100,7 @@ public final class ActivityDvirDetailBinding {
       // Toolbar is looked up last, so an absent toolbar is reported only if the other three were
       // found.
       id = R.id.toolbar;
-      Toolbar toolbar = ViewFinder.findChildView(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

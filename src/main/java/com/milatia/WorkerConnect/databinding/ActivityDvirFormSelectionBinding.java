@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for activity_dvir_form_selection; list, refresh container and toolbar are all
@@ -76,7 +76,7 @@ public final class ActivityDvirFormSelectionBinding {
     // Lookups stop at the first missing view, leaving its id for the error message.
     missingId: {
       id = R.id.activity_dvir_form_selection_recyclerview;
-      RecyclerView activityDvirFormSelectionRecyclerview = ViewFinder.findChildView(rootView, id);
+      RecyclerView activityDvirFormSelectionRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (activityDvirFormSelectionRecyclerview == null) {
         break missingId;
       }
@@ -84,13 +84,13 @@ public final class ActivityDvirFormSelectionBinding {
       // The refresh container is checked after the list, so a layout missing both reports the
       // list.
       id = R.id.activity_dvir_form_selection_refresh;
-      SwipeRefreshLayout activityDvirFormSelectionRefresh = ViewFinder.findChildView(rootView, id);
+      SwipeRefreshLayout activityDvirFormSelectionRefresh = ViewBindings.findChildViewById(rootView, id);
       if (activityDvirFormSelectionRefresh == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = ViewFinder.findChildView(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for activity_dvir_inspection; list and toolbar are both required.
@@ -68,13 +68,13 @@ public final class ActivityDvirInspectionBinding {
     // The first missing view breaks out with its id left in id.
     missingId: {
       id = R.id.activity_dvir_inspection_recyclerview;
-      RecyclerView activityDvirInspectionRecyclerview = ViewFinder.findChildView(rootView, id);
+      RecyclerView activityDvirInspectionRecyclerview = ViewBindings.findChildViewById(rootView, id);
       if (activityDvirInspectionRecyclerview == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = ViewFinder.findChildView(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the failed-item layout; all thirteen children are required, so dropping any
@@ -132,73 +132,73 @@ public final class ActivityDvirItemFailBinding {
       // The lookups run in the order below, so when more than one child is missing, the exception
       // names the earliest one, starting with activity_dvir_report_comment.
       id = R.id.activity_dvir_report_comment;
-      EditText activityDvirReportComment = (EditText) ViewFinder.findChildView(rootView, id);
+      EditText activityDvirReportComment = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (activityDvirReportComment == null) {
         break missingId;
       }
 
       id = R.id.activity_dvir_report_comment_length;
-      TextView activityDvirReportCommentLength = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView activityDvirReportCommentLength = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityDvirReportCommentLength == null) {
         break missingId;
       }
 
       id = R.id.activity_dvir_report_description;
-      TextView activityDvirReportDescription = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView activityDvirReportDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityDvirReportDescription == null) {
         break missingId;
       }
 
       id = R.id.activity_dvir_report_pass_button;
-      AppCompatButton activityDvirReportPassButton = (AppCompatButton) ViewFinder.findChildView(rootView, id);
+      AppCompatButton activityDvirReportPassButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (activityDvirReportPassButton == null) {
         break missingId;
       }
 
       id = R.id.activity_dvir_report_photos_recyclerview;
-      RecyclerView activityDvirReportPhotosRecyclerview = (RecyclerView) ViewFinder.findChildView(rootView, id);
+      RecyclerView activityDvirReportPhotosRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (activityDvirReportPhotosRecyclerview == null) {
         break missingId;
       }
 
       id = R.id.activity_dvir_report_resolve_signature;
-      AppCompatImageView activityDvirReportResolveSignature = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+      AppCompatImageView activityDvirReportResolveSignature = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (activityDvirReportResolveSignature == null) {
         break missingId;
       }
 
       id = R.id.activity_dvir_report_resolve_text;
-      TextView activityDvirReportResolveText = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView activityDvirReportResolveText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityDvirReportResolveText == null) {
         break missingId;
       }
 
       id = R.id.activity_dvir_report_resolved_layout;
-      LinearLayout activityDvirReportResolvedLayout = (LinearLayout) ViewFinder.findChildView(rootView, id);
+      LinearLayout activityDvirReportResolvedLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityDvirReportResolvedLayout == null) {
         break missingId;
       }
 
       id = R.id.activity_dvir_report_save;
-      AppCompatButton activityDvirReportSave = (AppCompatButton) ViewFinder.findChildView(rootView, id);
+      AppCompatButton activityDvirReportSave = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (activityDvirReportSave == null) {
         break missingId;
       }
 
       id = R.id.activity_dvir_report_submit_button;
-      AppCompatButton activityDvirReportSubmitButton = (AppCompatButton) ViewFinder.findChildView(rootView, id);
+      AppCompatButton activityDvirReportSubmitButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (activityDvirReportSubmitButton == null) {
         break missingId;
       }
 
       id = R.id.activity_dvir_report_title;
-      TextView activityDvirReportTitle = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView activityDvirReportTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityDvirReportTitle == null) {
         break missingId;
       }
 
       id = R.id.item_dvir_inspection_na_button;
-      AppCompatButton itemDvirInspectionNaButton = (AppCompatButton) ViewFinder.findChildView(rootView, id);
+      AppCompatButton itemDvirInspectionNaButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (itemDvirInspectionNaButton == null) {
         break missingId;
       }
@@ -206,7 +206,7 @@ public final class ActivityDvirItemFailBinding {
       // The id toolbar is shared with other layouts, so a failure message naming it does not by
       // itself tell which layout was bound.
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildView(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the photo-viewer layout: a PhotoView from the chrisbanes photoview library and a toolbar.
@@ -66,13 +66,13 @@ public final class ActivityDvirReportPhotoBinding {
     int id;
     missingId: {
       id = R.id.activity_dvir_report_photo_view;
-      PhotoView activityDvirReportPhotoView = (PhotoView) ViewFinder.findChildView(rootView, id);
+      PhotoView activityDvirReportPhotoView = (PhotoView) ViewBindings.findChildViewById(rootView, id);
       if (activityDvirReportPhotoView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildView(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

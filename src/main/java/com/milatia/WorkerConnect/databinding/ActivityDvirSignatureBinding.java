@@ -14,7 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.milatia.WorkerConnect.R;
 import com.milatia.WorkerConnect.ui.signature.SignatureDrawingView;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the signature-capture layout; signatureView is the custom SignatureDrawingView, so the
@@ -83,19 +83,19 @@ public final class ActivityDvirSignatureBinding {
     int id;
     missingId: {
       id = R.id.button_signature_capture;
-      Button buttonSignatureCapture = (Button) ViewFinder.findChildView(rootView, id);
+      Button buttonSignatureCapture = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonSignatureCapture == null) {
         break missingId;
       }
 
       id = R.id.button_signature_clear;
-      Button buttonSignatureClear = (Button) ViewFinder.findChildView(rootView, id);
+      Button buttonSignatureClear = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonSignatureClear == null) {
         break missingId;
       }
 
       id = R.id.imageview_signature_icon;
-      AppCompatImageView imageviewSignatureIcon = (AppCompatImageView) ViewFinder.findChildView(rootView, id);
+      AppCompatImageView imageviewSignatureIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageviewSignatureIcon == null) {
         break missingId;
       }
@@ -103,13 +103,13 @@ public final class ActivityDvirSignatureBinding {
       id = R.id.signature_view;
       // A view with this id of any other class gives a ClassCastException here, not the
       // missing-view error.
-      SignatureDrawingView signatureView = (SignatureDrawingView) ViewFinder.findChildView(rootView, id);
+      SignatureDrawingView signatureView = (SignatureDrawingView) ViewBindings.findChildViewById(rootView, id);
       if (signatureView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildView(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four text views and the toolbar of the debugging layout; all are required by bind.
@@ -84,31 +84,31 @@ public final class ActivityFirebaseDebuggingBinding {
       // Lookups go data, message, senttime, title, toolbar; when several are missing, the error
       // names the first in that order.
       id = R.id.activity_firebase_debugging_data;
-      TextView activityFirebaseDebuggingData = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView activityFirebaseDebuggingData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityFirebaseDebuggingData == null) {
         break missingId;
       }
 
       id = R.id.activity_firebase_debugging_message;
-      TextView activityFirebaseDebuggingMessage = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView activityFirebaseDebuggingMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityFirebaseDebuggingMessage == null) {
         break missingId;
       }
 
       id = R.id.activity_firebase_debugging_senttime;
-      TextView activityFirebaseDebuggingSenttime = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView activityFirebaseDebuggingSenttime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityFirebaseDebuggingSenttime == null) {
         break missingId;
       }
 
       id = R.id.activity_firebase_debugging_title;
-      TextView activityFirebaseDebuggingTitle = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView activityFirebaseDebuggingTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityFirebaseDebuggingTitle == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildView(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one required RecyclerView under a LinearLayout root.
@@ -61,7 +61,7 @@ public final class ActivityInstalledNavAppsBinding {
     int id;
     missingId: {
       id = R.id.recycler_view_nav_apps;
-      RecyclerView recyclerViewNavApps = (RecyclerView) ViewFinder.findChildView(rootView, id);
+      RecyclerView recyclerViewNavApps = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewNavApps == null) {
         break missingId;
       }

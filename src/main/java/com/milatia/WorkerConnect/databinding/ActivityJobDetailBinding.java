@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.milatia.WorkerConnect.R;
 import com.milatia.WorkerConnect.ui.custom.PhotoViewLibraryViewPager;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the job-detail layout; the root CoordinatorLayout is stored twice, as rootView and as
@@ -94,19 +94,19 @@ public final class ActivityJobDetailBinding {
       CoordinatorLayout activityJobDetail = (CoordinatorLayout) rootView;
 
       id = R.id.activity_job_detail_change_status_button;
-      Button activityJobDetailChangeStatusButton = (Button) ViewFinder.findChildView(rootView, id);
+      Button activityJobDetailChangeStatusButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (activityJobDetailChangeStatusButton == null) {
         break missingId;
       }
 
       id = R.id.activity_job_detail_select_drive_button;
-      Button activityJobDetailSelectDriveButton = (Button) ViewFinder.findChildView(rootView, id);
+      Button activityJobDetailSelectDriveButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (activityJobDetailSelectDriveButton == null) {
         break missingId;
       }
 
       id = R.id.job_detail_progress;
-      ProgressBar jobDetailProgress = (ProgressBar) ViewFinder.findChildView(rootView, id);
+      ProgressBar jobDetailProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (jobDetailProgress == null) {
         break missingId;
       }
@@ -114,19 +114,19 @@ public final class ActivityJobDetailBinding {
       id = R.id.pager;
       // pager must be the custom PhotoViewLibraryViewPager in the layout; a plain ViewPager with
       // this id fails the cast.
-      PhotoViewLibraryViewPager pager = (PhotoViewLibraryViewPager) ViewFinder.findChildView(rootView, id);
+      PhotoViewLibraryViewPager pager = (PhotoViewLibraryViewPager) ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.tab_layout;
-      TabLayout tabLayout = (TabLayout) ViewFinder.findChildView(rootView, id);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildView(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

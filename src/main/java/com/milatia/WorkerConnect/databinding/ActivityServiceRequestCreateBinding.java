@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the service request create screen. It holds a typed reference for every
@@ -251,199 +251,199 @@ public final class ActivityServiceRequestCreateBinding implements ViewBinding {
       id = R.id.activity_service_request_create_cancel_button;
       // A view with this ID but a different class fails the cast with ClassCastException, not the
       // missing-view error.
-      Button activityServiceRequestCreateCancelButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button activityServiceRequestCreateCancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (activityServiceRequestCreateCancelButton == null) {
         break missingId;
       }
 
       id = R.id.activity_service_request_create_description;
-      TextInputEditText activityServiceRequestCreateDescription = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText activityServiceRequestCreateDescription = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (activityServiceRequestCreateDescription == null) {
         break missingId;
       }
 
       id = R.id.activity_service_request_create_mobile;
-      TextView activityServiceRequestCreateMobile = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView activityServiceRequestCreateMobile = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityServiceRequestCreateMobile == null) {
         break missingId;
       }
 
       id = R.id.activity_service_request_create_priority_group;
-      RadioGroup activityServiceRequestCreatePriorityGroup = (RadioGroup) ViewFinder.findChildViewById(rootView, id);
+      RadioGroup activityServiceRequestCreatePriorityGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (activityServiceRequestCreatePriorityGroup == null) {
         break missingId;
       }
 
       id = R.id.activity_service_request_create_priority_high;
-      RadioButton activityServiceRequestCreatePriorityHigh = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton activityServiceRequestCreatePriorityHigh = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (activityServiceRequestCreatePriorityHigh == null) {
         break missingId;
       }
 
       id = R.id.activity_service_request_create_priority_low;
-      RadioButton activityServiceRequestCreatePriorityLow = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton activityServiceRequestCreatePriorityLow = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (activityServiceRequestCreatePriorityLow == null) {
         break missingId;
       }
 
       id = R.id.activity_service_request_create_priority_medium;
-      RadioButton activityServiceRequestCreatePriorityMedium = (RadioButton) ViewFinder.findChildViewById(rootView, id);
+      RadioButton activityServiceRequestCreatePriorityMedium = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (activityServiceRequestCreatePriorityMedium == null) {
         break missingId;
       }
 
       id = R.id.activity_service_request_create_progress_bar;
-      ProgressBar activityServiceRequestCreateProgressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar activityServiceRequestCreateProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (activityServiceRequestCreateProgressBar == null) {
         break missingId;
       }
 
       id = R.id.activity_service_request_create_save_button;
-      Button activityServiceRequestCreateSaveButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button activityServiceRequestCreateSaveButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (activityServiceRequestCreateSaveButton == null) {
         break missingId;
       }
 
       id = R.id.activity_service_request_create_title;
-      TextInputEditText activityServiceRequestCreateTitle = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+      TextInputEditText activityServiceRequestCreateTitle = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (activityServiceRequestCreateTitle == null) {
         break missingId;
       }
 
       id = R.id.activity_service_request_create_type;
-      TextView activityServiceRequestCreateType = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView activityServiceRequestCreateType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityServiceRequestCreateType == null) {
         break missingId;
       }
 
       id = R.id.activity_service_request_create_type_title;
-      TextView activityServiceRequestCreateTypeTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView activityServiceRequestCreateTypeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityServiceRequestCreateTypeTitle == null) {
         break missingId;
       }
 
       id = R.id.activity_service_request_estimated_due_layout;
-      LinearLayout activityServiceRequestEstimatedDueLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout activityServiceRequestEstimatedDueLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityServiceRequestEstimatedDueLayout == null) {
         break missingId;
       }
 
       id = R.id.activity_service_request_estimated_due_text;
-      TextView activityServiceRequestEstimatedDueText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView activityServiceRequestEstimatedDueText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityServiceRequestEstimatedDueText == null) {
         break missingId;
       }
 
       id = R.id.activity_service_request_next_due_date;
-      LinearLayout activityServiceRequestNextDueDate = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout activityServiceRequestNextDueDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityServiceRequestNextDueDate == null) {
         break missingId;
       }
 
       id = R.id.activity_service_request_next_due_date_text;
-      TextView activityServiceRequestNextDueDateText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView activityServiceRequestNextDueDateText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityServiceRequestNextDueDateText == null) {
         break missingId;
       }
 
       id = R.id.activity_service_request_next_due_engine_hrs;
-      LinearLayout activityServiceRequestNextDueEngineHrs = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout activityServiceRequestNextDueEngineHrs = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityServiceRequestNextDueEngineHrs == null) {
         break missingId;
       }
 
       id = R.id.activity_service_request_next_due_engine_hrs_text;
-      TextView activityServiceRequestNextDueEngineHrsText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView activityServiceRequestNextDueEngineHrsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityServiceRequestNextDueEngineHrsText == null) {
         break missingId;
       }
 
       id = R.id.activity_service_request_next_due_mileage_text;
-      TextView activityServiceRequestNextDueMileageText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView activityServiceRequestNextDueMileageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityServiceRequestNextDueMileageText == null) {
         break missingId;
       }
 
       id = R.id.activity_service_request_next_mileage_due;
-      LinearLayout activityServiceRequestNextMileageDue = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout activityServiceRequestNextMileageDue = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityServiceRequestNextMileageDue == null) {
         break missingId;
       }
 
       id = R.id.activity_service_request_notes_entry;
-      EditText activityServiceRequestNotesEntry = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText activityServiceRequestNotesEntry = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (activityServiceRequestNotesEntry == null) {
         break missingId;
       }
 
       id = R.id.activity_service_request_notes_header;
-      TextView activityServiceRequestNotesHeader = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView activityServiceRequestNotesHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityServiceRequestNotesHeader == null) {
         break missingId;
       }
 
       id = R.id.activity_service_request_notes_layout;
-      LinearLayout activityServiceRequestNotesLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout activityServiceRequestNotesLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityServiceRequestNotesLayout == null) {
         break missingId;
       }
 
       id = R.id.activity_service_request_reported_by_date;
-      TextView activityServiceRequestReportedByDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView activityServiceRequestReportedByDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityServiceRequestReportedByDate == null) {
         break missingId;
       }
 
       id = R.id.activity_service_request_reported_by_layout;
-      LinearLayout activityServiceRequestReportedByLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout activityServiceRequestReportedByLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityServiceRequestReportedByLayout == null) {
         break missingId;
       }
 
       id = R.id.activity_service_request_reported_by_user;
-      TextView activityServiceRequestReportedByUser = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView activityServiceRequestReportedByUser = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityServiceRequestReportedByUser == null) {
         break missingId;
       }
 
       id = R.id.activity_service_request_request_type_layout;
-      RelativeLayout activityServiceRequestRequestTypeLayout = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout activityServiceRequestRequestTypeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityServiceRequestRequestTypeLayout == null) {
         break missingId;
       }
 
       id = R.id.measurement_unit_textView;
-      TextView measurementUnitTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView measurementUnitTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (measurementUnitTextView == null) {
         break missingId;
       }
 
       id = R.id.next_due_textView;
-      TextView nextDueTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView nextDueTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nextDueTextView == null) {
         break missingId;
       }
 
       id = R.id.priority_icon;
-      AppCompatImageView priorityIcon = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView priorityIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (priorityIcon == null) {
         break missingId;
       }
 
       id = R.id.priority_label;
-      TextView priorityLabel = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView priorityLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priorityLabel == null) {
         break missingId;
       }
 
       id = R.id.service_type_arrow_image;
-      AppCompatImageView serviceTypeArrowImage = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView serviceTypeArrowImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (serviceTypeArrowImage == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the issue selection screen. The root is a LinearLayout that holds the issue
@@ -72,13 +72,13 @@ public final class ActivityServiceRequestSelectIssueBinding implements ViewBindi
     // Breaking out of this block leaves id set to the view that was not found.
     missingId: {
       id = R.id.service_request_issues_list;
-      RecyclerView serviceRequestIssuesList = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView serviceRequestIssuesList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (serviceRequestIssuesList == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the service requests list screen. The root is a CoordinatorLayout holding the
@@ -84,25 +84,25 @@ public final class ActivityServiceRequests2Binding implements ViewBinding {
     // returned null.
     missingId: {
       id = R.id.activity_service_requests_pager;
-      ViewPager activityServiceRequestsPager = (ViewPager) ViewFinder.findChildViewById(rootView, id);
+      ViewPager activityServiceRequestsPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (activityServiceRequestsPager == null) {
         break missingId;
       }
 
       id = R.id.service_requests_fab;
-      FloatingActionButton serviceRequestsFab = (FloatingActionButton) ViewFinder.findChildViewById(rootView, id);
+      FloatingActionButton serviceRequestsFab = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (serviceRequestsFab == null) {
         break missingId;
       }
 
       id = R.id.tab_layout;
-      TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(rootView, id);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the contact settings screen. The root is a LinearLayout holding five text views
@@ -90,37 +90,37 @@ public final class ActivitySettingsContactBinding implements ViewBinding {
     // inside the block.
     missingId: {
       id = R.id.contact_days1;
-      TextView contactDays1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView contactDays1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contactDays1 == null) {
         break missingId;
       }
 
       id = R.id.contact_email;
-      TextView contactEmail = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView contactEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contactEmail == null) {
         break missingId;
       }
 
       id = R.id.contact_hours1;
-      TextView contactHours1 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView contactHours1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contactHours1 == null) {
         break missingId;
       }
 
       id = R.id.contact_number;
-      TextView contactNumber = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView contactNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contactNumber == null) {
         break missingId;
       }
 
       id = R.id.contact_web;
-      TextView contactWeb = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView contactWeb = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contactWeb == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the general settings layout; it requires a LinearLayout root with a toolbar
@@ -61,7 +61,7 @@ public final class ActivitySettingsGeneralBinding implements ViewBinding {
       id = R.id.toolbar;
       // A null result means the layout lacks this ID, so control jumps to the shared error path
       // below.
-      Toolbar toolbar = ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

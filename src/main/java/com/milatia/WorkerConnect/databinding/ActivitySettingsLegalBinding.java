@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the legal settings layout; all four views must exist or bind throws.
@@ -73,25 +73,25 @@ public final class ActivitySettingsLegalBinding implements ViewBinding {
     // can name it.
     missingId: {
       id = R.id.settings_attributions_content_text;
-      TextView settingsAttributionsContentText = ViewFinder.findChildViewById(rootView, id);
+      TextView settingsAttributionsContentText = ViewBindings.findChildViewById(rootView, id);
       if (settingsAttributionsContentText == null) {
         break missingId;
       }
 
       id = R.id.settings_attributions_privacy_policy;
-      TextView settingsAttributionsPrivacyPolicy = ViewFinder.findChildViewById(rootView, id);
+      TextView settingsAttributionsPrivacyPolicy = ViewBindings.findChildViewById(rootView, id);
       if (settingsAttributionsPrivacyPolicy == null) {
         break missingId;
       }
 
       id = R.id.settings_attributions_terms_conditions;
-      TextView settingsAttributionsTermsConditions = ViewFinder.findChildViewById(rootView, id);
+      TextView settingsAttributionsTermsConditions = ViewBindings.findChildViewById(rootView, id);
       if (settingsAttributionsTermsConditions == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the settings menu; seven required children under a LinearLayout root.
@@ -90,43 +90,43 @@ public final class ActivitySettingsMenuBinding implements ViewBinding {
     // built.
     missingId: {
       id = R.id.build_version_textView;
-      TextView buildVersionTextView = ViewFinder.findChildViewById(rootView, id);
+      TextView buildVersionTextView = ViewBindings.findChildViewById(rootView, id);
       if (buildVersionTextView == null) {
         break missingId;
       }
 
       id = R.id.contact_layout;
-      LinearLayout contactLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout contactLayout = ViewBindings.findChildViewById(rootView, id);
       if (contactLayout == null) {
         break missingId;
       }
 
       id = R.id.feedback_layout;
-      LinearLayout feedbackLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout feedbackLayout = ViewBindings.findChildViewById(rootView, id);
       if (feedbackLayout == null) {
         break missingId;
       }
 
       id = R.id.general_settings_layout;
-      LinearLayout generalSettingsLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout generalSettingsLayout = ViewBindings.findChildViewById(rootView, id);
       if (generalSettingsLayout == null) {
         break missingId;
       }
 
       id = R.id.legal_layout;
-      LinearLayout legalLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout legalLayout = ViewBindings.findChildViewById(rootView, id);
       if (legalLayout == null) {
         break missingId;
       }
 
       id = R.id.logout_button;
-      Button logoutButton = ViewFinder.findChildViewById(rootView, id);
+      Button logoutButton = ViewBindings.findChildViewById(rootView, id);
       if (logoutButton == null) {
         break missingId;
       }
 
       id = R.id.onboard_layout;
-      LinearLayout onboardLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout onboardLayout = ViewBindings.findChildViewById(rootView, id);
       if (onboardLayout == null) {
         break missingId;
       }

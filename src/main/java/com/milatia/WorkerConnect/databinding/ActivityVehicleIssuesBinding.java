@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the vehicle issues screen, rooted at a CoordinatorLayout.
@@ -86,37 +86,37 @@ public final class ActivityVehicleIssuesBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.activity_vehicle_issues_fab;
-      FloatingActionButton activityVehicleIssuesFab = ViewFinder.findChildViewById(rootView, id);
+      FloatingActionButton activityVehicleIssuesFab = ViewBindings.findChildViewById(rootView, id);
       if (activityVehicleIssuesFab == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.vehicle_issues_header_text;
-      TextView vehicleIssuesHeaderText = ViewFinder.findChildViewById(rootView, id);
+      TextView vehicleIssuesHeaderText = ViewBindings.findChildViewById(rootView, id);
       if (vehicleIssuesHeaderText == null) {
         break missingId;
       }
 
       id = R.id.vehicle_issues_listview;
-      ListView vehicleIssuesListview = ViewFinder.findChildViewById(rootView, id);
+      ListView vehicleIssuesListview = ViewBindings.findChildViewById(rootView, id);
       if (vehicleIssuesListview == null) {
         break missingId;
       }
 
       id = R.id.vehicle_issues_none_found;
-      TextView vehicleIssuesNoneFound = ViewFinder.findChildViewById(rootView, id);
+      TextView vehicleIssuesNoneFound = ViewBindings.findChildViewById(rootView, id);
       if (vehicleIssuesNoneFound == null) {
         break missingId;
       }
 
       id = R.id.vehicle_issues_progressbar;
-      ProgressBar vehicleIssuesProgressbar = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar vehicleIssuesProgressbar = ViewBindings.findChildViewById(rootView, id);
       if (vehicleIssuesProgressbar == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the vehicle problem screen; every listed view is required.
@@ -87,37 +87,37 @@ public final class ActivityVehicleProblemBinding implements ViewBinding {
     // view's ID.
     missingId: {
       id = R.id.toolbar;
-      Toolbar toolbar = ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.vehicle_problem_bottom_controls;
-      LinearLayout vehicleProblemBottomControls = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout vehicleProblemBottomControls = ViewBindings.findChildViewById(rootView, id);
       if (vehicleProblemBottomControls == null) {
         break missingId;
       }
 
       id = R.id.vehicle_problem_listview;
-      ExpandableListView vehicleProblemListview = ViewFinder.findChildViewById(rootView, id);
+      ExpandableListView vehicleProblemListview = ViewBindings.findChildViewById(rootView, id);
       if (vehicleProblemListview == null) {
         break missingId;
       }
 
       id = R.id.vehicle_problem_note_layout;
-      LinearLayout vehicleProblemNoteLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout vehicleProblemNoteLayout = ViewBindings.findChildViewById(rootView, id);
       if (vehicleProblemNoteLayout == null) {
         break missingId;
       }
 
       id = R.id.vehicle_problem_note_textview;
-      TextView vehicleProblemNoteTextview = ViewFinder.findChildViewById(rootView, id);
+      TextView vehicleProblemNoteTextview = ViewBindings.findChildViewById(rootView, id);
       if (vehicleProblemNoteTextview == null) {
         break missingId;
       }
 
       id = R.id.vehicle_problem_progress_bar;
-      ProgressBar vehicleProblemProgressBar = ViewFinder.findChildViewById(rootView, id);
+      ProgressBar vehicleProblemProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (vehicleProblemProgressBar == null) {
         break missingId;
       }

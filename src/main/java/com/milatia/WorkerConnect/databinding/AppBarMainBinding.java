@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the main app bar: a CoordinatorLayout root containing a toolbar.
@@ -58,7 +58,7 @@ public final class AppBarMainBinding implements ViewBinding {
       id = R.id.toolbar;
       // A null result means the toolbar ID is absent from this tree and sends control to the throw
       // below.
-      Toolbar toolbar = ViewFinder.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose root is held as a plain View, so it places no type requirement on the layout root.
@@ -58,7 +58,7 @@ public final class CurrentJobLayoutBaseBinding implements ViewBinding {
       id = R.id.jobCurrentMapImageView;
       // The ID here is camelCase, unlike the snake_case IDs in the other layouts, and it must
       // match the layout file exactly.
-      ImageView jobCurrentMapImageView = ViewFinder.findChildViewById(rootView, id);
+      ImageView jobCurrentMapImageView = ViewBindings.findChildViewById(rootView, id);
       if (jobCurrentMapImageView == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of current_job_layout_base_inner; every listed child must exist or bind throws,
@@ -99,55 +99,55 @@ public final class CurrentJobLayoutBaseInnerBinding implements ViewBinding {
     // view, which the message below reports.
     missingId: {
       id = R.id.job_current_status_indicator_bar;
-      AppCompatImageView jobCurrentStatusIndicatorBar = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView jobCurrentStatusIndicatorBar = ViewBindings.findChildViewById(rootView, id);
       if (jobCurrentStatusIndicatorBar == null) {
         break missingId;
       }
 
       id = R.id.job_current_status_text_view;
-      TextView jobCurrentStatusTextView = ViewFinder.findChildViewById(rootView, id);
+      TextView jobCurrentStatusTextView = ViewBindings.findChildViewById(rootView, id);
       if (jobCurrentStatusTextView == null) {
         break missingId;
       }
 
       id = R.id.jobCustomFieldsContainer;
-      LinearLayout jobCustomFieldsContainer = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout jobCustomFieldsContainer = ViewBindings.findChildViewById(rootView, id);
       if (jobCustomFieldsContainer == null) {
         break missingId;
       }
 
       id = R.id.jobCustomFieldsLayout;
-      LinearLayout jobCustomFieldsLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout jobCustomFieldsLayout = ViewBindings.findChildViewById(rootView, id);
       if (jobCustomFieldsLayout == null) {
         break missingId;
       }
 
       id = R.id.jobETATextView;
-      TextView jobETATextView = ViewFinder.findChildViewById(rootView, id);
+      TextView jobETATextView = ViewBindings.findChildViewById(rootView, id);
       if (jobETATextView == null) {
         break missingId;
       }
 
       id = R.id.jobLocationTextView;
-      TextView jobLocationTextView = ViewFinder.findChildViewById(rootView, id);
+      TextView jobLocationTextView = ViewBindings.findChildViewById(rootView, id);
       if (jobLocationTextView == null) {
         break missingId;
       }
 
       id = R.id.jobMessageTextView;
-      TextView jobMessageTextView = ViewFinder.findChildViewById(rootView, id);
+      TextView jobMessageTextView = ViewBindings.findChildViewById(rootView, id);
       if (jobMessageTextView == null) {
         break missingId;
       }
 
       id = R.id.jobNameTextView;
-      TextView jobNameTextView = ViewFinder.findChildViewById(rootView, id);
+      TextView jobNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (jobNameTextView == null) {
         break missingId;
       }
 
       id = R.id.jobStartTimeTextView;
-      TextView jobStartTimeTextView = ViewFinder.findChildViewById(rootView, id);
+      TextView jobStartTimeTextView = ViewBindings.findChildViewById(rootView, id);
       if (jobStartTimeTextView == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds current_job_layout, whose only required child is the CardView currentJobLayout.
@@ -58,7 +58,7 @@ public final class CurrentJobLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.currentJobLayout;
-      CardView currentJobLayout = ViewFinder.findChildViewById(rootView, id);
+      CardView currentJobLayout = ViewBindings.findChildViewById(rootView, id);
       if (currentJobLayout == null) {
         break missingId;
       }

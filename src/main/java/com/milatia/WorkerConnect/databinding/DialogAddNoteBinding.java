@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_add_note: an edit field plus cancel and submit buttons, all required.
@@ -69,19 +69,19 @@ public final class DialogAddNoteBinding implements ViewBinding {
     // view's ID.
     missingId: {
       id = R.id.dialogCancelButton;
-      Button dialogCancelButton = ViewFinder.findChildViewById(rootView, id);
+      Button dialogCancelButton = ViewBindings.findChildViewById(rootView, id);
       if (dialogCancelButton == null) {
         break missingId;
       }
 
       id = R.id.dialogEditText;
-      EditText dialogEditText = ViewFinder.findChildViewById(rootView, id);
+      EditText dialogEditText = ViewBindings.findChildViewById(rootView, id);
       if (dialogEditText == null) {
         break missingId;
       }
 
       id = R.id.dialogSubmitButton;
-      Button dialogSubmitButton = ViewFinder.findChildViewById(rootView, id);
+      Button dialogSubmitButton = ViewBindings.findChildViewById(rootView, id);
       if (dialogSubmitButton == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_app_rating_like_or_not, a ScrollView holding yes, no and "don't show again"
@@ -70,19 +70,19 @@ public final class DialogAppRatingLikeOrNotBinding implements ViewBinding {
     // not found.
     missingId: {
       id = R.id.dialog_app_rating_like_dont_show_again;
-      Button dialogAppRatingLikeDontShowAgain = ViewFinder.findChildViewById(rootView, id);
+      Button dialogAppRatingLikeDontShowAgain = ViewBindings.findChildViewById(rootView, id);
       if (dialogAppRatingLikeDontShowAgain == null) {
         break missingId;
       }
 
       id = R.id.dialog_app_rating_like_no;
-      Button dialogAppRatingLikeNo = ViewFinder.findChildViewById(rootView, id);
+      Button dialogAppRatingLikeNo = ViewBindings.findChildViewById(rootView, id);
       if (dialogAppRatingLikeNo == null) {
         break missingId;
       }
 
       id = R.id.dialog_app_rating_like_yes;
-      Button dialogAppRatingLikeYes = ViewFinder.findChildViewById(rootView, id);
+      Button dialogAppRatingLikeYes = ViewBindings.findChildViewById(rootView, id);
       if (dialogAppRatingLikeYes == null) {
         break missingId;
       }

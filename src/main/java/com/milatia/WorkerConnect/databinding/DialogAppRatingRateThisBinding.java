@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_app_rating_rate_this, a ScrollView with maybe, never and yes buttons, all required.
@@ -68,19 +68,19 @@ public final class DialogAppRatingRateThisBinding implements ViewBinding {
     // The first missing button ends the block with id holding its ID; later lookups are skipped.
     missingId: {
       id = R.id.dialog_app_rating_rate_maybe;
-      Button dialogAppRatingRateMaybe = ViewFinder.findChildViewById(rootView, id);
+      Button dialogAppRatingRateMaybe = ViewBindings.findChildViewById(rootView, id);
       if (dialogAppRatingRateMaybe == null) {
         break missingId;
       }
 
       id = R.id.dialog_app_rating_rate_never;
-      Button dialogAppRatingRateNever = ViewFinder.findChildViewById(rootView, id);
+      Button dialogAppRatingRateNever = ViewBindings.findChildViewById(rootView, id);
       if (dialogAppRatingRateNever == null) {
         break missingId;
       }
 
       id = R.id.dialog_app_rating_rate_yes;
-      Button dialogAppRatingRateYes = ViewFinder.findChildViewById(rootView, id);
+      Button dialogAppRatingRateYes = ViewBindings.findChildViewById(rootView, id);
       if (dialogAppRatingRateYes == null) {
         break missingId;
       }

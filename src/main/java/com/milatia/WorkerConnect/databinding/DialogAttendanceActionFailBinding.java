@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_attendance_action_fail: an icon, a fail button, a settings button and settings
@@ -78,25 +78,25 @@ public final class DialogAttendanceActionFailBinding implements ViewBinding {
     // first, so the message points at that view.
     missingId: {
       id = R.id.attendance_action_fail_dialog_icon;
-      AppCompatImageView attendanceActionFailDialogIcon = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView attendanceActionFailDialogIcon = ViewBindings.findChildViewById(rootView, id);
       if (attendanceActionFailDialogIcon == null) {
         break missingId;
       }
 
       id = R.id.dialog_attendance_action_fail_button;
-      Button dialogAttendanceActionFailButton = ViewFinder.findChildViewById(rootView, id);
+      Button dialogAttendanceActionFailButton = ViewBindings.findChildViewById(rootView, id);
       if (dialogAttendanceActionFailButton == null) {
         break missingId;
       }
 
       id = R.id.dialog_attendance_action_settings_button;
-      Button dialogAttendanceActionSettingsButton = ViewFinder.findChildViewById(rootView, id);
+      Button dialogAttendanceActionSettingsButton = ViewBindings.findChildViewById(rootView, id);
       if (dialogAttendanceActionSettingsButton == null) {
         break missingId;
       }
 
       id = R.id.dialog_attendance_action_settings_text;
-      TextView dialogAttendanceActionSettingsText = ViewFinder.findChildViewById(rootView, id);
+      TextView dialogAttendanceActionSettingsText = ViewBindings.findChildViewById(rootView, id);
       if (dialogAttendanceActionSettingsText == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds dialog_background_location; only dialog_ok is looked up, and the background field is the
@@ -64,7 +64,7 @@ public final class DialogBackgroundLocationBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dialog_ok;
-      AppCompatButton dialogOk = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton dialogOk = ViewBindings.findChildViewById(rootView, id);
       if (dialogOk == null) {
         break missingId;
       }

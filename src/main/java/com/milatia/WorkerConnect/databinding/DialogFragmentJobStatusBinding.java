@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ol1;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the job status dialog layout, one button, checkbox and label for each of the
@@ -126,109 +126,109 @@ public final class DialogFragmentJobStatusBinding {
             // id is set before each lookup, not just on failure, so a break always reports the
             // view that was being looked for.
             id = R.id.job_status_stepper_button_accepted;
-            LinearLayout jobStatusStepperButtonAccepted = (LinearLayout) ol1.a(rootView, id);
+            LinearLayout jobStatusStepperButtonAccepted = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (jobStatusStepperButtonAccepted == null) {
                 break missingId;
             }
             id = R.id.job_status_stepper_button_arrived;
-            LinearLayout jobStatusStepperButtonArrived = (LinearLayout) ol1.a(rootView, id);
+            LinearLayout jobStatusStepperButtonArrived = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (jobStatusStepperButtonArrived == null) {
                 break missingId;
             }
             id = R.id.job_status_stepper_button_en_route;
-            LinearLayout jobStatusStepperButtonEnRoute = (LinearLayout) ol1.a(rootView, id);
+            LinearLayout jobStatusStepperButtonEnRoute = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (jobStatusStepperButtonEnRoute == null) {
                 break missingId;
             }
             id = R.id.job_status_stepper_button_finished;
-            LinearLayout jobStatusStepperButtonFinished = (LinearLayout) ol1.a(rootView, id);
+            LinearLayout jobStatusStepperButtonFinished = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (jobStatusStepperButtonFinished == null) {
                 break missingId;
             }
             id = R.id.job_status_stepper_button_paused;
-            LinearLayout jobStatusStepperButtonPaused = (LinearLayout) ol1.a(rootView, id);
+            LinearLayout jobStatusStepperButtonPaused = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (jobStatusStepperButtonPaused == null) {
                 break missingId;
             }
             id = R.id.job_status_stepper_button_rejected;
-            LinearLayout jobStatusStepperButtonRejected = (LinearLayout) ol1.a(rootView, id);
+            LinearLayout jobStatusStepperButtonRejected = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (jobStatusStepperButtonRejected == null) {
                 break missingId;
             }
             id = R.id.job_status_stepper_button_started;
-            LinearLayout jobStatusStepperButtonStarted = (LinearLayout) ol1.a(rootView, id);
+            LinearLayout jobStatusStepperButtonStarted = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (jobStatusStepperButtonStarted == null) {
                 break missingId;
             }
             // The cast must match the layout tag; a view of a different class under this ID throws
             // ClassCastException rather than reaching the missing-ID path.
             id = R.id.job_status_stepper_checkbox_accepted;
-            AppCompatImageView jobStatusStepperCheckboxAccepted = (AppCompatImageView) ol1.a(rootView, id);
+            AppCompatImageView jobStatusStepperCheckboxAccepted = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (jobStatusStepperCheckboxAccepted == null) {
                 break missingId;
             }
             id = R.id.job_status_stepper_checkbox_arrived;
-            ImageView jobStatusStepperCheckboxArrived = (ImageView) ol1.a(rootView, id);
+            ImageView jobStatusStepperCheckboxArrived = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (jobStatusStepperCheckboxArrived == null) {
                 break missingId;
             }
             id = R.id.job_status_stepper_checkbox_en_route;
-            ImageView jobStatusStepperCheckboxEnRoute = (ImageView) ol1.a(rootView, id);
+            ImageView jobStatusStepperCheckboxEnRoute = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (jobStatusStepperCheckboxEnRoute == null) {
                 break missingId;
             }
             id = R.id.job_status_stepper_checkbox_finished;
-            AppCompatImageView jobStatusStepperCheckboxFinished = (AppCompatImageView) ol1.a(rootView, id);
+            AppCompatImageView jobStatusStepperCheckboxFinished = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (jobStatusStepperCheckboxFinished == null) {
                 break missingId;
             }
             id = R.id.job_status_stepper_checkbox_paused;
-            AppCompatImageView jobStatusStepperCheckboxPaused = (AppCompatImageView) ol1.a(rootView, id);
+            AppCompatImageView jobStatusStepperCheckboxPaused = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (jobStatusStepperCheckboxPaused == null) {
                 break missingId;
             }
             id = R.id.job_status_stepper_checkbox_rejected;
-            AppCompatImageView jobStatusStepperCheckboxRejected = (AppCompatImageView) ol1.a(rootView, id);
+            AppCompatImageView jobStatusStepperCheckboxRejected = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (jobStatusStepperCheckboxRejected == null) {
                 break missingId;
             }
             id = R.id.job_status_stepper_checkbox_started;
-            ImageView jobStatusStepperCheckboxStarted = (ImageView) ol1.a(rootView, id);
+            ImageView jobStatusStepperCheckboxStarted = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (jobStatusStepperCheckboxStarted == null) {
                 break missingId;
             }
             id = R.id.job_status_stepper_label_accepted;
-            TextView jobStatusStepperLabelAccepted = (TextView) ol1.a(rootView, id);
+            TextView jobStatusStepperLabelAccepted = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (jobStatusStepperLabelAccepted == null) {
                 break missingId;
             }
             id = R.id.job_status_stepper_label_arrived;
-            TextView jobStatusStepperLabelArrived = (TextView) ol1.a(rootView, id);
+            TextView jobStatusStepperLabelArrived = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (jobStatusStepperLabelArrived == null) {
                 break missingId;
             }
             id = R.id.job_status_stepper_label_en_route;
-            TextView jobStatusStepperLabelEnRoute = (TextView) ol1.a(rootView, id);
+            TextView jobStatusStepperLabelEnRoute = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (jobStatusStepperLabelEnRoute == null) {
                 break missingId;
             }
             id = R.id.job_status_stepper_label_finished;
-            TextView jobStatusStepperLabelFinished = (TextView) ol1.a(rootView, id);
+            TextView jobStatusStepperLabelFinished = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (jobStatusStepperLabelFinished == null) {
                 break missingId;
             }
             id = R.id.job_status_stepper_label_paused;
-            TextView jobStatusStepperLabelPaused = (TextView) ol1.a(rootView, id);
+            TextView jobStatusStepperLabelPaused = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (jobStatusStepperLabelPaused == null) {
                 break missingId;
             }
             id = R.id.job_status_stepper_label_rejected;
-            TextView jobStatusStepperLabelRejected = (TextView) ol1.a(rootView, id);
+            TextView jobStatusStepperLabelRejected = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (jobStatusStepperLabelRejected == null) {
                 break missingId;
             }
             id = R.id.job_status_stepper_label_started;
-            TextView jobStatusStepperLabelStarted = (TextView) ol1.a(rootView, id);
+            TextView jobStatusStepperLabelStarted = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (jobStatusStepperLabelStarted == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ol1;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the location permission dialog's OK button and its root FrameLayout.
@@ -56,7 +56,7 @@ public final class DialogLocationPermissionBinding {
         int id;
         missingId:
         {
-            AppCompatButton dialogOk = (AppCompatButton) ol1.a(rootView, R.id.dialog_ok);
+            AppCompatButton dialogOk = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.dialog_ok);
             if (dialogOk == null) {
                 id = R.id.dialog_ok;
                 break missingId;

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ol1;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two buttons of the photo choice dialog under its LinearLayout root.
@@ -52,14 +52,14 @@ public final class DialogPhotoChoiceBinding {
         int id;
         missingId:
         {
-            Button searchDialogCameraButton = (Button) ol1.a(rootView, R.id.search_dialog_camera_button);
+            Button searchDialogCameraButton = (Button) ViewBindings.findChildViewById(rootView, R.id.search_dialog_camera_button);
             if (searchDialogCameraButton == null) {
                 // id is assigned only on failure, so it always holds the ID that was not found
                 // when control leaves the block.
                 id = R.id.search_dialog_camera_button;
                 break missingId;
             }
-            Button searchDialogPictureButton = (Button) ol1.a(rootView, R.id.search_dialog_picture_button);
+            Button searchDialogPictureButton = (Button) ViewBindings.findChildViewById(rootView, R.id.search_dialog_picture_button);
             if (searchDialogPictureButton == null) {
                 id = R.id.search_dialog_picture_button;
                 break missingId;

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ol1;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the scorecard assistant dialog's title, description, image and cancel button under its
@@ -65,17 +65,17 @@ public final class DialogScorecardAssistantBinding {
         int id;
         missingId:
         {
-            TextView description = (TextView) ol1.a(rootView, R.id.description);
+            TextView description = (TextView) ViewBindings.findChildViewById(rootView, R.id.description);
             if (description == null) {
                 id = R.id.description;
                 break missingId;
             }
-            Button dialogCancelButton = (Button) ol1.a(rootView, R.id.dialogCancelButton);
+            Button dialogCancelButton = (Button) ViewBindings.findChildViewById(rootView, R.id.dialogCancelButton);
             if (dialogCancelButton == null) {
                 id = R.id.dialogCancelButton;
                 break missingId;
             }
-            AppCompatImageView dialogImageView = (AppCompatImageView) ol1.a(rootView, R.id.dialog_imageView);
+            AppCompatImageView dialogImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.dialog_imageView);
             if (dialogImageView == null) {
                 id = R.id.dialog_imageView;
                 break missingId;
@@ -83,7 +83,7 @@ public final class DialogScorecardAssistantBinding {
             // Cast from the root, so it needs no null check, and it sits between lookups, so a
             // wrong root type is reported only after the first three views are found.
             LinearLayout dialogScorecardOuterLayout = (LinearLayout) rootView;
-            TextView title = (TextView) ol1.a(rootView, R.id.title);
+            TextView title = (TextView) ViewBindings.findChildViewById(rootView, R.id.title);
             if (title == null) {
                 id = R.id.title;
                 break missingId;

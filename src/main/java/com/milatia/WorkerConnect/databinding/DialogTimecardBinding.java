@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ol1;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the timecard dialog's header, note field, date and time texts and two action buttons under
@@ -95,56 +95,56 @@ public final class DialogTimecardBinding {
             // Cast first, before any lookup, so a root of the wrong type fails at once with
             // ClassCastException instead of a missing-ID error.
             LinearLayout dialogTimecardOuterLayout = (LinearLayout) rootView;
-            TextInputLayout inputLayoutUsername = (TextInputLayout) ol1.a(rootView, R.id.input_layout_username);
+            TextInputLayout inputLayoutUsername = (TextInputLayout) ViewBindings.findChildViewById(rootView, R.id.input_layout_username);
             if (inputLayoutUsername == null) {
                 id = R.id.input_layout_username;
                 break missingId;
             }
-            AppCompatTextView timecardDialogButton1 = (AppCompatTextView) ol1.a(rootView, R.id.timecard_dialog_button1);
+            AppCompatTextView timecardDialogButton1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.timecard_dialog_button1);
             if (timecardDialogButton1 == null) {
                 id = R.id.timecard_dialog_button1;
                 break missingId;
             }
-            AppCompatTextView timecardDialogButton2 = (AppCompatTextView) ol1.a(rootView, R.id.timecard_dialog_button2);
+            AppCompatTextView timecardDialogButton2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.timecard_dialog_button2);
             if (timecardDialogButton2 == null) {
                 id = R.id.timecard_dialog_button2;
                 break missingId;
             }
-            TextView timecardDialogDateTimePickerDate = (TextView) ol1.a(rootView, R.id.timecard_dialog_date_time_picker_date);
+            TextView timecardDialogDateTimePickerDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.timecard_dialog_date_time_picker_date);
             if (timecardDialogDateTimePickerDate == null) {
                 id = R.id.timecard_dialog_date_time_picker_date;
                 break missingId;
             }
             // The picker container and its date and time texts are all looked up from the root, so
             // any of them may sit at any depth in the layout.
-            LinearLayout timecardDialogDateTimePickerLayout = (LinearLayout) ol1.a(rootView, R.id.timecard_dialog_date_time_picker_layout);
+            LinearLayout timecardDialogDateTimePickerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.timecard_dialog_date_time_picker_layout);
             if (timecardDialogDateTimePickerLayout == null) {
                 id = R.id.timecard_dialog_date_time_picker_layout;
                 break missingId;
             }
-            TextView timecardDialogDateTimePickerTime = (TextView) ol1.a(rootView, R.id.timecard_dialog_date_time_picker_time);
+            TextView timecardDialogDateTimePickerTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.timecard_dialog_date_time_picker_time);
             if (timecardDialogDateTimePickerTime == null) {
                 id = R.id.timecard_dialog_date_time_picker_time;
                 break missingId;
             }
-            RelativeLayout timecardDialogHeaderView = (RelativeLayout) ol1.a(rootView, R.id.timecard_dialog_header_view);
+            RelativeLayout timecardDialogHeaderView = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.timecard_dialog_header_view);
             if (timecardDialogHeaderView == null) {
                 id = R.id.timecard_dialog_header_view;
                 break missingId;
             }
-            AppCompatImageView timecardDialogIcon = (AppCompatImageView) ol1.a(rootView, R.id.timecard_dialog_icon);
+            AppCompatImageView timecardDialogIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.timecard_dialog_icon);
             if (timecardDialogIcon == null) {
                 id = R.id.timecard_dialog_icon;
                 break missingId;
             }
             // Must be a TextInputEditText; a plain EditText under this ID would pass the lookup
             // and fail on the cast.
-            TextInputEditText timecardDialogNoteText = (TextInputEditText) ol1.a(rootView, R.id.timecard_dialog_note_text);
+            TextInputEditText timecardDialogNoteText = (TextInputEditText) ViewBindings.findChildViewById(rootView, R.id.timecard_dialog_note_text);
             if (timecardDialogNoteText == null) {
                 id = R.id.timecard_dialog_note_text;
                 break missingId;
             }
-            TextView timecardStateTextview = (TextView) ol1.a(rootView, R.id.timecard_state_textview);
+            TextView timecardStateTextview = (TextView) ViewBindings.findChildViewById(rootView, R.id.timecard_state_textview);
             if (timecardStateTextview == null) {
                 id = R.id.timecard_state_textview;
                 break missingId;

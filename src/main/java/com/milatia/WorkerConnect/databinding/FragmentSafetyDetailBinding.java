@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_safety_detail, whose root must be a FrameLayout; the root
@@ -62,7 +62,7 @@ public final class FragmentSafetyDetailBinding {
     // report, while success returns from inside.
     missingId: {
       id = R.id.activity_safety_detail_pager;
-      ViewPager activitySafetyDetailPager = ViewFinder.findChild(rootView, id);
+      ViewPager activitySafetyDetailPager = ViewBindings.findChildViewById(rootView, id);
       if (activitySafetyDetailPager == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import com.github.mikephil.charting.charts.CombinedChart;
 import com.github.mikephil.charting.charts.PieChart;
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the twenty-two views of R.layout.fragment_safety_detail_page, whose root must be a
@@ -166,31 +166,31 @@ public final class FragmentSafetyDetailPageBinding {
       // Lookup order only decides which missing view gets reported first; every view must still be
       // found before the binding is built.
       id = R.id.accel_number;
-      TextView accelNumber = ViewFinder.findChild(rootView, id);
+      TextView accelNumber = ViewBindings.findChildViewById(rootView, id);
       if (accelNumber == null) {
         break missingId;
       }
 
       id = R.id.braking_number;
-      TextView brakingNumber = ViewFinder.findChild(rootView, id);
+      TextView brakingNumber = ViewBindings.findChildViewById(rootView, id);
       if (brakingNumber == null) {
         break missingId;
       }
 
       id = R.id.cornering_number;
-      TextView corneringNumber = ViewFinder.findChild(rootView, id);
+      TextView corneringNumber = ViewBindings.findChildViewById(rootView, id);
       if (corneringNumber == null) {
         break missingId;
       }
 
       id = R.id.detail_score_piechart;
-      PieChart detailScorePiechart = ViewFinder.findChild(rootView, id);
+      PieChart detailScorePiechart = ViewBindings.findChildViewById(rootView, id);
       if (detailScorePiechart == null) {
         break missingId;
       }
 
       id = R.id.detail_scorecard_bargraph_detail;
-      TextView detailScorecardBargraphDetail = ViewFinder.findChild(rootView, id);
+      TextView detailScorecardBargraphDetail = ViewBindings.findChildViewById(rootView, id);
       if (detailScorecardBargraphDetail == null) {
         break missingId;
       }
@@ -198,43 +198,43 @@ public final class FragmentSafetyDetailPageBinding {
       // This id is also used in the service requests page layout, but there it is a LinearLayout;
       // each binding's field type matches its own layout.
       id = R.id.empty_view;
-      AppCompatImageView emptyView = ViewFinder.findChild(rootView, id);
+      AppCompatImageView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.fragment_safety_detail_accel_layout;
-      LinearLayout fragmentSafetyDetailAccelLayout = ViewFinder.findChild(rootView, id);
+      LinearLayout fragmentSafetyDetailAccelLayout = ViewBindings.findChildViewById(rootView, id);
       if (fragmentSafetyDetailAccelLayout == null) {
         break missingId;
       }
 
       id = R.id.fragment_safety_detail_braking_layout;
-      LinearLayout fragmentSafetyDetailBrakingLayout = ViewFinder.findChild(rootView, id);
+      LinearLayout fragmentSafetyDetailBrakingLayout = ViewBindings.findChildViewById(rootView, id);
       if (fragmentSafetyDetailBrakingLayout == null) {
         break missingId;
       }
 
       id = R.id.fragment_safety_detail_cornering_layout;
-      LinearLayout fragmentSafetyDetailCorneringLayout = ViewFinder.findChild(rootView, id);
+      LinearLayout fragmentSafetyDetailCorneringLayout = ViewBindings.findChildViewById(rootView, id);
       if (fragmentSafetyDetailCorneringLayout == null) {
         break missingId;
       }
 
       id = R.id.fragment_safety_detail_posted_speed_layout;
-      LinearLayout fragmentSafetyDetailPostedSpeedLayout = ViewFinder.findChild(rootView, id);
+      LinearLayout fragmentSafetyDetailPostedSpeedLayout = ViewBindings.findChildViewById(rootView, id);
       if (fragmentSafetyDetailPostedSpeedLayout == null) {
         break missingId;
       }
 
       id = R.id.fragment_safety_detail_seatbelt_layout;
-      LinearLayout fragmentSafetyDetailSeatbeltLayout = ViewFinder.findChild(rootView, id);
+      LinearLayout fragmentSafetyDetailSeatbeltLayout = ViewBindings.findChildViewById(rootView, id);
       if (fragmentSafetyDetailSeatbeltLayout == null) {
         break missingId;
       }
 
       id = R.id.fragment_safety_detail_speeding_layout;
-      LinearLayout fragmentSafetyDetailSpeedingLayout = ViewFinder.findChild(rootView, id);
+      LinearLayout fragmentSafetyDetailSpeedingLayout = ViewBindings.findChildViewById(rootView, id);
       if (fragmentSafetyDetailSpeedingLayout == null) {
         break missingId;
       }
@@ -242,62 +242,62 @@ public final class FragmentSafetyDetailPageBinding {
       // This id is written in camel case in the layout, unlike most others here, so a rename must
       // keep it in step with the layout.
       id = R.id.gadgetTitle;
-      TextView gadgetTitle = ViewFinder.findChild(rootView, id);
+      TextView gadgetTitle = ViewBindings.findChildViewById(rootView, id);
       if (gadgetTitle == null) {
         break missingId;
       }
 
       id = R.id.posted_speed_number;
-      TextView postedSpeedNumber = ViewFinder.findChild(rootView, id);
+      TextView postedSpeedNumber = ViewBindings.findChildViewById(rootView, id);
       if (postedSpeedNumber == null) {
         break missingId;
       }
 
       // The id ends in cardView with mixed case and is looked up exactly as written.
       id = R.id.safety_scorecard_historical_cardView;
-      CardView safetyScorecardHistoricalCardView = ViewFinder.findChild(rootView, id);
+      CardView safetyScorecardHistoricalCardView = ViewBindings.findChildViewById(rootView, id);
       if (safetyScorecardHistoricalCardView == null) {
         break missingId;
       }
 
       id = R.id.seatbelt_number;
-      TextView seatbeltNumber = ViewFinder.findChild(rootView, id);
+      TextView seatbeltNumber = ViewBindings.findChildViewById(rootView, id);
       if (seatbeltNumber == null) {
         break missingId;
       }
 
       id = R.id.speeding_number;
-      TextView speedingNumber = ViewFinder.findChild(rootView, id);
+      TextView speedingNumber = ViewBindings.findChildViewById(rootView, id);
       if (speedingNumber == null) {
         break missingId;
       }
 
       id = R.id.total_miles_label;
-      TextView totalMilesLabel = ViewFinder.findChild(rootView, id);
+      TextView totalMilesLabel = ViewBindings.findChildViewById(rootView, id);
       if (totalMilesLabel == null) {
         break missingId;
       }
 
       id = R.id.total_miles_number;
-      TextView totalMilesNumber = ViewFinder.findChild(rootView, id);
+      TextView totalMilesNumber = ViewBindings.findChildViewById(rootView, id);
       if (totalMilesNumber == null) {
         break missingId;
       }
 
       id = R.id.total_time_label;
-      TextView totalTimeLabel = ViewFinder.findChild(rootView, id);
+      TextView totalTimeLabel = ViewBindings.findChildViewById(rootView, id);
       if (totalTimeLabel == null) {
         break missingId;
       }
 
       id = R.id.total_time_number;
-      TextView totalTimeNumber = ViewFinder.findChild(rootView, id);
+      TextView totalTimeNumber = ViewBindings.findChildViewById(rootView, id);
       if (totalTimeNumber == null) {
         break missingId;
       }
 
       id = R.id.weekly_score_combined_chart;
-      CombinedChart weeklyScoreCombinedChart = ViewFinder.findChild(rootView, id);
+      CombinedChart weeklyScoreCombinedChart = ViewBindings.findChildViewById(rootView, id);
       if (weeklyScoreCombinedChart == null) {
         break missingId;
       }

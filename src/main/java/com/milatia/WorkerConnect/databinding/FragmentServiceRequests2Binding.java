@@ -13,7 +13,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.tabs.TabLayout;
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_service_requests2, whose root must be a CoordinatorLayout;
@@ -72,19 +72,19 @@ public final class FragmentServiceRequests2Binding {
     // skipped.
     missingId: {
       id = R.id.activity_service_requests_pager;
-      ViewPager activityServiceRequestsPager = ViewFinder.findChild(rootView, id);
+      ViewPager activityServiceRequestsPager = ViewBindings.findChildViewById(rootView, id);
       if (activityServiceRequestsPager == null) {
         break missingId;
       }
 
       id = R.id.service_requests_fab;
-      FloatingActionButton serviceRequestsFab = ViewFinder.findChild(rootView, id);
+      FloatingActionButton serviceRequestsFab = ViewBindings.findChildViewById(rootView, id);
       if (serviceRequestsFab == null) {
         break missingId;
       }
 
       id = R.id.tab_layout;
-      TabLayout tabLayout = ViewFinder.findChild(rootView, id);
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }

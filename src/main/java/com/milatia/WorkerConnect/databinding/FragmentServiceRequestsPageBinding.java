@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_service_requests_page, whose root must be a FrameLayout;
@@ -79,7 +79,7 @@ public final class FragmentServiceRequestsPageBinding {
     // built.
     missingId: {
       id = R.id.empty_textview;
-      TextView emptyTextview = ViewFinder.findChild(rootView, id);
+      TextView emptyTextview = ViewBindings.findChildViewById(rootView, id);
       if (emptyTextview == null) {
         break missingId;
       }
@@ -87,19 +87,19 @@ public final class FragmentServiceRequestsPageBinding {
       // Here empty_view must be a LinearLayout; the safety detail page binds the same id as an
       // image view, so each layout decides its own type.
       id = R.id.empty_view;
-      LinearLayout emptyView = ViewFinder.findChild(rootView, id);
+      LinearLayout emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.service_request_issues_list;
-      RecyclerView serviceRequestIssuesList = ViewFinder.findChild(rootView, id);
+      RecyclerView serviceRequestIssuesList = ViewBindings.findChildViewById(rootView, id);
       if (serviceRequestIssuesList == null) {
         break missingId;
       }
 
       id = R.id.service_requests_refresh_layout;
-      SwipeRefreshLayout serviceRequestsRefreshLayout = ViewFinder.findChild(rootView, id);
+      SwipeRefreshLayout serviceRequestsRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (serviceRequestsRefreshLayout == null) {
         break missingId;
       }

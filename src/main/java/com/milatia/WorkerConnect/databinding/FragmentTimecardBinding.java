@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_timecard; the root is kept as a plain View with no cast, so
@@ -82,31 +82,31 @@ public final class FragmentTimecardBinding {
       // These ids mix camel case and underscore names and must match the layout exactly as
       // written.
       id = R.id.attendanceHistoryProgressBar;
-      ProgressBar attendanceHistoryProgressBar = ViewFinder.findChild(rootView, id);
+      ProgressBar attendanceHistoryProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (attendanceHistoryProgressBar == null) {
         break missingId;
       }
 
       id = R.id.clockInHistoryListView;
-      ExpandableListView clockInHistoryListView = ViewFinder.findChild(rootView, id);
+      ExpandableListView clockInHistoryListView = ViewBindings.findChildViewById(rootView, id);
       if (clockInHistoryListView == null) {
         break missingId;
       }
 
       id = R.id.clockInHistoryNoDataNotice;
-      LinearLayout clockInHistoryNoDataNotice = ViewFinder.findChild(rootView, id);
+      LinearLayout clockInHistoryNoDataNotice = ViewBindings.findChildViewById(rootView, id);
       if (clockInHistoryNoDataNotice == null) {
         break missingId;
       }
 
       id = R.id.item_clock_in_history_list_header_pager;
-      ViewPager itemClockInHistoryListHeaderPager = ViewFinder.findChild(rootView, id);
+      ViewPager itemClockInHistoryListHeaderPager = ViewBindings.findChildViewById(rootView, id);
       if (itemClockInHistoryListHeaderPager == null) {
         break missingId;
       }
 
       id = R.id.main_content_timecard;
-      LinearLayout mainContentTimecard = ViewFinder.findChild(rootView, id);
+      LinearLayout mainContentTimecard = ViewBindings.findChildViewById(rootView, id);
       if (mainContentTimecard == null) {
         break missingId;
       }

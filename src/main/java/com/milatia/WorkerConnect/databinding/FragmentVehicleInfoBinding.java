@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.google.android.gms.maps.MapView;
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ol1;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_vehicle_info layout; every field is checked non-null in bind, so
@@ -89,43 +89,43 @@ public final class FragmentVehicleInfoBinding {
     // first view that was not found.
     missingId: {
       id = R.id.activity_mobile_info_map;
-      MapView activityMobileInfoMap = (MapView) ol1.a(rootView, id);
+      MapView activityMobileInfoMap = (MapView) ViewBindings.findChildViewById(rootView, id);
       if (activityMobileInfoMap == null) {
         break missingId;
       }
 
       id = R.id.activity_mobile_info_map_progress;
-      ProgressBar activityMobileInfoMapProgress = (ProgressBar) ol1.a(rootView, id);
+      ProgressBar activityMobileInfoMapProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (activityMobileInfoMapProgress == null) {
         break missingId;
       }
 
       id = R.id.activity_mobile_info_map_unknown_location_warning;
-      TextView activityMobileInfoMapUnknownLocationWarning = (TextView) ol1.a(rootView, id);
+      TextView activityMobileInfoMapUnknownLocationWarning = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityMobileInfoMapUnknownLocationWarning == null) {
         break missingId;
       }
 
       id = R.id.detailJobMapImageView;
-      ImageView detailJobMapImageView = (ImageView) ol1.a(rootView, id);
+      ImageView detailJobMapImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (detailJobMapImageView == null) {
         break missingId;
       }
 
       id = R.id.mobile_info_assignment_details;
-      TextView mobileInfoAssignmentDetails = (TextView) ol1.a(rootView, id);
+      TextView mobileInfoAssignmentDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mobileInfoAssignmentDetails == null) {
         break missingId;
       }
 
       id = R.id.mobile_info_assignment_distance;
-      TextView mobileInfoAssignmentDistance = (TextView) ol1.a(rootView, id);
+      TextView mobileInfoAssignmentDistance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mobileInfoAssignmentDistance == null) {
         break missingId;
       }
 
       id = R.id.mobile_info_assignment_name;
-      TextView mobileInfoAssignmentName = (TextView) ol1.a(rootView, id);
+      TextView mobileInfoAssignmentName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mobileInfoAssignmentName == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ol1;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_workday, where only the swipe refresh layout is required and the other
@@ -69,16 +69,16 @@ public final class FragmentWorkdayBinding {
     // Only workdaySwipeRefreshLayout sets id, so it is the only name the error message can report.
     missingId: {
       // These views are optional in some layout variants
-      Space cardviewAligner = (Space) ol1.a(rootView, R.id.cardviewAligner);
+      Space cardviewAligner = (Space) ViewBindings.findChildViewById(rootView, R.id.cardviewAligner);
 
       // Null here is allowed and is passed on as is; callers must check cardviewAligner,
       // currentJobLayout and layoutCenter before using them.
-      CardView currentJobLayout = (CardView) ol1.a(rootView, R.id.currentJobLayout);
+      CardView currentJobLayout = (CardView) ViewBindings.findChildViewById(rootView, R.id.currentJobLayout);
 
-      Space layoutCenter = (Space) ol1.a(rootView, R.id.layout_center);
+      Space layoutCenter = (Space) ViewBindings.findChildViewById(rootView, R.id.layout_center);
 
       id = R.id.workdaySwipeRefreshLayout;
-      SwipeRefreshLayout workdaySwipeRefreshLayout = (SwipeRefreshLayout) ol1.a(rootView, id);
+      SwipeRefreshLayout workdaySwipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (workdaySwipeRefreshLayout == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ol1;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_workday_no_dispatch, whose root must be a LinearLayout; bind casts it
@@ -100,56 +100,56 @@ public final class FragmentWorkdayNoDispatchBinding {
     // The nine lookups run in field order, and the first null one decides which id is reported.
     missingId: {
       id = R.id.fragment_workday_attendance_button_no_dispatch_text;
-      TextView fragmentWorkdayAttendanceButtonNoDispatchText = (TextView) ol1.a(rootView, id);
+      TextView fragmentWorkdayAttendanceButtonNoDispatchText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentWorkdayAttendanceButtonNoDispatchText == null) {
         break missingId;
       }
 
       id = R.id.fragment_workday_attendance_layout;
-      LinearLayoutCompat fragmentWorkdayAttendanceLayout = (LinearLayoutCompat) ol1.a(rootView, id);
+      LinearLayoutCompat fragmentWorkdayAttendanceLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (fragmentWorkdayAttendanceLayout == null) {
         break missingId;
       }
 
       id = R.id.jobsClockButtonIcon;
-      AppCompatImageView jobsClockButtonIcon = (AppCompatImageView) ol1.a(rootView, id);
+      AppCompatImageView jobsClockButtonIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (jobsClockButtonIcon == null) {
         break missingId;
       }
 
       id = R.id.jobsClockButtonText;
-      TextView jobsClockButtonText = (TextView) ol1.a(rootView, id);
+      TextView jobsClockButtonText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (jobsClockButtonText == null) {
         break missingId;
       }
 
       id = R.id.workdayAttendanceCardView;
       // No cast here, so any view type under this id is accepted; only its absence fails.
-      View workdayAttendanceCardView = ol1.a(rootView, id);
+      View workdayAttendanceCardView = ViewBindings.findChildViewById(rootView, id);
       if (workdayAttendanceCardView == null) {
         break missingId;
       }
 
       id = R.id.workdayHoursOnBreakLabelTextView;
-      TextView workdayHoursOnBreakLabelTextView = (TextView) ol1.a(rootView, id);
+      TextView workdayHoursOnBreakLabelTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (workdayHoursOnBreakLabelTextView == null) {
         break missingId;
       }
 
       id = R.id.workdayHoursOnBreakTextView;
-      TextView workdayHoursOnBreakTextView = (TextView) ol1.a(rootView, id);
+      TextView workdayHoursOnBreakTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (workdayHoursOnBreakTextView == null) {
         break missingId;
       }
 
       id = R.id.workdayHoursWorkedLabelTextView;
-      TextView workdayHoursWorkedLabelTextView = (TextView) ol1.a(rootView, id);
+      TextView workdayHoursWorkedLabelTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (workdayHoursWorkedLabelTextView == null) {
         break missingId;
       }
 
       id = R.id.workdayHoursWorkedTextView;
-      TextView workdayHoursWorkedTextView = (TextView) ol1.a(rootView, id);
+      TextView workdayHoursWorkedTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (workdayHoursWorkedTextView == null) {
         break missingId;
       }

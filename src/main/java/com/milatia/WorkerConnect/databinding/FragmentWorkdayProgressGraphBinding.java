@@ -12,7 +12,7 @@ import androidx.cardview.widget.CardView;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ol1;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_workday_progress_graph; the root itself is a CardView and is exposed both
@@ -91,37 +91,37 @@ public final class FragmentWorkdayProgressGraphBinding {
     // missing id.
     missingId: {
       id = R.id.workday_chart_completed_bar;
-      View workdayChartCompletedBar = ol1.a(rootView, id);
+      View workdayChartCompletedBar = ViewBindings.findChildViewById(rootView, id);
       if (workdayChartCompletedBar == null) {
         break missingId;
       }
 
       id = R.id.workday_chart_completed_count;
-      TextView workdayChartCompletedCount = (TextView) ol1.a(rootView, id);
+      TextView workdayChartCompletedCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (workdayChartCompletedCount == null) {
         break missingId;
       }
 
       id = R.id.workday_chart_completed_label;
-      TextView workdayChartCompletedLabel = (TextView) ol1.a(rootView, id);
+      TextView workdayChartCompletedLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (workdayChartCompletedLabel == null) {
         break missingId;
       }
 
       id = R.id.workday_chart_layout;
-      FrameLayout workdayChartLayout = (FrameLayout) ol1.a(rootView, id);
+      FrameLayout workdayChartLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (workdayChartLayout == null) {
         break missingId;
       }
 
       id = R.id.workday_chart_planned_count;
-      TextView workdayChartPlannedCount = (TextView) ol1.a(rootView, id);
+      TextView workdayChartPlannedCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (workdayChartPlannedCount == null) {
         break missingId;
       }
 
       id = R.id.workday_chart_planned_label;
-      TextView workdayChartPlannedLabel = (TextView) ol1.a(rootView, id);
+      TextView workdayChartPlannedLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (workdayChartPlannedLabel == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 import com.github.mikephil.charting.charts.PieChart;
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ol1;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_workday_safety_scorecard; the root CardView doubles as
@@ -72,13 +72,13 @@ public final class FragmentWorkdaySafetyScorecardBinding {
     int id;
     missingId: {
       id = R.id.empty_scorecard_imageView;
-      AppCompatImageView emptyScorecardImageView = (AppCompatImageView) ol1.a(rootView, id);
+      AppCompatImageView emptyScorecardImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (emptyScorecardImageView == null) {
         break missingId;
       }
 
       id = R.id.events_number_textView;
-      TextView eventsNumberTextView = (TextView) ol1.a(rootView, id);
+      TextView eventsNumberTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eventsNumberTextView == null) {
         break missingId;
       }
@@ -90,7 +90,7 @@ public final class FragmentWorkdaySafetyScorecardBinding {
       // If this lookup fails, id names the pie chart, since the card assignment above left id
       // unchanged.
       id = R.id.workday_scorecard_piechart;
-      PieChart workdayScorecardPiechart = (PieChart) ol1.a(rootView, id);
+      PieChart workdayScorecardPiechart = (PieChart) ViewBindings.findChildViewById(rootView, id);
       if (workdayScorecardPiechart == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ol1;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_workday_timecard_scoreboard; it shares most ids with the no-dispatch layout
@@ -98,19 +98,19 @@ public final class FragmentWorkdayTimecardScoreboardBinding {
     // never looked up or reported.
     missingId: {
       id = R.id.fragment_workday_attendance_layout;
-      LinearLayoutCompat fragmentWorkdayAttendanceLayout = (LinearLayoutCompat) ol1.a(rootView, id);
+      LinearLayoutCompat fragmentWorkdayAttendanceLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (fragmentWorkdayAttendanceLayout == null) {
         break missingId;
       }
 
       id = R.id.jobsClockButtonIcon;
-      AppCompatImageView jobsClockButtonIcon = (AppCompatImageView) ol1.a(rootView, id);
+      AppCompatImageView jobsClockButtonIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (jobsClockButtonIcon == null) {
         break missingId;
       }
 
       id = R.id.jobsClockButtonText;
-      TextView jobsClockButtonText = (TextView) ol1.a(rootView, id);
+      TextView jobsClockButtonText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (jobsClockButtonText == null) {
         break missingId;
       }
@@ -120,25 +120,25 @@ public final class FragmentWorkdayTimecardScoreboardBinding {
       CardView workdayAttendanceCardView = (CardView) rootView;
 
       id = R.id.workdayHoursOnBreakLabelTextView;
-      TextView workdayHoursOnBreakLabelTextView = (TextView) ol1.a(rootView, id);
+      TextView workdayHoursOnBreakLabelTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (workdayHoursOnBreakLabelTextView == null) {
         break missingId;
       }
 
       id = R.id.workdayHoursOnBreakTextView;
-      TextView workdayHoursOnBreakTextView = (TextView) ol1.a(rootView, id);
+      TextView workdayHoursOnBreakTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (workdayHoursOnBreakTextView == null) {
         break missingId;
       }
 
       id = R.id.workdayHoursWorkedLabelTextView;
-      TextView workdayHoursWorkedLabelTextView = (TextView) ol1.a(rootView, id);
+      TextView workdayHoursWorkedLabelTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (workdayHoursWorkedLabelTextView == null) {
         break missingId;
       }
 
       id = R.id.workdayHoursWorkedTextView;
-      TextView workdayHoursWorkedTextView = (TextView) ol1.a(rootView, id);
+      TextView workdayHoursWorkedTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (workdayHoursWorkedTextView == null) {
         break missingId;
       }

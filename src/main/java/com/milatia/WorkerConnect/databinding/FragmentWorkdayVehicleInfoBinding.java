@@ -15,7 +15,7 @@ import androidx.cardview.widget.CardView;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_workday_vehicle_info layout, whose root must be a CardView;
@@ -85,31 +85,31 @@ public final class FragmentWorkdayVehicleInfoBinding {
     // later lookups are skipped.
     missingId: {
       id = R.id.dvir_button;
-      Button dvirButton = ViewFinder.findChildViewById(rootView, id);
+      Button dvirButton = ViewBindings.findChildViewById(rootView, id);
       if (dvirButton == null) {
         break missingId;
       }
 
       id = R.id.vehicle_assigned_text;
-      TextView vehicleAssignedText = ViewFinder.findChildViewById(rootView, id);
+      TextView vehicleAssignedText = ViewBindings.findChildViewById(rootView, id);
       if (vehicleAssignedText == null) {
         break missingId;
       }
 
       id = R.id.vehicle_info_layout;
-      LinearLayout vehicleInfoLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout vehicleInfoLayout = ViewBindings.findChildViewById(rootView, id);
       if (vehicleInfoLayout == null) {
         break missingId;
       }
 
       id = R.id.vehicle_info_truck_icon;
-      AppCompatImageView vehicleInfoTruckIcon = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView vehicleInfoTruckIcon = ViewBindings.findChildViewById(rootView, id);
       if (vehicleInfoTruckIcon == null) {
         break missingId;
       }
 
       id = R.id.vehicle_last_inspection;
-      AppCompatTextView vehicleLastInspection = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView vehicleLastInspection = ViewBindings.findChildViewById(rootView, id);
       if (vehicleLastInspection == null) {
         break missingId;
       }

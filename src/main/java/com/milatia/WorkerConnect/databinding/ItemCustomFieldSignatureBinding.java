@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_custom_field_signature layout, whose root must be a RelativeLayout;
@@ -78,25 +78,25 @@ public final class ItemCustomFieldSignatureBinding {
     // that was missing.
     missingId: {
       id = R.id.detailJobNoSignatureTextView;
-      TextView detailJobNoSignatureTextView = ViewFinder.findChildViewById(rootView, id);
+      TextView detailJobNoSignatureTextView = ViewBindings.findChildViewById(rootView, id);
       if (detailJobNoSignatureTextView == null) {
         break missingId;
       }
 
       id = R.id.detailJobSignatureCapturedImageView;
-      AppCompatImageView detailJobSignatureCapturedImageView = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView detailJobSignatureCapturedImageView = ViewBindings.findChildViewById(rootView, id);
       if (detailJobSignatureCapturedImageView == null) {
         break missingId;
       }
 
       id = R.id.detailJobSignatureImageView;
-      AppCompatImageView detailJobSignatureImageView = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView detailJobSignatureImageView = ViewBindings.findChildViewById(rootView, id);
       if (detailJobSignatureImageView == null) {
         break missingId;
       }
 
       id = R.id.detailJobSignatureTextView;
-      TextView detailJobSignatureTextView = ViewFinder.findChildViewById(rootView, id);
+      TextView detailJobSignatureTextView = ViewBindings.findChildViewById(rootView, id);
       if (detailJobSignatureTextView == null) {
         break missingId;
       }

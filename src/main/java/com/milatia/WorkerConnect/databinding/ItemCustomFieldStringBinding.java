@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_custom_field_string layout, with a FrameLayout root; bind requires
@@ -71,19 +71,19 @@ public final class ItemCustomFieldStringBinding {
     // Lookups stop at the first absent view; id then holds that view's id for the error message.
     missingId: {
       id = R.id.detailJobCustomFieldsNameTextView;
-      TextView detailJobCustomFieldsNameTextView = ViewFinder.findChildViewById(rootView, id);
+      TextView detailJobCustomFieldsNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (detailJobCustomFieldsNameTextView == null) {
         break missingId;
       }
 
       id = R.id.detailJobCustomFieldsValueTextView;
-      TextView detailJobCustomFieldsValueTextView = ViewFinder.findChildViewById(rootView, id);
+      TextView detailJobCustomFieldsValueTextView = ViewBindings.findChildViewById(rootView, id);
       if (detailJobCustomFieldsValueTextView == null) {
         break missingId;
       }
 
       id = R.id.item_custom_field_value_layout;
-      LinearLayout itemCustomFieldValueLayout = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout itemCustomFieldValueLayout = ViewBindings.findChildViewById(rootView, id);
       if (itemCustomFieldValueLayout == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_custom_field_string_workday layout with a LinearLayout root; it
@@ -66,13 +66,13 @@ public final class ItemCustomFieldStringWorkdayBinding {
     // below.
     missingId: {
       id = R.id.detailJobCustomFieldsNameTextView;
-      TextView detailJobCustomFieldsNameTextView = ViewFinder.findChildViewById(rootView, id);
+      TextView detailJobCustomFieldsNameTextView = ViewBindings.findChildViewById(rootView, id);
       if (detailJobCustomFieldsNameTextView == null) {
         break missingId;
       }
 
       id = R.id.detailJobCustomFieldsValueTextView;
-      TextView detailJobCustomFieldsValueTextView = ViewFinder.findChildViewById(rootView, id);
+      TextView detailJobCustomFieldsValueTextView = ViewBindings.findChildViewById(rootView, id);
       if (detailJobCustomFieldsValueTextView == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the item_dvir_form layout: a FrameLayout root with one required form name text view.
@@ -59,7 +59,7 @@ public final class ItemDvirFormBinding {
     // With a single required view, id is always item_dvir_form_name whenever the break is taken.
     missingId: {
       id = R.id.item_dvir_form_name;
-      AppCompatTextView itemDvirFormName = ViewFinder.findChildViewById(rootView, id);
+      AppCompatTextView itemDvirFormName = ViewBindings.findChildViewById(rootView, id);
       if (itemDvirFormName == null) {
         break missingId;
       }

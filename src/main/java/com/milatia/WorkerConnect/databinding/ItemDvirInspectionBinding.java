@@ -14,7 +14,7 @@ import androidx.cardview.widget.CardView;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the item_dvir_inspection card: a collapsed view with check, status and title, an expanded
@@ -117,67 +117,67 @@ public final class ItemDvirInspectionBinding {
     // null check here, plus a constructor argument.
     missingId: {
       id = R.id.item_dvir_inspection_collapsed_check;
-      AppCompatImageView itemDvirInspectionCollapsedCheck = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView itemDvirInspectionCollapsedCheck = ViewBindings.findChildViewById(rootView, id);
       if (itemDvirInspectionCollapsedCheck == null) {
         break missingId;
       }
 
       id = R.id.item_dvir_inspection_collapsed_status;
-      TextView itemDvirInspectionCollapsedStatus = ViewFinder.findChildViewById(rootView, id);
+      TextView itemDvirInspectionCollapsedStatus = ViewBindings.findChildViewById(rootView, id);
       if (itemDvirInspectionCollapsedStatus == null) {
         break missingId;
       }
 
       id = R.id.item_dvir_inspection_collapsed_title;
-      TextView itemDvirInspectionCollapsedTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView itemDvirInspectionCollapsedTitle = ViewBindings.findChildViewById(rootView, id);
       if (itemDvirInspectionCollapsedTitle == null) {
         break missingId;
       }
 
       id = R.id.item_dvir_inspection_collapsed_view;
-      LinearLayout itemDvirInspectionCollapsedView = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout itemDvirInspectionCollapsedView = ViewBindings.findChildViewById(rootView, id);
       if (itemDvirInspectionCollapsedView == null) {
         break missingId;
       }
 
       id = R.id.item_dvir_inspection_expanded_detail;
-      TextView itemDvirInspectionExpandedDetail = ViewFinder.findChildViewById(rootView, id);
+      TextView itemDvirInspectionExpandedDetail = ViewBindings.findChildViewById(rootView, id);
       if (itemDvirInspectionExpandedDetail == null) {
         break missingId;
       }
 
       id = R.id.item_dvir_inspection_expanded_fail_icon;
-      AppCompatImageView itemDvirInspectionExpandedFailIcon = ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView itemDvirInspectionExpandedFailIcon = ViewBindings.findChildViewById(rootView, id);
       if (itemDvirInspectionExpandedFailIcon == null) {
         break missingId;
       }
 
       id = R.id.item_dvir_inspection_expanded_title;
-      TextView itemDvirInspectionExpandedTitle = ViewFinder.findChildViewById(rootView, id);
+      TextView itemDvirInspectionExpandedTitle = ViewBindings.findChildViewById(rootView, id);
       if (itemDvirInspectionExpandedTitle == null) {
         break missingId;
       }
 
       id = R.id.item_dvir_inspection_expanded_view;
-      LinearLayout itemDvirInspectionExpandedView = ViewFinder.findChildViewById(rootView, id);
+      LinearLayout itemDvirInspectionExpandedView = ViewBindings.findChildViewById(rootView, id);
       if (itemDvirInspectionExpandedView == null) {
         break missingId;
       }
 
       id = R.id.item_dvir_inspection_na_button;
-      AppCompatButton itemDvirInspectionNaButton = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton itemDvirInspectionNaButton = ViewBindings.findChildViewById(rootView, id);
       if (itemDvirInspectionNaButton == null) {
         break missingId;
       }
 
       id = R.id.item_dvir_inspection_pass_button;
-      AppCompatButton itemDvirInspectionPassButton = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton itemDvirInspectionPassButton = ViewBindings.findChildViewById(rootView, id);
       if (itemDvirInspectionPassButton == null) {
         break missingId;
       }
 
       id = R.id.item_dvir_inspection_report_button;
-      AppCompatButton itemDvirInspectionReportButton = ViewFinder.findChildViewById(rootView, id);
+      AppCompatButton itemDvirInspectionReportButton = ViewBindings.findChildViewById(rootView, id);
       if (itemDvirInspectionReportButton == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ol1;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one typed reference for each view in the item_dvir_inspection_footer2 layout, so callers
@@ -109,64 +109,64 @@ public final class ItemDvirInspectionFooter2Binding {
         // Set before each lookup. If the lookup returns null, control falls through to the throw
         // with this ID still set.
         int id = R.id.item_dvir_inspection_condition_bottom_padding;
-        View view = ol1.a(rootView, R.id.item_dvir_inspection_condition_bottom_padding);
+        View view = ViewBindings.findChildViewById(rootView, R.id.item_dvir_inspection_condition_bottom_padding);
         if (view != null) {
             id = R.id.item_dvir_inspection_condition_not_ok;
-            AppCompatButton appCompatButton = (AppCompatButton) ol1.a(rootView, R.id.item_dvir_inspection_condition_not_ok);
+            AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.item_dvir_inspection_condition_not_ok);
             if (appCompatButton != null) {
                 id = R.id.item_dvir_inspection_condition_ok;
-                AppCompatButton appCompatButton2 = (AppCompatButton) ol1.a(rootView, R.id.item_dvir_inspection_condition_ok);
+                AppCompatButton appCompatButton2 = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.item_dvir_inspection_condition_ok);
                 if (appCompatButton2 != null) {
                     id = R.id.item_dvir_inspection_finished_button;
-                    AppCompatButton appCompatButton3 = (AppCompatButton) ol1.a(rootView, R.id.item_dvir_inspection_finished_button);
+                    AppCompatButton appCompatButton3 = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.item_dvir_inspection_finished_button);
                     if (appCompatButton3 != null) {
                         id = R.id.item_dvir_inspection_footer_comment;
-                        EditText editText = (EditText) ol1.a(rootView, R.id.item_dvir_inspection_footer_comment);
+                        EditText editText = (EditText) ViewBindings.findChildViewById(rootView, R.id.item_dvir_inspection_footer_comment);
                         if (editText != null) {
                             id = R.id.item_dvir_inspection_footer_comment_length;
-                            TextView textView = (TextView) ol1.a(rootView, R.id.item_dvir_inspection_footer_comment_length);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.item_dvir_inspection_footer_comment_length);
                             if (textView != null) {
                                 id = R.id.item_dvir_inspection_footer_comment_title;
-                                TextView textView2 = (TextView) ol1.a(rootView, R.id.item_dvir_inspection_footer_comment_title);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.item_dvir_inspection_footer_comment_title);
                                 if (textView2 != null) {
                                     id = R.id.item_dvir_inspection_footer_engine_hours;
-                                    EditText editText2 = (EditText) ol1.a(rootView, R.id.item_dvir_inspection_footer_engine_hours);
+                                    EditText editText2 = (EditText) ViewBindings.findChildViewById(rootView, R.id.item_dvir_inspection_footer_engine_hours);
                                     if (editText2 != null) {
                                         id = R.id.item_dvir_inspection_footer_engine_hours_title;
-                                        TextView textView3 = (TextView) ol1.a(rootView, R.id.item_dvir_inspection_footer_engine_hours_title);
+                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.item_dvir_inspection_footer_engine_hours_title);
                                         if (textView3 != null) {
                                             id = R.id.item_dvir_inspection_footer_engine_hours_units;
-                                            TextView textView4 = (TextView) ol1.a(rootView, R.id.item_dvir_inspection_footer_engine_hours_units);
+                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.item_dvir_inspection_footer_engine_hours_units);
                                             if (textView4 != null) {
                                                 id = R.id.item_dvir_inspection_footer_odometer;
-                                                EditText editText3 = (EditText) ol1.a(rootView, R.id.item_dvir_inspection_footer_odometer);
+                                                EditText editText3 = (EditText) ViewBindings.findChildViewById(rootView, R.id.item_dvir_inspection_footer_odometer);
                                                 if (editText3 != null) {
                                                     id = R.id.item_dvir_inspection_footer_odometer_title;
-                                                    TextView textView5 = (TextView) ol1.a(rootView, R.id.item_dvir_inspection_footer_odometer_title);
+                                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, R.id.item_dvir_inspection_footer_odometer_title);
                                                     if (textView5 != null) {
                                                         id = R.id.item_dvir_inspection_footer_odometer_units;
-                                                        TextView textView6 = (TextView) ol1.a(rootView, R.id.item_dvir_inspection_footer_odometer_units);
+                                                        TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, R.id.item_dvir_inspection_footer_odometer_units);
                                                         if (textView6 != null) {
                                                             id = R.id.item_dvir_inspection_signature;
-                                                            AppCompatImageView appCompatImageView = (AppCompatImageView) ol1.a(rootView, R.id.item_dvir_inspection_signature);
+                                                            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.item_dvir_inspection_signature);
                                                             if (appCompatImageView != null) {
                                                                 id = R.id.item_dvir_inspection_signature_none;
-                                                                TextView textView7 = (TextView) ol1.a(rootView, R.id.item_dvir_inspection_signature_none);
+                                                                TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, R.id.item_dvir_inspection_signature_none);
                                                                 if (textView7 != null) {
                                                                     // The guidelines are looked up and required like any
                                                                     // other child, so removing one from the layout makes
                                                                     // bind() throw even though guidelines draw nothing.
                                                                     id = R.id.leftGuideline;
-                                                                    Guideline guideline = (Guideline) ol1.a(rootView, R.id.leftGuideline);
+                                                                    Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, R.id.leftGuideline);
                                                                     if (guideline != null) {
                                                                         id = R.id.rightGuideline;
-                                                                        Guideline guideline2 = (Guideline) ol1.a(rootView, R.id.rightGuideline);
+                                                                        Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(rootView, R.id.rightGuideline);
                                                                         if (guideline2 != null) {
                                                                             id = R.id.txtEquipmentSafeToOperate;
-                                                                            TextView textView8 = (TextView) ol1.a(rootView, R.id.txtEquipmentSafeToOperate);
+                                                                            TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtEquipmentSafeToOperate);
                                                                             if (textView8 != null) {
                                                                                 id = R.id.txtEquipmentSafeToOperateBackground;
-                                                                                View view2 = ol1.a(rootView, R.id.txtEquipmentSafeToOperateBackground);
+                                                                                View view2 = ViewBindings.findChildViewById(rootView, R.id.txtEquipmentSafeToOperateBackground);
                                                                                 if (view2 != null) {
                                                                                     // Reached only when all nineteen lookups returned
                                                                                     // non-null. The root itself is cast to

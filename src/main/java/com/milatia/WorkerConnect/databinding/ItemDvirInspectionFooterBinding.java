@@ -13,7 +13,7 @@ import androidx.cardview.widget.CardView;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ol1;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the item_dvir_inspection_footer layout. This layout has a LinearLayout
@@ -87,37 +87,37 @@ public final class ItemDvirInspectionFooterBinding {
      */
     public static ItemDvirInspectionFooterBinding bind(View rootView) {
         int id = R.id.item_dvir_inspection_condition_card;
-        CardView cardView = (CardView) ol1.a(rootView, R.id.item_dvir_inspection_condition_card);
+        CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, R.id.item_dvir_inspection_condition_card);
         if (cardView != null) {
             id = R.id.item_dvir_inspection_condition_not_ok;
-            AppCompatButton appCompatButton = (AppCompatButton) ol1.a(rootView, R.id.item_dvir_inspection_condition_not_ok);
+            AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.item_dvir_inspection_condition_not_ok);
             if (appCompatButton != null) {
                 id = R.id.item_dvir_inspection_condition_ok;
-                AppCompatButton appCompatButton2 = (AppCompatButton) ol1.a(rootView, R.id.item_dvir_inspection_condition_ok);
+                AppCompatButton appCompatButton2 = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.item_dvir_inspection_condition_ok);
                 if (appCompatButton2 != null) {
                     id = R.id.item_dvir_inspection_finished_button;
-                    AppCompatButton appCompatButton3 = (AppCompatButton) ol1.a(rootView, R.id.item_dvir_inspection_finished_button);
+                    AppCompatButton appCompatButton3 = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.item_dvir_inspection_finished_button);
                     if (appCompatButton3 != null) {
                         id = R.id.item_dvir_inspection_footer_comment;
-                        EditText editText = (EditText) ol1.a(rootView, R.id.item_dvir_inspection_footer_comment);
+                        EditText editText = (EditText) ViewBindings.findChildViewById(rootView, R.id.item_dvir_inspection_footer_comment);
                         if (editText != null) {
                             id = R.id.item_dvir_inspection_footer_comment_length;
-                            TextView textView = (TextView) ol1.a(rootView, R.id.item_dvir_inspection_footer_comment_length);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.item_dvir_inspection_footer_comment_length);
                             if (textView != null) {
                                 id = R.id.item_dvir_inspection_footer_comment_title;
-                                TextView textView2 = (TextView) ol1.a(rootView, R.id.item_dvir_inspection_footer_comment_title);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.item_dvir_inspection_footer_comment_title);
                                 if (textView2 != null) {
                                     id = R.id.item_dvir_inspection_footer_odometer;
-                                    EditText editText2 = (EditText) ol1.a(rootView, R.id.item_dvir_inspection_footer_odometer);
+                                    EditText editText2 = (EditText) ViewBindings.findChildViewById(rootView, R.id.item_dvir_inspection_footer_odometer);
                                     if (editText2 != null) {
                                         id = R.id.item_dvir_inspection_footer_odometer_units;
-                                        TextView textView3 = (TextView) ol1.a(rootView, R.id.item_dvir_inspection_footer_odometer_units);
+                                        TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.item_dvir_inspection_footer_odometer_units);
                                         if (textView3 != null) {
                                             id = R.id.item_dvir_inspection_signature;
-                                            AppCompatImageView appCompatImageView = (AppCompatImageView) ol1.a(rootView, R.id.item_dvir_inspection_signature);
+                                            AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.item_dvir_inspection_signature);
                                             if (appCompatImageView != null) {
                                                 id = R.id.item_dvir_inspection_signature_none;
-                                                TextView textView4 = (TextView) ol1.a(rootView, R.id.item_dvir_inspection_signature_none);
+                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.item_dvir_inspection_signature_none);
                                                 if (textView4 != null) {
                                                     // The root cast to LinearLayout fails if the
                                                     // layout's root element is changed to another type.

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ol1;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for one item_dvir_list_page entry. It is built only when all seven child
@@ -68,25 +68,25 @@ public final class ItemDvirListPageBinding {
      */
     public static ItemDvirListPageBinding bind(View rootView) {
         int id = R.id.item_dvir_alert_bar;
-        View view = ol1.a(rootView, R.id.item_dvir_alert_bar);
+        View view = ViewBindings.findChildViewById(rootView, R.id.item_dvir_alert_bar);
         if (view != null) {
             id = R.id.item_dvir_list_page_failed_count;
-            TextView textView = (TextView) ol1.a(rootView, R.id.item_dvir_list_page_failed_count);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.item_dvir_list_page_failed_count);
             if (textView != null) {
                 id = R.id.item_dvir_list_page_failed_icon;
-                AppCompatImageView appCompatImageView = (AppCompatImageView) ol1.a(rootView, R.id.item_dvir_list_page_failed_icon);
+                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.item_dvir_list_page_failed_icon);
                 if (appCompatImageView != null) {
                     id = R.id.item_dvir_list_page_header_textview;
-                    TextView textView2 = (TextView) ol1.a(rootView, R.id.item_dvir_list_page_header_textview);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.item_dvir_list_page_header_textview);
                     if (textView2 != null) {
                         id = R.id.item_dvir_list_page_line_1;
-                        TextView textView3 = (TextView) ol1.a(rootView, R.id.item_dvir_list_page_line_1);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.item_dvir_list_page_line_1);
                         if (textView3 != null) {
                             id = R.id.item_dvir_list_page_line_2;
-                            TextView textView4 = (TextView) ol1.a(rootView, R.id.item_dvir_list_page_line_2);
+                            TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.item_dvir_list_page_line_2);
                             if (textView4 != null) {
                                 id = R.id.item_dvir_list_viewgroup;
-                                LinearLayout linearLayout = (LinearLayout) ol1.a(rootView, R.id.item_dvir_list_viewgroup);
+                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.item_dvir_list_viewgroup);
                                 if (linearLayout != null) {
                                     return new ItemDvirListPageBinding((LinearLayout) rootView, view, textView, appCompatImageView, textView2, textView3, textView4, linearLayout);
                                 }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the item_dvir_report.xml layout file
@@ -148,85 +148,85 @@ public final class ItemDvirReportBinding implements ViewBinding {
         // instead of repeating the throw fourteen times.
         missingId: {
             id = R.id.item_dvir_inspection_collapsed_check;
-            AppCompatImageView itemDvirInspectionCollapsedCheck = ViewFinder.find(rootView, id);
+            AppCompatImageView itemDvirInspectionCollapsedCheck = ViewBindings.findChildViewById(rootView, id);
             if (itemDvirInspectionCollapsedCheck == null) {
                 break missingId;
             }
 
             id = R.id.item_dvir_inspection_collapsed_status;
-            AppCompatTextView itemDvirInspectionCollapsedStatus = ViewFinder.find(rootView, id);
+            AppCompatTextView itemDvirInspectionCollapsedStatus = ViewBindings.findChildViewById(rootView, id);
             if (itemDvirInspectionCollapsedStatus == null) {
                 break missingId;
             }
 
             id = R.id.item_dvir_inspection_collapsed_title;
-            AppCompatTextView itemDvirInspectionCollapsedTitle = ViewFinder.find(rootView, id);
+            AppCompatTextView itemDvirInspectionCollapsedTitle = ViewBindings.findChildViewById(rootView, id);
             if (itemDvirInspectionCollapsedTitle == null) {
                 break missingId;
             }
 
             id = R.id.item_dvir_inspection_collapsed_view;
-            LinearLayout itemDvirInspectionCollapsedView = ViewFinder.find(rootView, id);
+            LinearLayout itemDvirInspectionCollapsedView = ViewBindings.findChildViewById(rootView, id);
             if (itemDvirInspectionCollapsedView == null) {
                 break missingId;
             }
 
             id = R.id.item_dvir_inspection_expanded_comment;
-            AppCompatTextView itemDvirInspectionExpandedComment = ViewFinder.find(rootView, id);
+            AppCompatTextView itemDvirInspectionExpandedComment = ViewBindings.findChildViewById(rootView, id);
             if (itemDvirInspectionExpandedComment == null) {
                 break missingId;
             }
 
             id = R.id.item_dvir_inspection_expanded_comment_label;
-            AppCompatTextView itemDvirInspectionExpandedCommentLabel = ViewFinder.find(rootView, id);
+            AppCompatTextView itemDvirInspectionExpandedCommentLabel = ViewBindings.findChildViewById(rootView, id);
             if (itemDvirInspectionExpandedCommentLabel == null) {
                 break missingId;
             }
 
             id = R.id.item_dvir_inspection_expanded_report_icon;
-            AppCompatImageView itemDvirInspectionExpandedReportIcon = ViewFinder.find(rootView, id);
+            AppCompatImageView itemDvirInspectionExpandedReportIcon = ViewBindings.findChildViewById(rootView, id);
             if (itemDvirInspectionExpandedReportIcon == null) {
                 break missingId;
             }
 
             id = R.id.item_dvir_inspection_expanded_title;
-            AppCompatTextView itemDvirInspectionExpandedTitle = ViewFinder.find(rootView, id);
+            AppCompatTextView itemDvirInspectionExpandedTitle = ViewBindings.findChildViewById(rootView, id);
             if (itemDvirInspectionExpandedTitle == null) {
                 break missingId;
             }
 
             id = R.id.item_dvir_inspection_expanded_view;
-            LinearLayout itemDvirInspectionExpandedView = ViewFinder.find(rootView, id);
+            LinearLayout itemDvirInspectionExpandedView = ViewBindings.findChildViewById(rootView, id);
             if (itemDvirInspectionExpandedView == null) {
                 break missingId;
             }
 
             id = R.id.item_dvir_inspection_photos_button;
-            AppCompatImageView itemDvirInspectionPhotosButton = ViewFinder.find(rootView, id);
+            AppCompatImageView itemDvirInspectionPhotosButton = ViewBindings.findChildViewById(rootView, id);
             if (itemDvirInspectionPhotosButton == null) {
                 break missingId;
             }
 
             id = R.id.item_dvir_inspection_resolve_button;
-            AppCompatButton itemDvirInspectionResolveButton = ViewFinder.find(rootView, id);
+            AppCompatButton itemDvirInspectionResolveButton = ViewBindings.findChildViewById(rootView, id);
             if (itemDvirInspectionResolveButton == null) {
                 break missingId;
             }
 
             id = R.id.item_dvir_inspection_resolve_signature;
-            AppCompatImageView itemDvirInspectionResolveSignature = ViewFinder.find(rootView, id);
+            AppCompatImageView itemDvirInspectionResolveSignature = ViewBindings.findChildViewById(rootView, id);
             if (itemDvirInspectionResolveSignature == null) {
                 break missingId;
             }
 
             id = R.id.item_dvir_inspection_resolve_signature_layout;
-            LinearLayout itemDvirInspectionResolveSignatureLayout = ViewFinder.find(rootView, id);
+            LinearLayout itemDvirInspectionResolveSignatureLayout = ViewBindings.findChildViewById(rootView, id);
             if (itemDvirInspectionResolveSignatureLayout == null) {
                 break missingId;
             }
 
             id = R.id.item_dvir_inspection_resolve_text;
-            AppCompatTextView itemDvirInspectionResolveText = ViewFinder.find(rootView, id);
+            AppCompatTextView itemDvirInspectionResolveText = ViewBindings.findChildViewById(rootView, id);
             if (itemDvirInspectionResolveText == null) {
                 break missingId;
             }

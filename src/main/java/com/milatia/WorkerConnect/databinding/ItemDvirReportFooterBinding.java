@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the item_dvir_report_footer.xml layout file
@@ -129,67 +129,67 @@ public final class ItemDvirReportFooterBinding implements ViewBinding {
         // returns from inside it.
         missingId: {
             id = R.id.item_dvir_inspection_condition_ok;
-            AppCompatCheckBox itemDvirInspectionConditionOk = ViewFinder.find(rootView, id);
+            AppCompatCheckBox itemDvirInspectionConditionOk = ViewBindings.findChildViewById(rootView, id);
             if (itemDvirInspectionConditionOk == null) {
                 break missingId;
             }
 
             id = R.id.item_dvir_inspection_footer_comment;
-            AppCompatTextView itemDvirInspectionFooterComment = ViewFinder.find(rootView, id);
+            AppCompatTextView itemDvirInspectionFooterComment = ViewBindings.findChildViewById(rootView, id);
             if (itemDvirInspectionFooterComment == null) {
                 break missingId;
             }
 
             id = R.id.item_dvir_inspection_footer_comment_layout;
-            RelativeLayout itemDvirInspectionFooterCommentLayout = ViewFinder.find(rootView, id);
+            RelativeLayout itemDvirInspectionFooterCommentLayout = ViewBindings.findChildViewById(rootView, id);
             if (itemDvirInspectionFooterCommentLayout == null) {
                 break missingId;
             }
 
             id = R.id.item_dvir_inspection_footer_comment_title;
-            AppCompatTextView itemDvirInspectionFooterCommentTitle = ViewFinder.find(rootView, id);
+            AppCompatTextView itemDvirInspectionFooterCommentTitle = ViewBindings.findChildViewById(rootView, id);
             if (itemDvirInspectionFooterCommentTitle == null) {
                 break missingId;
             }
 
             id = R.id.item_dvir_inspection_footer_engine_hours;
-            AppCompatTextView itemDvirInspectionFooterEngineHours = ViewFinder.find(rootView, id);
+            AppCompatTextView itemDvirInspectionFooterEngineHours = ViewBindings.findChildViewById(rootView, id);
             if (itemDvirInspectionFooterEngineHours == null) {
                 break missingId;
             }
 
             id = R.id.item_dvir_inspection_footer_engine_hours_group;
-            TableRow itemDvirInspectionFooterEngineHoursGroup = ViewFinder.find(rootView, id);
+            TableRow itemDvirInspectionFooterEngineHoursGroup = ViewBindings.findChildViewById(rootView, id);
             if (itemDvirInspectionFooterEngineHoursGroup == null) {
                 break missingId;
             }
 
             id = R.id.item_dvir_inspection_footer_odometer;
-            AppCompatTextView itemDvirInspectionFooterOdometer = ViewFinder.find(rootView, id);
+            AppCompatTextView itemDvirInspectionFooterOdometer = ViewBindings.findChildViewById(rootView, id);
             if (itemDvirInspectionFooterOdometer == null) {
                 break missingId;
             }
 
             id = R.id.item_dvir_inspection_footer_odometer_group;
-            TableRow itemDvirInspectionFooterOdometerGroup = ViewFinder.find(rootView, id);
+            TableRow itemDvirInspectionFooterOdometerGroup = ViewBindings.findChildViewById(rootView, id);
             if (itemDvirInspectionFooterOdometerGroup == null) {
                 break missingId;
             }
 
             id = R.id.item_dvir_inspection_footer_odometer_units;
-            AppCompatTextView itemDvirInspectionFooterOdometerUnits = ViewFinder.find(rootView, id);
+            AppCompatTextView itemDvirInspectionFooterOdometerUnits = ViewBindings.findChildViewById(rootView, id);
             if (itemDvirInspectionFooterOdometerUnits == null) {
                 break missingId;
             }
 
             id = R.id.item_dvir_inspection_signature;
-            AppCompatImageView itemDvirInspectionSignature = ViewFinder.find(rootView, id);
+            AppCompatImageView itemDvirInspectionSignature = ViewBindings.findChildViewById(rootView, id);
             if (itemDvirInspectionSignature == null) {
                 break missingId;
             }
 
             id = R.id.item_dvir_inspection_signature_none;
-            AppCompatTextView itemDvirInspectionSignatureNone = ViewFinder.find(rootView, id);
+            AppCompatTextView itemDvirInspectionSignatureNone = ViewBindings.findChildViewById(rootView, id);
             if (itemDvirInspectionSignatureNone == null) {
                 break missingId;
             }

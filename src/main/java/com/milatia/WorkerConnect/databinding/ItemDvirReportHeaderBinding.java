@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the item_dvir_report_header.xml layout file
@@ -83,25 +83,25 @@ public final class ItemDvirReportHeaderBinding implements ViewBinding {
         // The first missing child ends the block with id set to that child's id.
         missingId: {
             id = R.id.item_dvir_inspection_header_count;
-            AppCompatTextView itemDvirInspectionHeaderCount = ViewFinder.find(rootView, id);
+            AppCompatTextView itemDvirInspectionHeaderCount = ViewBindings.findChildViewById(rootView, id);
             if (itemDvirInspectionHeaderCount == null) {
                 break missingId;
             }
 
             id = R.id.item_dvir_inspection_header_count_icon;
-            AppCompatImageView itemDvirInspectionHeaderCountIcon = ViewFinder.find(rootView, id);
+            AppCompatImageView itemDvirInspectionHeaderCountIcon = ViewBindings.findChildViewById(rootView, id);
             if (itemDvirInspectionHeaderCountIcon == null) {
                 break missingId;
             }
 
             id = R.id.item_dvir_inspection_header_line_1;
-            AppCompatTextView itemDvirInspectionHeaderLine1 = ViewFinder.find(rootView, id);
+            AppCompatTextView itemDvirInspectionHeaderLine1 = ViewBindings.findChildViewById(rootView, id);
             if (itemDvirInspectionHeaderLine1 == null) {
                 break missingId;
             }
 
             id = R.id.item_dvir_inspection_header_line_2;
-            AppCompatTextView itemDvirInspectionHeaderLine2 = ViewFinder.find(rootView, id);
+            AppCompatTextView itemDvirInspectionHeaderLine2 = ViewBindings.findChildViewById(rootView, id);
             if (itemDvirInspectionHeaderLine2 == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the item_dvir_report_photos_photo.xml layout file
@@ -67,7 +67,7 @@ public final class ItemDvirReportPhotosPhotoBinding implements ViewBinding {
         // throw.
         missingId: {
             id = R.id.activity_dvir_report_photos_photo;
-            AppCompatImageView activityDvirReportPhotosPhoto = ViewFinder.find(rootView, id);
+            AppCompatImageView activityDvirReportPhotosPhoto = ViewBindings.findChildViewById(rootView, id);
             if (activityDvirReportPhotosPhoto == null) {
                 break missingId;
             }

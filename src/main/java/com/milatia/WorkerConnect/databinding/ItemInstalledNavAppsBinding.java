@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the item_installed_nav_apps.xml layout file
@@ -74,7 +74,7 @@ public final class ItemInstalledNavAppsBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.app_label;
-            TextView appLabel = ViewFinder.find(rootView, id);
+            TextView appLabel = ViewBindings.findChildViewById(rootView, id);
             if (appLabel == null) {
                 break missingId;
             }
@@ -85,7 +85,7 @@ public final class ItemInstalledNavAppsBinding implements ViewBinding {
 
             // Checked after app_label, so when both are missing the error names app_label.
             id = R.id.iv_icon;
-            ImageView ivIcon = ViewFinder.find(rootView, id);
+            ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivIcon == null) {
                 break missingId;
             }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the item_job_list_with_header layout.
@@ -124,55 +124,55 @@ public final class ItemJobListWithHeaderBinding implements ViewBinding {
       id = R.id.jobDetailsButton;
       // Each cast assumes the layout declares the view with a compatible class; a mismatch throws
       // ClassCastException rather than the missing-view error.
-      Button jobDetailsButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button jobDetailsButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (jobDetailsButton == null) {
         break missingId;
       }
 
       id = R.id.jobExpandableView;
-      LinearLayout jobExpandableView = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout jobExpandableView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (jobExpandableView == null) {
         break missingId;
       }
 
       id = R.id.jobItemLayoutTop;
-      LinearLayout jobItemLayoutTop = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout jobItemLayoutTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (jobItemLayoutTop == null) {
         break missingId;
       }
 
       id = R.id.jobLocationImageView;
-      ImageView jobLocationImageView = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView jobLocationImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (jobLocationImageView == null) {
         break missingId;
       }
 
       id = R.id.jobLocationTextView;
-      TextView jobLocationTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView jobLocationTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (jobLocationTextView == null) {
         break missingId;
       }
 
       id = R.id.jobMakeCurrentJobButton;
-      Button jobMakeCurrentJobButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button jobMakeCurrentJobButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (jobMakeCurrentJobButton == null) {
         break missingId;
       }
 
       id = R.id.jobMessageTextView;
-      TextView jobMessageTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView jobMessageTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (jobMessageTextView == null) {
         break missingId;
       }
 
       id = R.id.jobNameTextView;
-      TextView jobNameTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView jobNameTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (jobNameTextView == null) {
         break missingId;
       }
 
       id = R.id.jobStartTimeTextView;
-      TextView jobStartTimeTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView jobStartTimeTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (jobStartTimeTextView == null) {
         break missingId;
       }
@@ -181,13 +181,13 @@ public final class ItemJobListWithHeaderBinding implements ViewBinding {
       // the cast fails.
       id = R.id.jobStatusIndicatorBar;
       AppCompatImageView jobStatusIndicatorBar =
-          (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (jobStatusIndicatorBar == null) {
         break missingId;
       }
 
       id = R.id.jobStatusTextView;
-      TextView jobStatusTextView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView jobStatusTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (jobStatusTextView == null) {
         break missingId;
       }
@@ -196,14 +196,14 @@ public final class ItemJobListWithHeaderBinding implements ViewBinding {
       // side breaks the lookup.
       id = R.id.summary_address_icon;
       AppCompatImageView summaryAddressIcon =
-          (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (summaryAddressIcon == null) {
         break missingId;
       }
 
       id = R.id.summary_message_icon;
       AppCompatImageView summaryMessageIcon =
-          (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (summaryMessageIcon == null) {
         break missingId;
       }

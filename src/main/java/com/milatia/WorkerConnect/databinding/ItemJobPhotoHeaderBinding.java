@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the item_job_photo_header layout.
@@ -67,13 +67,13 @@ public final class ItemJobPhotoHeaderBinding implements ViewBinding {
     missingId: {
       // Order matters only for which missing id gets reported when several are absent.
       id = R.id.photo_header;
-      TextView photoHeader = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView photoHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (photoHeader == null) {
         break missingId;
       }
 
       id = R.id.photo_header_count;
-      TextView photoHeaderCount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView photoHeaderCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (photoHeaderCount == null) {
         break missingId;
       }

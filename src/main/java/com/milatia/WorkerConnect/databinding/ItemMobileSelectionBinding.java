@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the item_mobile_selection layout.
@@ -81,21 +81,21 @@ public final class ItemMobileSelectionBinding implements ViewBinding {
       // the lookup must match those ids exactly.
       id = R.id.activity_home_mobile_dialog_row_distance;
       TextView activityHomeMobileDialogRowDistance =
-          (TextView) ViewFinder.findChildViewById(rootView, id);
+          (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityHomeMobileDialogRowDistance == null) {
         break missingId;
       }
 
       id = R.id.activity_home_mobile_dialog_row_text;
       TextView activityHomeMobileDialogRowText =
-          (TextView) ViewFinder.findChildViewById(rootView, id);
+          (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityHomeMobileDialogRowText == null) {
         break missingId;
       }
 
       id = R.id.mobile_selection_driver_textview;
       TextView mobileSelectionDriverTextview =
-          (TextView) ViewFinder.findChildViewById(rootView, id);
+          (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mobileSelectionDriverTextview == null) {
         break missingId;
       }
@@ -104,7 +104,7 @@ public final class ItemMobileSelectionBinding implements ViewBinding {
       // cast.
       id = R.id.mobile_selection_imageview;
       AppCompatImageView mobileSelectionImageview =
-          (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (mobileSelectionImageview == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the item_required_fields_list layout.
@@ -82,20 +82,20 @@ public final class ItemRequiredFieldsListBinding implements ViewBinding {
       // cast throw.
       id = R.id.required_fields_item_accessory;
       AppCompatImageView requiredFieldsItemAccessory =
-          (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (requiredFieldsItemAccessory == null) {
         break missingId;
       }
 
       id = R.id.required_fields_item_icon;
       AppCompatImageView requiredFieldsItemIcon =
-          (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+          (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (requiredFieldsItemIcon == null) {
         break missingId;
       }
 
       id = R.id.required_fields_item_name;
-      TextView requiredFieldsItemName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView requiredFieldsItemName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (requiredFieldsItemName == null) {
         break missingId;
       }
@@ -103,7 +103,7 @@ public final class ItemRequiredFieldsListBinding implements ViewBinding {
       // The progress view must be a ProgressBar or subclass.
       id = R.id.required_fields_item_progress;
       ProgressBar requiredFieldsItemProgress =
-          (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+          (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (requiredFieldsItemProgress == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the item_service_request_issue_type layout.
@@ -61,7 +61,7 @@ public final class ItemServiceRequestIssueTypeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.service_request_problem;
-      TextView serviceRequestProblem = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView serviceRequestProblem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (serviceRequestProblem == null) {
         break missingId;
       }

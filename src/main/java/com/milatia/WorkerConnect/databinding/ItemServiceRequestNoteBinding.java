@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the item_service_request_note layout.
@@ -76,25 +76,25 @@ public final class ItemServiceRequestNoteBinding implements ViewBinding {
     missingId: {
       id = R.id.divider_line;
       // Kept as a plain View with no cast, so the divider may be any view type in the layout.
-      View dividerLine = ViewFinder.findChildViewById(rootView, id);
+      View dividerLine = ViewBindings.findChildViewById(rootView, id);
       if (dividerLine == null) {
         break missingId;
       }
 
       id = R.id.item_service_request_note_author;
-      TextView itemServiceRequestNoteAuthor = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView itemServiceRequestNoteAuthor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemServiceRequestNoteAuthor == null) {
         break missingId;
       }
 
       id = R.id.item_service_request_note_date;
-      TextView itemServiceRequestNoteDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView itemServiceRequestNoteDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemServiceRequestNoteDate == null) {
         break missingId;
       }
 
       id = R.id.item_service_request_note_title;
-      TextView itemServiceRequestNoteTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView itemServiceRequestNoteTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemServiceRequestNoteTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the item_service_requests_with_header layout.
@@ -83,7 +83,7 @@ public final class ItemServiceRequestsWithHeaderBinding implements ViewBinding {
       id = R.id.item_service_requests_click_area;
       // The click area must be a LinearLayout; another container type makes this cast throw.
       LinearLayout itemServiceRequestsClickArea =
-          (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+          (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemServiceRequestsClickArea == null) {
         break missingId;
       }
@@ -91,26 +91,26 @@ public final class ItemServiceRequestsWithHeaderBinding implements ViewBinding {
       // The priority marker is a plain View with no cast, so its type in the layout can change
       // freely.
       id = R.id.item_service_requests_priority;
-      View itemServiceRequestsPriority = ViewFinder.findChildViewById(rootView, id);
+      View itemServiceRequestsPriority = ViewBindings.findChildViewById(rootView, id);
       if (itemServiceRequestsPriority == null) {
         break missingId;
       }
 
       id = R.id.item_service_requests_service_type;
       TextView itemServiceRequestsServiceType =
-          (TextView) ViewFinder.findChildViewById(rootView, id);
+          (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemServiceRequestsServiceType == null) {
         break missingId;
       }
 
       id = R.id.item_service_requests_status;
-      TextView itemServiceRequestsStatus = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView itemServiceRequestsStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemServiceRequestsStatus == null) {
         break missingId;
       }
 
       id = R.id.item_service_requests_title;
-      TextView itemServiceRequestsTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView itemServiceRequestsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemServiceRequestsTitle == null) {
         break missingId;
       }

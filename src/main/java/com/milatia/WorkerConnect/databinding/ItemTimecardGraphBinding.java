@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.github.mikephil.charting.charts.BarChart;
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_timecard_graph layout, a FrameLayout root with a bar chart, three
@@ -92,37 +92,37 @@ public final class ItemTimecardGraphBinding implements ViewBinding {
       id = R.id.item_clock_in_history_list_header_bargraph;
       // The cast throws ClassCastException if the view with this id has a different type in the
       // layout.
-      BarChart itemClockInHistoryListHeaderBargraph = (BarChart) ViewLookup.findChildViewById(rootView, id);
+      BarChart itemClockInHistoryListHeaderBargraph = (BarChart) ViewBindings.findChildViewById(rootView, id);
       if (itemClockInHistoryListHeaderBargraph == null) {
         break missingId;
       }
 
       id = R.id.item_clock_in_history_list_header_break_hours;
-      TextView itemClockInHistoryListHeaderBreakHours = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView itemClockInHistoryListHeaderBreakHours = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemClockInHistoryListHeaderBreakHours == null) {
         break missingId;
       }
 
       id = R.id.item_clock_in_history_list_header_dates;
-      TextView itemClockInHistoryListHeaderDates = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView itemClockInHistoryListHeaderDates = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemClockInHistoryListHeaderDates == null) {
         break missingId;
       }
 
       id = R.id.item_clock_in_history_list_header_hours;
-      TextView itemClockInHistoryListHeaderHours = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView itemClockInHistoryListHeaderHours = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemClockInHistoryListHeaderHours == null) {
         break missingId;
       }
 
       id = R.id.item_timecard_graph_header_arrow_left;
-      AppCompatImageView itemTimecardGraphHeaderArrowLeft = (AppCompatImageView) ViewLookup.findChildViewById(rootView, id);
+      AppCompatImageView itemTimecardGraphHeaderArrowLeft = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemTimecardGraphHeaderArrowLeft == null) {
         break missingId;
       }
 
       id = R.id.item_timecard_graph_header_arrow_right;
-      AppCompatImageView itemTimecardGraphHeaderArrowRight = (AppCompatImageView) ViewLookup.findChildViewById(rootView, id);
+      AppCompatImageView itemTimecardGraphHeaderArrowRight = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemTimecardGraphHeaderArrowRight == null) {
         break missingId;
       }

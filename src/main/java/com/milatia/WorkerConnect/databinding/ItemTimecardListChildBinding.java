@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_timecard_list_child layout; its root doubles as
@@ -86,32 +86,32 @@ public final class ItemTimecardListChildBinding implements ViewBinding {
     // message.
     missingId: {
       id = R.id.clockInActivityListImageView;
-      AppCompatImageView clockInActivityListImageView = (AppCompatImageView) ViewLookup.findChildViewById(rootView, id);
+      AppCompatImageView clockInActivityListImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (clockInActivityListImageView == null) {
         break missingId;
       }
 
       id = R.id.clockInActivityListName;
-      TextView clockInActivityListName = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView clockInActivityListName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (clockInActivityListName == null) {
         break missingId;
       }
 
       id = R.id.clockInActivityListNote;
-      TextView clockInActivityListNote = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView clockInActivityListNote = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (clockInActivityListNote == null) {
         break missingId;
       }
 
       id = R.id.clockInActivityListTimestamp;
-      TextView clockInActivityListTimestamp = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView clockInActivityListTimestamp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (clockInActivityListTimestamp == null) {
         break missingId;
       }
 
       id = R.id.item_timestamp_list_child_last_cell_divider;
       // Looked up as a plain View with no cast, so any view type under this id is accepted.
-      View itemTimestampListChildLastCellDivider = ViewLookup.findChildViewById(rootView, id);
+      View itemTimestampListChildLastCellDivider = ViewBindings.findChildViewById(rootView, id);
       if (itemTimestampListChildLastCellDivider == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the item_timecard_list_parent layout, four content views plus a divider under
@@ -81,32 +81,32 @@ public final class ItemTimecardListParentBinding implements ViewBinding {
     // Breaking out of this block skips the constructor and reaches the throw with the failing id.
     missingId: {
       id = R.id.attendanceHistoryGroupIndicator;
-      AppCompatImageView attendanceHistoryGroupIndicator = (AppCompatImageView) ViewLookup.findChildViewById(rootView, id);
+      AppCompatImageView attendanceHistoryGroupIndicator = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (attendanceHistoryGroupIndicator == null) {
         break missingId;
       }
 
       id = R.id.attendanceHistoryParentBreakTextView;
-      TextView attendanceHistoryParentBreakTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView attendanceHistoryParentBreakTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (attendanceHistoryParentBreakTextView == null) {
         break missingId;
       }
 
       id = R.id.attendanceHistoryParentHoursWorkedTextView;
-      TextView attendanceHistoryParentHoursWorkedTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView attendanceHistoryParentHoursWorkedTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (attendanceHistoryParentHoursWorkedTextView == null) {
         break missingId;
       }
 
       id = R.id.attendanceHistoryParentTitleTextView;
-      TextView attendanceHistoryParentTitleTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView attendanceHistoryParentTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (attendanceHistoryParentTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.item_timecard_list_parent_divider;
       // No cast here, so the divider may be any View subclass in the layout.
-      View itemTimecardListParentDivider = ViewLookup.findChildViewById(rootView, id);
+      View itemTimecardListParentDivider = ViewBindings.findChildViewById(rootView, id);
       if (itemTimecardListParentDivider == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four text views of one item_vehicle_issues row under a LinearLayout root.
@@ -72,25 +72,25 @@ public final class ItemVehicleIssuesBinding implements ViewBinding {
     // The first null lookup ends the block with id naming the view that was not found.
     missingId: {
       id = R.id.vehicle_issues_row_category;
-      TextView vehicleIssuesRowCategory = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView vehicleIssuesRowCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vehicleIssuesRowCategory == null) {
         break missingId;
       }
 
       id = R.id.vehicle_issues_row_created_date;
-      TextView vehicleIssuesRowCreatedDate = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView vehicleIssuesRowCreatedDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vehicleIssuesRowCreatedDate == null) {
         break missingId;
       }
 
       id = R.id.vehicle_issues_row_description;
-      TextView vehicleIssuesRowDescription = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView vehicleIssuesRowDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vehicleIssuesRowDescription == null) {
         break missingId;
       }
 
       id = R.id.vehicle_issues_row_title;
-      TextView vehicleIssuesRowTitle = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView vehicleIssuesRowTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (vehicleIssuesRowTitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a text view, a status button and a status text from item_vehicle_problems_child.
@@ -69,7 +69,7 @@ public final class ItemVehicleProblemsChildBinding implements ViewBinding {
     // Views are checked in order and the first missing one names the error.
     missingId: {
       id = R.id.activity_vehicle_problems_child_textview;
-      TextView activityVehicleProblemsChildTextview = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView activityVehicleProblemsChildTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityVehicleProblemsChildTextview == null) {
         break missingId;
       }
@@ -77,13 +77,13 @@ public final class ItemVehicleProblemsChildBinding implements ViewBinding {
       id = R.id.activity_vehicle_problems_status_icon;
       // The status icon is expected to be an AppCompatButton; any other type throws
       // ClassCastException.
-      AppCompatButton activityVehicleProblemsStatusIcon = (AppCompatButton) ViewLookup.findChildViewById(rootView, id);
+      AppCompatButton activityVehicleProblemsStatusIcon = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (activityVehicleProblemsStatusIcon == null) {
         break missingId;
       }
 
       id = R.id.activity_vehicle_problems_status_text;
-      TextView activityVehicleProblemsStatusText = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView activityVehicleProblemsStatusText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityVehicleProblemsStatusText == null) {
         break missingId;
       }

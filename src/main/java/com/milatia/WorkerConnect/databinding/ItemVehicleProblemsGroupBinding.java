@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the indicator image and title text of one item_vehicle_problems_group row.
@@ -64,13 +64,13 @@ public final class ItemVehicleProblemsGroupBinding implements ViewBinding {
     // A null lookup breaks out with id left at the view that was not found.
     missingId: {
       id = R.id.activity_vehicle_problems_group_indicator;
-      AppCompatImageView activityVehicleProblemsGroupIndicator = (AppCompatImageView) ViewLookup.findChildViewById(rootView, id);
+      AppCompatImageView activityVehicleProblemsGroupIndicator = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (activityVehicleProblemsGroupIndicator == null) {
         break missingId;
       }
 
       id = R.id.activity_vehicle_problems_group_textview;
-      TextView activityVehicleProblemsGroupTextview = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView activityVehicleProblemsGroupTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityVehicleProblemsGroupTextview == null) {
         break missingId;
       }

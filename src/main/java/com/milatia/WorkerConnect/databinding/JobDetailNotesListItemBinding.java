@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the date and user line, body and title text views of one job_detail_notes_list_item row.
@@ -67,19 +67,19 @@ public final class JobDetailNotesListItemBinding implements ViewBinding {
     // Each failed lookup exits here with id set to the view that was not found.
     missingId: {
       id = R.id.jobNotesDateUserTextView;
-      TextView jobNotesDateUserTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView jobNotesDateUserTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (jobNotesDateUserTextView == null) {
         break missingId;
       }
 
       id = R.id.jobNotesTextView;
-      TextView jobNotesTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView jobNotesTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (jobNotesTextView == null) {
         break missingId;
       }
 
       id = R.id.jobNotesTitleTextView;
-      TextView jobNotesTitleTextView = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView jobNotesTitleTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (jobNotesTitleTextView == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.milatia.WorkerConnect.R;
 
-import unnamed.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the status and details buttons of job_status_bottom_controls; the root is exposed as a
@@ -77,13 +77,13 @@ public final class JobStatusBottomControlsBinding implements ViewBinding {
     // Only the two buttons are looked up; a missing one leaves its id in id.
     missingId: {
       id = R.id.jobStatusButton;
-      Button jobStatusButton = (Button) ViewLookup.findChildViewById(rootView, id);
+      Button jobStatusButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (jobStatusButton == null) {
         break missingId;
       }
 
       id = R.id.workday_job_current_details_button;
-      Button workdayJobCurrentDetailsButton = (Button) ViewLookup.findChildViewById(rootView, id);
+      Button workdayJobCurrentDetailsButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (workdayJobCurrentDetailsButton == null) {
         break missingId;
       }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import unnamed.AttendanceColors;
 import unnamed.AttendanceStrings;
-import unnamed.ColorUtils;
+import androidx.core.content.ContextCompat;
 
 public enum AttendanceAction {
     CLOCK_IN,
@@ -40,7 +40,7 @@ public enum AttendanceAction {
 
     public int getColor(Context context) {
 
-        return ColorUtils.getColor(context, getColorId(context));
+        return ContextCompat.getColor(context, getColorId(context));
     }
 
     /**

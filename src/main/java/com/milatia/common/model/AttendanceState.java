@@ -7,7 +7,7 @@ import com.milatia.common.biz.network.network.dto.AttendanceRecordDto;
 
 import unnamed.AttendanceColors;
 import unnamed.AttendanceStrings;
-import unnamed.ColorUtils;
+import androidx.core.content.ContextCompat;
 
 public enum AttendanceState {
     CLOCKED_IN,
@@ -76,19 +76,19 @@ public enum AttendanceState {
         switch(this) {
 
             case CLOCKED_IN:
-                return ColorUtils.getColor(context, AttendanceColors.clockedInColor);
+                return ContextCompat.getColor(context, AttendanceColors.clockedInColor);
 
             case CLOCKED_OUT:
-                return ColorUtils.getColor(context, AttendanceColors.clockedOutColor);
+                return ContextCompat.getColor(context, AttendanceColors.clockedOutColor);
 
             case ON_BREAK:
-                return ColorUtils.getColor(context, AttendanceColors.onBreakColor);
+                return ContextCompat.getColor(context, AttendanceColors.onBreakColor);
 
             case UPDATING:
-                return ColorUtils.getColor(context, AttendanceColors.updatingColor);
+                return ContextCompat.getColor(context, AttendanceColors.updatingColor);
 
             default:
-                return ColorUtils.getColor(context, AttendanceColors.defaultColor);
+                return ContextCompat.getColor(context, AttendanceColors.defaultColor);
         }
     }
 

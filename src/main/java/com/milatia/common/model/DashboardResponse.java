@@ -3,7 +3,7 @@ package com.milatia.common.model;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.LogUtils;
+import unnamed.TagUtils;
 
 /**
  * Dashboard payload. The three counts are read from widgets by their code names, not from fields
@@ -15,7 +15,7 @@ public class DashboardResponse {
     private static final String UNSCHEDULED_CODENAME_KEY = "noNextDueServiceRequestCount";
     private static final String UPCOMING_CODENAME_KEY = "upcomingServiceRequestCount";
 
-    private static final String TAG = LogUtils.tagFor(DashboardResponse.class);
+    private static final String TAG = TagUtils.forClass(DashboardResponse.class);
 
     private List<DashboardTopServiceRequest> topServiceRequests;
     private List<DashboardWidget> widgets;

@@ -259,8 +259,8 @@ public class DvirInspectionAdapter extends RecyclerView.g<RecyclerView.d0> {
                 }
             });
             // upper bound keeps hours * 3600 within int range
-            StringUtils.InputRangeFilter engineFilter = new StringUtils.InputRangeFilter(0, 596522);
-            h.engineHoursField.setFilters(new StringUtils.InputRangeFilter[] { engineFilter });
+            StringUtils.NumberRangeInputFilter engineFilter = new StringUtils.NumberRangeInputFilter(0, 596522);
+            h.engineHoursField.setFilters(new StringUtils.NumberRangeInputFilter[] { engineFilter });
 
             h.signatureImage.setOnClickListener(v -> onSignatureClicked(v));
 

@@ -56,9 +56,9 @@ import java.util.List;
 import java.util.Locale;
 
 import unnamed.BaseFragment;
-import unnamed.ColorUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.CurrentUserUtils;
-import unnamed.FontLoader;
+import androidx.core.content.res.ResourcesCompat;
 import unnamed.Logger2;
 import unnamed.PreferenceStore;
 import unnamed.ScorePieRenderer;
@@ -525,7 +525,7 @@ public class SafetyDetailFragmentPage extends BaseFragment implements OnChartVal
     xAxis.setGranularityEnabled(true);
     xAxis.setTextSize(12f);
     xAxis.setLabelRotationAngle(-45);
-    xAxis.setTextColor(ColorUtils.getColor(getContext(), R.color.primaryText));
+    xAxis.setTextColor(ContextCompat.getColor(getContext(), R.color.primaryText));
     xAxis.setValueFormatter(new ChartAxisFormatter());
 
     YAxis yAxisLeft = weeklyChart.getAxisLeft();
@@ -559,8 +559,8 @@ public class SafetyDetailFragmentPage extends BaseFragment implements OnChartVal
       }
 
       BarDataSet dataSet = new BarDataSet(yEntriesWeekly, "Click any bar to see it's daily score data.");
-      dataSet.setColors(new int[]{ColorUtils.getColor(ctx, R.color.colorPrimary)});
-      dataSet.setValueTextColor(ColorUtils.getColor(ctx, R.color.primaryText));
+      dataSet.setColors(new int[]{ContextCompat.getColor(ctx, R.color.colorPrimary)});
+      dataSet.setValueTextColor(ContextCompat.getColor(ctx, R.color.primaryText));
       dataSet.setValueTextSize(12f);
       dataSet.setValueFormatter(new ChartAxisFormatter());
       dataSet.setAxisDependency(YAxis.AxisDependency.LEFT);
@@ -664,31 +664,31 @@ public class SafetyDetailFragmentPage extends BaseFragment implements OnChartVal
     // from 1 to 3, and seatbelt events only at 1. Anything above is bad, and 0 or less is good.
     if (Arrays.asList(SafetyEventType.GROUP_ABC).contains(eventType)) {
       if (value <= 0) {
-        return ColorUtils.getDrawable(ctx, R.drawable.background_good);
+        return ContextCompat.getDrawable(ctx, R.drawable.background_good);
       } else if (value <= 5) {
-        return ColorUtils.getDrawable(ctx, R.drawable.background_caution);
+        return ContextCompat.getDrawable(ctx, R.drawable.background_caution);
       } else {
-        return ColorUtils.getDrawable(ctx, R.drawable.background_bad);
+        return ContextCompat.getDrawable(ctx, R.drawable.background_bad);
       }
     } else if (Arrays.asList(SafetyEventType.GROUP_SPEED).contains(eventType)) {
       if (value <= 0) {
-        return ColorUtils.getDrawable(ctx, R.drawable.background_good);
+        return ContextCompat.getDrawable(ctx, R.drawable.background_good);
       } else if (value <= 3) {
-        return ColorUtils.getDrawable(ctx, R.drawable.background_caution);
+        return ContextCompat.getDrawable(ctx, R.drawable.background_caution);
       } else {
-        return ColorUtils.getDrawable(ctx, R.drawable.background_bad);
+        return ContextCompat.getDrawable(ctx, R.drawable.background_bad);
       }
     } else if (Arrays.asList(SafetyEventType.GROUP_SEATBELT).contains(eventType)) {
       if (value <= 0) {
-        return ColorUtils.getDrawable(ctx, R.drawable.background_good);
+        return ContextCompat.getDrawable(ctx, R.drawable.background_good);
       } else if (value <= 1) {
-        return ColorUtils.getDrawable(ctx, R.drawable.background_caution);
+        return ContextCompat.getDrawable(ctx, R.drawable.background_caution);
       } else {
-        return ColorUtils.getDrawable(ctx, R.drawable.background_bad);
+        return ContextCompat.getDrawable(ctx, R.drawable.background_bad);
       }
     }
 
-    return ColorUtils.getDrawable(ctx, R.drawable.background_good);
+    return ContextCompat.getDrawable(ctx, R.drawable.background_good);
   }
 
   /**
@@ -698,31 +698,31 @@ public class SafetyDetailFragmentPage extends BaseFragment implements OnChartVal
   private int getEventTextColor(Context ctx, SafetyEventType eventType, int value) {
     if (Arrays.asList(SafetyEventType.GROUP_ABC).contains(eventType)) {
       if (value <= 0) {
-        return ColorUtils.getColor(ctx, R.color.primaryText);
+        return ContextCompat.getColor(ctx, R.color.primaryText);
       } else if (value <= 5) {
-        return ColorUtils.getColor(ctx, R.color.colorCaution);
+        return ContextCompat.getColor(ctx, R.color.colorCaution);
       } else {
-        return ColorUtils.getColor(ctx, R.color.tomato);
+        return ContextCompat.getColor(ctx, R.color.tomato);
       }
     } else if (Arrays.asList(SafetyEventType.GROUP_SPEED).contains(eventType)) {
       if (value <= 0) {
-        return ColorUtils.getColor(ctx, R.color.primaryText);
+        return ContextCompat.getColor(ctx, R.color.primaryText);
       } else if (value <= 3) {
-        return ColorUtils.getColor(ctx, R.color.colorCaution);
+        return ContextCompat.getColor(ctx, R.color.colorCaution);
       } else {
-        return ColorUtils.getColor(ctx, R.color.tomato);
+        return ContextCompat.getColor(ctx, R.color.tomato);
       }
     } else if (Arrays.asList(SafetyEventType.GROUP_SEATBELT).contains(eventType)) {
       if (value <= 0) {
-        return ColorUtils.getColor(ctx, R.color.primaryText);
+        return ContextCompat.getColor(ctx, R.color.primaryText);
       } else if (value <= 1) {
-        return ColorUtils.getColor(ctx, R.color.colorCaution);
+        return ContextCompat.getColor(ctx, R.color.colorCaution);
       } else {
-        return ColorUtils.getColor(ctx, R.color.tomato);
+        return ContextCompat.getColor(ctx, R.color.tomato);
       }
     }
 
-    return ColorUtils.getColor(ctx, R.color.primaryText);
+    return ContextCompat.getColor(ctx, R.color.primaryText);
   }
 
   private void updateDateLabel(boolean fullWeek, Date date) {
@@ -906,7 +906,7 @@ public class SafetyDetailFragmentPage extends BaseFragment implements OnChartVal
         TextView desctv = (TextView) dialog.findViewById(R.id.description);
         Button button = (Button) dialog.findViewById(R.id.dialogCancelButton);
 
-        Typeface fontRegular = FontLoader.loadFont(getContext(), R.font.proxima_nova_regular);
+        Typeface fontRegular = ResourcesCompat.getFont(getContext(), R.font.proxima_nova_regular);
         titletv.setTypeface(fontRegular);
         desctv.setTypeface(fontRegular);
 

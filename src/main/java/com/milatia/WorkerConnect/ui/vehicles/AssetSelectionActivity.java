@@ -107,7 +107,7 @@ public class AssetSelectionActivity
 
         searchInput.addTextChangedListener(new SimpleTextWatcher() {
             @Override
-            public void onTextUpdated(final String search) {
+            public void onTextChanged(final String search) {
                 // The clear button follows the field's current text, while the filter uses the
                 // value passed to the watcher.
                 String query = searchInput.getText().toString();

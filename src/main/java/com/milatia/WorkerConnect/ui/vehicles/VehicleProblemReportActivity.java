@@ -93,7 +93,7 @@ public class VehicleProblemReportActivity extends BaseActivity
         
         searchInput.addTextChangedListener(new SimpleTextWatcher() {
             @Override
-            public void onTextUpdated(String newText) {
+            public void onTextChanged(String newText) {
                 updateClearButton();
                 searchText = newText;
                 filterProblems();

@@ -101,7 +101,7 @@ public class ServiceRequestTypeSelectActivity extends BaseActivity implements Se
 
 			searchInput.addTextChangedListener(new SimpleTextWatcher() {
 				@Override
-				public void onTextUpdated(String s) {
+				public void onTextChanged(String s) {
 					// filterText is recorded and the list rebuilt on every keystroke, but
 					// setIssuesAdapter2 still loads the full unfiltered set of types.
 					updateClearButtonVisibility();

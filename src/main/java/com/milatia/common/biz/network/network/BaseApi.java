@@ -9,7 +9,7 @@ import java.util.Map;
 
 import rx.Observable;
 
-import unnamed.LogUtils;
+import unnamed.TagUtils;
 import unnamed.ResultAction;
 import unnamed.ResultMapper;
 
@@ -20,7 +20,7 @@ import unnamed.ResultMapper;
 @SuppressWarnings("deprecation")
 public class BaseApi {
 
-    private static final String TAG = LogUtils.tagFor(BaseApi.class);
+    private static final String TAG = TagUtils.forClass(BaseApi.class);
 
     private ResultAction<Throwable> errorHandler;
 

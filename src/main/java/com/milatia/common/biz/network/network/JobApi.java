@@ -27,7 +27,6 @@ import java.util.Map;
 
 import rx.Observable;
 
-import unnamed.DateFormatter;
 import unnamed.DateUtils;
 import unnamed.MediaTypes;
 import unnamed.MultipartUtils;
@@ -97,7 +96,7 @@ public class JobApi extends BaseApi {
         // A null dateFrom leaves the date filter off entirely, which is how fetchJobsWithStatus
         // asks for jobs of any date.
         if (dateFrom != null) {
-            resourceToFetchInitially.withParam(PARAM_DRIVER_FROM_DATE, DateFormatter.formatDate(dateFrom));
+            resourceToFetchInitially.withParam(PARAM_DRIVER_FROM_DATE, DateUtils.formatDate(dateFrom));
         }
 
         return fetchAllJobs(token, resourceToFetchInitially);
@@ -510,7 +509,7 @@ public class JobApi extends BaseApi {
         if (selectedDate != null) {
             // The date is moved to the start of its day, so any time on the selected day gives the
             // same filter.
-            resourceToFetchInitially.withParam(PARAM_DRIVER_FROM_DATE, DateFormatter.format(DateUtils.startOfDay(selectedDate)));
+            resourceToFetchInitially.withParam(PARAM_DRIVER_FROM_DATE, DateUtils.format(DateUtils.startOfDay(selectedDate)));
         }
 
         // Unlike fetchJobsFromDriverDateAndStatus, null statuses are allowed here and simply leave

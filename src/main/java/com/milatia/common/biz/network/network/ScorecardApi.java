@@ -10,13 +10,13 @@ import java.util.Map;
 
 import rx.Observable;
 
-import unnamed.LogWriter;
+import unnamed.Logger2;
 import unnamed.ResultMapper;
 
 public class ScorecardApi extends BaseApi {
 
 	private static final String TAG = "ScorecardApi";
-	private static final LogWriter logger = new LogWriter(TAG);
+	private static final Logger2 logger = new Logger2(TAG);
 
     private RetrofitScorecardApi retrofitScorecardApi;
 

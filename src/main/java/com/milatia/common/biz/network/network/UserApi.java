@@ -27,7 +27,7 @@ import java.util.List;
 import rx.Observable;
 
 import unnamed.DateUtils;
-import unnamed.LogWriter;
+import unnamed.Logger2;
 import unnamed.ResultMapper;
 
 /**
@@ -39,7 +39,7 @@ import unnamed.ResultMapper;
 public class UserApi extends BaseApi {
 
     private static final String TAG = "UserApi";
-    private static final LogWriter logger = new LogWriter(TAG);
+    private static final Logger2 logger = new Logger2(TAG);
 
     /**
      * Attendance history covers the last 35 days up to now. For example, a call made on the 36th

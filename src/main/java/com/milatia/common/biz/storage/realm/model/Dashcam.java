@@ -9,7 +9,7 @@ import io.realm.RealmObject;
 
 import java.util.Date;
 
-import unnamed.ColorUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.LozengeColors;
 import unnamed.RealmList;
 
@@ -72,7 +72,7 @@ public class Dashcam extends RealmObject {
      */
     @JsonIgnore
     public int getLozengeTextColor(Context ctx) {
-        return ColorUtils.getColor(ctx, isOnline() ? LozengeColors.ONLINE : LozengeColors.OFFLINE);
+        return ContextCompat.getColor(ctx, isOnline() ? LozengeColors.ONLINE : LozengeColors.OFFLINE);
     }
 
     public String getId() {

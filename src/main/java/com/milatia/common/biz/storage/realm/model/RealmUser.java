@@ -7,7 +7,7 @@ import io.realm.RealmObject;
 
 import java.util.Date;
 
-import unnamed.JsonConverter;
+import unnamed.JsonUtils;
 import unnamed.RealmObjectProxy;
 import unnamed.RealmUserProxyInterface;
 
@@ -34,7 +34,7 @@ public class RealmUser extends RealmObject implements Syncable, RealmUserProxyIn
 
 	/**
 	 * The user's email list is kept as a JSON string rather than a list field, and is converted in
-	 * both directions by JsonConverter.
+	 * both directions by JsonUtils.
 	 */
 	private String emailsJson;
 
@@ -57,7 +57,7 @@ public class RealmUser extends RealmObject implements Syncable, RealmUserProxyIn
 
 		// Emails are serialized to JSON here; toUser reads them back as a list of String, so the
 		// element type must stay String on both sides.
-		storageModel.setEmailsJson(JsonConverter.toJson(appModel.getEmails()));
+		storageModel.setEmailsJson(JsonUtils.toJson(appModel.getEmails()));
 		storageModel.setUsername(appModel.getUsername());
 		storageModel.setFirstName(appModel.getFirstName());
 		storageModel.setLastName(appModel.getLastName());
@@ -81,7 +81,7 @@ public class RealmUser extends RealmObject implements Syncable, RealmUserProxyIn
 
 		User appModel = new User();
 
-		appModel.setEmails(JsonConverter.fromJson(storageModel.getEmailsJson(), String.class));
+		appModel.setEmails(JsonUtils.fromJson(storageModel.getEmailsJson(), String.class));
 		appModel.setDispatchEnabled(storageModel.isDispatchEnabled());
 		appModel.setUsername(storageModel.getUsername());
 		appModel.setFirstName(storageModel.getFirstName());

@@ -6,7 +6,7 @@ import io.realm.RealmObject;
 
 import java.util.Date;
 
-import unnamed.LogUtils;
+import unnamed.TagUtils;
 import unnamed.RealmObjectProxy;
 import unnamed.RealmVehicleIssueProxyInterface;
 
@@ -17,7 +17,7 @@ import unnamed.RealmVehicleIssueProxyInterface;
 public class RealmVehicleIssue extends RealmObject implements RealmVehicleIssueProxyInterface
 {
 
-	private static final String TAG = LogUtils.tagFor(RealmVehicleIssue.class);
+	private static final String TAG = TagUtils.forClass(RealmVehicleIssue.class);
 
 	/**
 	 * Model Properties
