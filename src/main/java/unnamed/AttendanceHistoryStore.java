@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-public class AttendanceHistoryStore extends RealmStore<AttendanceHistory, RealmAttendanceHistory> {
+public class AttendanceHistoryStore extends RealmBaseDao<AttendanceHistory, RealmAttendanceHistory> {
 
   public AttendanceHistoryStore() {
     super(RealmAttendanceHistory.class);
@@ -23,7 +23,7 @@ public class AttendanceHistoryStore extends RealmStore<AttendanceHistory, RealmA
     if (syncDate == null) {
       return;
     }
-    RealmTransactions.execute(new RealmTransactions.Transaction<Boolean>() {
+    RealmTransactions.executeTransaction(new RealmTransactions.Transaction<Boolean>() {
       @Override
       public Boolean execute(final Realm realm) {
         /************************** Old records ************************************/
@@ -65,12 +65,12 @@ public class AttendanceHistoryStore extends RealmStore<AttendanceHistory, RealmA
   }
 
   @Override
-  public AttendanceHistory toModel(RealmAttendanceHistory realmModel) {
+  public AttendanceHistory fromRealm(RealmAttendanceHistory realmModel) {
     return RealmAttendanceHistory.toAttendanceHistory(realmModel);
   }
 
   public List<AttendanceHistory> getAllHistory() {
-    return RealmTransactions.execute(new RealmTransactions.Transaction<List<AttendanceHistory>>() {
+    return RealmTransactions.executeTransaction(new RealmTransactions.Transaction<List<AttendanceHistory>>() {
       @Override
       public List<AttendanceHistory> execute(Realm realm) {
         // Newest first: sorted by utcStartDate descending.

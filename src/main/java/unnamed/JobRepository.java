@@ -611,12 +611,12 @@ public class JobRepository extends RealmBaseDao<Job, RealmJob> {
 
 
     @Override
-    public Job toModel(RealmJob realmModel) {
+    public Job fromRealm(RealmJob realmModel) {
         return RealmJob.toJob(realmModel);
     }
 
     @Override
-    public RealmJob toRealmModel(Job model) {
+    public RealmJob toRealm(Job model) {
         return RealmJob.fromJob(model);
     }
 }

@@ -1522,7 +1522,7 @@ public class RealmJobProxy extends RealmJob
         if (realmGet$location != null) {
             Long cacheItemIndexlocation = cache.get(realmGet$location);
             if (cacheItemIndexlocation == null) {
-                cacheItemIndexlocation = RealmJobLocationProxy.insert(realm, realmGet$location, cache);
+                cacheItemIndexlocation = k1.insert(realm, realmGet$location, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.locationIndex, objKey, cacheItemIndexlocation, false);
         }
@@ -1530,7 +1530,7 @@ public class RealmJobProxy extends RealmJob
         if (realmGet$assignee != null) {
             Long cacheItemIndexassignee = cache.get(realmGet$assignee);
             if (cacheItemIndexassignee == null) {
-                cacheItemIndexassignee = RealmJobAssigneeRealmProxy.insert(realm, realmGet$assignee, cache);
+                cacheItemIndexassignee = d1.h(realm, realmGet$assignee, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.assigneeIndex, objKey, cacheItemIndexassignee, false);
         }
@@ -1703,7 +1703,7 @@ public class RealmJobProxy extends RealmJob
         if (realmGet$location != null) {
             Long cacheItemIndexlocation = cache.get(realmGet$location);
             if (cacheItemIndexlocation == null) {
-                cacheItemIndexlocation = RealmJobLocationProxy.insertOrUpdate(realm, realmGet$location, cache);
+                cacheItemIndexlocation = k1.insertOrUpdate(realm, realmGet$location, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.locationIndex, objKey, cacheItemIndexlocation, false);
         } else {
@@ -1714,7 +1714,7 @@ public class RealmJobProxy extends RealmJob
         if (realmGet$assignee != null) {
             Long cacheItemIndexassignee = cache.get(realmGet$assignee);
             if (cacheItemIndexassignee == null) {
-                cacheItemIndexassignee = RealmJobAssigneeRealmProxy.insertOrUpdate(realm, realmGet$assignee, cache);
+                cacheItemIndexassignee = d1.i(realm, realmGet$assignee, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.assigneeIndex, objKey, cacheItemIndexassignee, false);
         } else {

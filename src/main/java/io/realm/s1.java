@@ -1370,7 +1370,7 @@ public class s1 extends RealmMobileStatus implements RealmObjectProxy {
         if (realmGet$address != null) {
             Long cacheRealmAddress = cache.get(realmGet$address);
             if (cacheRealmAddress == null) {
-                cacheRealmAddress = n0.h(realm, realmGet$address, cache);
+                cacheRealmAddress = DetachedRealmProxy.insert(realm, realmGet$address, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.w, rowIndex, cacheRealmAddress, false);
         }
@@ -1411,7 +1411,7 @@ public class s1 extends RealmMobileStatus implements RealmObjectProxy {
         if (realmGet$deviceBattery != null) {
             Long cacheMobileStatusDeviceBattery = cache.get(realmGet$deviceBattery);
             if (cacheMobileStatusDeviceBattery == null) {
-                cacheMobileStatusDeviceBattery = u2.h(realm, realmGet$deviceBattery, cache);
+                cacheMobileStatusDeviceBattery = u2.insert(realm, realmGet$deviceBattery, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.G, rowIndex, cacheMobileStatusDeviceBattery, false);
         }
@@ -1525,7 +1525,7 @@ public class s1 extends RealmMobileStatus implements RealmObjectProxy {
         if (realmGet$address != null) {
             Long cacheRealmAddress = cache.get(realmGet$address);
             if (cacheRealmAddress == null) {
-                cacheRealmAddress = n0.i(realm, realmGet$address, cache);
+                cacheRealmAddress = DetachedRealmProxy.insertOrUpdate(realm, realmGet$address, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.w, rowIndex, cacheRealmAddress, false);
         } else {
@@ -1584,7 +1584,7 @@ public class s1 extends RealmMobileStatus implements RealmObjectProxy {
         if (realmGet$deviceBattery != null) {
             Long cacheMobileStatusDeviceBattery = cache.get(realmGet$deviceBattery);
             if (cacheMobileStatusDeviceBattery == null) {
-                cacheMobileStatusDeviceBattery = u2.i(realm, realmGet$deviceBattery, cache);
+                cacheMobileStatusDeviceBattery = u2.insertOrUpdate(realm, realmGet$deviceBattery, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.G, rowIndex, cacheMobileStatusDeviceBattery, false);
         } else {

@@ -4,6 +4,7 @@
 package io.realm.internal.objectstore;
 
 import io.realm.ImportFlag;
+import io.realm.internal.OsList;
 import io.realm.internal.Table;
 
 import java.util.ArrayList;
@@ -20,6 +21,7 @@ import unnamed.Row;
 public class OsObjectBuilder {
     private final Table table;
     private final Map<Long, Object> values = new LinkedHashMap<>();
+    private final Map<Long, List<String>> valueLists = new LinkedHashMap<>();
 
     public OsObjectBuilder(Table table, Set<ImportFlag> flags) {
         this.table = table;
@@ -51,6 +53,11 @@ public class OsObjectBuilder {
 
     public void addFloat(long columnKey, Float value) {
         values.put(columnKey, value);
+    }
+
+    // addFloat
+    public void G0(long columnKey, Float value) {
+        addFloat(columnKey, value);
     }
 
     public void addDouble(long columnKey, Double value) {
@@ -106,6 +113,11 @@ public class OsObjectBuilder {
 
     public void M0(long columnKey, List<?> list) {
         addObjectList(columnKey, list);
+    }
+
+    // addStringList
+    public void O0(long columnKey, List<String> list) {
+        valueLists.put(columnKey, list == null ? new ArrayList<>() : new ArrayList<>(list));
     }
 
     /** The object key of a managed object, or of a stored detached copy. */
@@ -164,6 +176,13 @@ public class OsObjectBuilder {
                 }
             } else if (entry.getKey() != table.getPrimaryKeyColumn()) {
                 table.setValue(entry.getKey(), key, entry.getValue());
+            }
+        }
+        for (Map.Entry<Long, List<String>> entry : valueLists.entrySet()) {
+            OsList list = table.getUncheckedRow(key).getModelList(entry.getKey());
+            list.removeAll();
+            for (String value : entry.getValue()) {
+                list.insertValue(list.size(), value);
             }
         }
     }

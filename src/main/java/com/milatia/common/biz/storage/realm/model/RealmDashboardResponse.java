@@ -104,11 +104,11 @@ public class RealmDashboardResponse extends RealmObject {
         this.id = value;
     }
 
-    public         final List<DashboardWidget> realmGet$widgets() {
+    public RealmList<RealmDashboardWidget> realmGet$widgets() {
         return widgets;
     }
 
-    public void realmSet$widgets(        final List<DashboardWidget> value) {
+    public void realmSet$widgets(RealmList<RealmDashboardWidget> value) {
         this.widgets = value;
     }
 

@@ -403,11 +403,11 @@ public class RealmMobile extends RealmObject {
         this.currentEngineSeconds = value;
     }
 
-    public         List<MobileProperty> realmGet$properties() {
+    public RealmList<RealmMobileProperty> realmGet$properties() {
         return properties;
     }
 
-    public void realmSet$properties(        List<MobileProperty> value) {
+    public void realmSet$properties(RealmList<RealmMobileProperty> value) {
         this.properties = value;
     }
 
