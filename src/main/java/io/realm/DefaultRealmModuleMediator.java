@@ -240,6 +240,8 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return clazz.cast(DetachedRealmProxy.copyOrUpdate(realm, (CustomField) obj, update, cache, flags));
         } else if (clazz.equals(Coordinates.class)) {
             return clazz.cast(p2.d(realm, (p2.a) realm.getSchema().getColumnInfo(Coordinates.class), (Coordinates) obj, update, cache, flags));
+        } else if (clazz.equals(SafetyScorecardReportCard.class)) {
+            return clazz.cast(com_milatia_common_biz_storage_realm_model_SafetyScorecardReportCardRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_SafetyScorecardReportCardRealmProxy.SafetyScorecardReportCardColumnInfo) realm.getSchema().getColumnInfo(SafetyScorecardReportCard.class), (SafetyScorecardReportCard) obj, update, cache, flags));
         } else if (clazz.equals(SafetyScorecardReport.class)) {
             return clazz.cast(SafetyScorecardReportRealmProxy.copyOrUpdate(realm, (SafetyScorecardReportRealmProxy.SafetyScorecardReportColumnInfo) realm.getSchema().getColumnInfo(SafetyScorecardReport.class), (SafetyScorecardReport) obj, update, cache, flags));
         } else if (clazz.equals(SafetyDetailReportEventMediaItem.class)) {
@@ -416,6 +418,8 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return r2.createColumnInfo(schemaInfo);
         } else if (clazz.equals(Coordinates.class)) {
             return p2.e(schemaInfo);
+        } else if (clazz.equals(SafetyScorecardReportCard.class)) {
+            return com_milatia_common_biz_storage_realm_model_SafetyScorecardReportCardRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(SafetyScorecardReport.class)) {
             return SafetyScorecardReportRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(SafetyDetailReportEventMediaItem.class)) {
@@ -733,6 +737,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         infoMap.put(JobStatusCustom.class, s2.getExpectedObjectSchemaInfo());
         infoMap.put(CustomFieldType.class, r2.getSchemaInfo());
         infoMap.put(Coordinates.class, p2.g());
+        infoMap.put(SafetyScorecardReportCard.class, com_milatia_common_biz_storage_realm_model_SafetyScorecardReportCardRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(SafetyScorecardReport.class, SafetyScorecardReportRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(SafetyDetailReportEventMediaItem.class, k2.getExpectedObjectSchemaInfo());
         infoMap.put(SafetyDetailReportEventMedia.class, l2.g());
@@ -1064,6 +1069,8 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return DetachedRealmProxy.insert(realm, (CustomField) object, cache);
         } else if (clazz.equals(Coordinates.class)) {
             return p2.h(realm, (Coordinates) object, cache);
+        } else if (clazz.equals(SafetyScorecardReportCard.class)) {
+            return com_milatia_common_biz_storage_realm_model_SafetyScorecardReportCardRealmProxy.insert(realm, (SafetyScorecardReportCard) object, cache);
         } else if (clazz.equals(SafetyScorecardReport.class)) {
             return SafetyScorecardReportRealmProxy.insert(realm, (SafetyScorecardReport) object, cache);
         } else if (clazz.equals(SafetyDetailReportEventMediaItem.class)) {
@@ -1241,6 +1248,8 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return DetachedRealmProxy.insertOrUpdate(realm, (CustomField) object, cache);
         } else if (clazz.equals(Coordinates.class)) {
             return p2.i(realm, (Coordinates) object, cache);
+        } else if (clazz.equals(SafetyScorecardReportCard.class)) {
+            return com_milatia_common_biz_storage_realm_model_SafetyScorecardReportCardRealmProxy.insertOrUpdate(realm, (SafetyScorecardReportCard) object, cache);
         } else if (clazz.equals(SafetyScorecardReport.class)) {
             return SafetyScorecardReportRealmProxy.insertOrUpdate(realm, (SafetyScorecardReport) object, cache);
         } else if (clazz.equals(SafetyDetailReportEventMediaItem.class)) {
@@ -1598,6 +1607,8 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 return clazz.cast(new r2());
             } else if (clazz.equals(Coordinates.class)) {
                 return clazz.cast(new p2());
+            } else if (clazz.equals(SafetyScorecardReportCard.class)) {
+                return clazz.cast(new com_milatia_common_biz_storage_realm_model_SafetyScorecardReportCardRealmProxy());
             } else if (clazz.equals(SafetyScorecardReport.class)) {
                 return clazz.cast(new SafetyScorecardReportRealmProxy());
             } else if (clazz.equals(SafetyDetailReportEventMediaItem.class)) {
