@@ -71,7 +71,7 @@ public abstract class RealmBaseDao<M, R extends RealmObject> {
      * The model stored with this id, converted before the realm is closed; null when there is
      * none.
      */
-    public M get(final long id) {
+    public M find(final long id) {
         return RealmTransactions.executeTransaction(new RealmTransactions.Transaction<M>() {
             @Override
             public M execute(Realm realm) {

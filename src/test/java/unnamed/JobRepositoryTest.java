@@ -67,7 +67,7 @@ public class JobRepositoryTest {
         job.setFieldValues(Collections.singletonList(field));
 
         repository.save(job);
-        Job back = repository.get(7);
+        Job back = repository.find(7);
 
         assertEquals("Deliver pallets", back.getName());
         assertEquals(JobStatus.DISPATCHED, back.getStatus());
@@ -102,6 +102,6 @@ public class JobRepositoryTest {
     public void deletedJobIsGone() {
         repository.save(job(5, "Echo", JobStatus.DISPATCHED, new Date()));
         repository.deleteJob(5);
-        assertNull(repository.get(5));
+        assertNull(repository.find(5));
     }
 }

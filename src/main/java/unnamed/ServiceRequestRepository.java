@@ -1,0 +1,84 @@
+package unnamed;
+
+import com.milatia.common.biz.storage.realm.model.RealmServiceRequest;
+import com.milatia.common.model.ServiceRequest;
+import com.milatia.common.model.VehicleIssuesSortOrder;
+
+import io.realm.Realm;
+import io.realm.RealmQuery;
+import io.realm.Sort;
+
+import java.util.Date;
+
+/**
+ * Stores the service requests filed against the vehicles.
+ */
+public class ServiceRequestRepository extends RealmBaseDao<ServiceRequest, RealmServiceRequest> {
+
+    public ServiceRequestRepository() {
+        super(RealmServiceRequest.class);
+    }
+
+    @Override
+    public RealmServiceRequest toRealm(ServiceRequest model) {
+        return RealmServiceRequest.fromModel(model);
+    }
+
+    @Override
+    public ServiceRequest fromRealm(RealmServiceRequest realmModel) {
+        return RealmServiceRequest.toModel(realmModel);
+    }
+
+    /**
+     * One vehicle's requests, of one service type when serviceTypeId is given, in the chosen
+     * order; live on the caller's realm.
+     */
+    public FormResults<RealmServiceRequest> query(Realm realm, long mobileId, VehicleIssuesSortOrder sortOrder,
+                                                  Integer serviceTypeId) {
+        RealmQuery<RealmServiceRequest> query = realm.Q0(RealmServiceRequest.class).k("mobileId", mobileId);
+        if (serviceTypeId != null) {
+            query.k("serviceRequestTypeId", serviceTypeId);
+        }
+        if (sortOrder != null) {
+            query.E(sortField(sortOrder), Sort.ASCENDING);
+        }
+        return query.n();
+    }
+
+    private static String sortField(VehicleIssuesSortOrder sortOrder) {
+        switch (sortOrder) {
+            case DUE_DATE:
+                return "estimatedDue";
+            case PRIORITY:
+                return "priority";
+            case CATEGORY_TYPE:
+                return "serviceRequestTypeDisplayName";
+            case TITLE:
+                return "title";
+            case VEHICLE:
+                return "mobileName";
+            default:
+                return "createdDate";
+        }
+    }
+
+    /**
+     * Deletes one vehicle's requests last synced before syncDate. A null date deletes nothing.
+     */
+    public void deleteSyncedBefore(final Date syncDate, final long mobileId) {
+        if (syncDate == null) {
+            return;
+        }
+        RealmTransactions.executeTransaction(new RealmTransactions.Transaction<Boolean>() {
+            @Override
+            public Boolean execute(Realm realm) {
+                FormResults<RealmServiceRequest> stale = realm.Q0(RealmServiceRequest.class)
+                        .k("mobileId", mobileId).y("syncDate", syncDate).n();
+                realm.e();
+                stale.deleteAllFromRealm();
+                realm.K();
+                return Boolean.TRUE;
+            }
+        });
+    }
+}
