@@ -4,20 +4,25 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
 import java.security.MessageDigest;
 
 /**
  * Bitmap transformation that center-crops the image to the requested size.
  */
 @SuppressWarnings("WeakerAccess")
-public class CenterCropTransformation extends BaseBitmapTransformation {
+public class CenterCropTransformation extends BitmapTransformation {
   public static final byte[] ID_BYTES =
-      "com.bumptech.glide.load.resource.bitmap.CenterCrop".getBytes(CacheKey.CHARSET);
+      "com.bumptech.glide.load.resource.bitmap.CenterCrop".getBytes(Key.CHARSET);
 
   @Override
-  public Bitmap transform(@NonNull ReusableBitmapPool pool, @NonNull Bitmap toTransform,
+  public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform,
       int outWidth, int outHeight) {
-    return BitmapCropUtils.centerCrop(pool, toTransform, outWidth, outHeight);
+    return TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
   }
 
   @Override

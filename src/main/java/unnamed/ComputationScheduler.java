@@ -4,13 +4,21 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
+import rx.Scheduler;
+import rx.Subscription;
+import rx.functions.Action0;
+import rx.internal.schedulers.NewThreadWorker;
+import rx.internal.schedulers.SchedulerLifecycle;
 import rx.internal.util.RxThreadFactory;
+import rx.internal.util.SubscriptionList;
+import rx.subscriptions.CompositeSubscription;
+import rx.subscriptions.Subscriptions;
 
 /**
  * Spreads work over a fixed pool of workers. start and shutdown swap the whole pool atomically
  * through the pool reference.
  */
-public final class ComputationScheduler extends rx.c implements ShutdownAware {
+public final class ComputationScheduler extends Scheduler implements SchedulerLifecycle {
   
   public static final class FixedSchedulerPool {
     
@@ -58,14 +66,14 @@ public final class ComputationScheduler extends rx.c implements ShutdownAware {
     }
   }
   
-  public static final class EventLoopWorker extends rx.c.a {
-    public final SubscriptionGroup innerSubscription = new SubscriptionGroup();
-    public final SubscriptionSet timedSubscription = new SubscriptionSet();
+  public static final class EventLoopWorker extends Scheduler.Worker {
+    public final SubscriptionList innerSubscription = new SubscriptionList();
+    public final CompositeSubscription timedSubscription = new CompositeSubscription();
     /**
      * Unsubscribing this group unsubscribes both the immediate and the timed subscriptions
      * together.
      */
-    public final SubscriptionGroup subscriptions = new SubscriptionGroup(innerSubscription, timedSubscription);
+    public final SubscriptionList subscriptions = new SubscriptionList(innerSubscription, timedSubscription);
     public final PoolWorker poolWorker;
     
     public EventLoopWorker(PoolWorker paramPoolWorker)
@@ -74,13 +82,13 @@ public final class ComputationScheduler extends rx.c implements ShutdownAware {
     }
     
     @Override
-    public Subscription1 b(final CompletionAction paramAction1)
+    public Subscription schedule(final Action0 paramAction1)
     {
       // Once unsubscribed, new work is refused with an already-unsubscribed handle.
       if (isUnsubscribed()) {
-        return SubscriptionFactory.unsubscribed();
+        return Subscriptions.unsubscribed();
       }
-      return poolWorker.scheduleInGroup(new CompletionAction() {
+      return poolWorker.scheduleActual(new Action0() {
         @Override
         public void call()
         {
@@ -95,12 +103,12 @@ public final class ComputationScheduler extends rx.c implements ShutdownAware {
     }
     
     @Override
-    public Subscription1 c(final CompletionAction paramAction1, final long paramLong, final TimeUnit paramTimeUnit)
+    public Subscription schedule(final Action0 paramAction1, final long paramLong, final TimeUnit paramTimeUnit)
     {
       if (isUnsubscribed()) {
-        return SubscriptionFactory.unsubscribed();
+        return Subscriptions.unsubscribed();
       }
-      return poolWorker.scheduleInSet(new CompletionAction() {
+      return poolWorker.scheduleActual(new Action0() {
         @Override
         public void call()
         {
@@ -126,11 +134,11 @@ public final class ComputationScheduler extends rx.c implements ShutdownAware {
   }
   
   public static final class PoolWorker
-      extends ThreadWorker {
+      extends NewThreadWorker {
     public PoolWorker(ThreadFactory paramThreadFactory) {super(paramThreadFactory);}
   }
   
-  public static final PoolWorker NO_THREAD_WORKER = new PoolWorker(RxThreadFactory.b);
+  public static final PoolWorker NO_THREAD_WORKER = new PoolWorker(RxThreadFactory.NONE);
   public static final FixedSchedulerPool SHUTDOWN_POOL;
   public final ThreadFactory threadFactory;
   
@@ -146,9 +154,9 @@ public final class ComputationScheduler extends rx.c implements ShutdownAware {
   }
   
   @Override
-  public rx.c.a a() {return new EventLoopWorker((PoolWorker)((FixedSchedulerPool)pool.get()).nextWorker());}
+  public Scheduler.Worker createWorker() {return new EventLoopWorker((PoolWorker)((FixedSchedulerPool)pool.get()).nextWorker());}
   
-  public Subscription1 scheduleDirect(CompletionAction paramAction1)
+  public Subscription scheduleDirect(Action0 paramAction1)
   {
     return ((FixedSchedulerPool)pool.get()).nextWorker().scheduleActual(paramAction1, -1L, TimeUnit.NANOSECONDS);
   }

@@ -4,7 +4,7 @@ package unnamed;
  * Indication that this class exposes a Lifecycle that can be observed.
  */
 @Deprecated
-public interface DeprecatedLifecycleOwner extends LifecycleProvider {
+public interface DeprecatedLifecycleOwner extends androidx.lifecycle.LifecycleOwner {
     /**
      * Returns the Lifecycle of the provider.
      *

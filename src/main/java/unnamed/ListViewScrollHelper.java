@@ -2,7 +2,10 @@ package unnamed;
 
 import android.widget.ListView;
 
-public class ListViewScrollHelper extends ScrollHelper{
+import androidx.core.widget.AutoScrollHelper;
+import androidx.core.widget.ListViewCompat;
+
+public class ListViewScrollHelper extends AutoScrollHelper{
 
     public final ListView listView;
     public ListViewScrollHelper(ListView listView){
@@ -11,7 +14,7 @@ public class ListViewScrollHelper extends ScrollHelper{
     }
 
     @Override
-    public boolean canScrollHorizontally(int i){
+    public boolean canTargetScrollHorizontally(int i){
         return false;
     }
 
@@ -20,7 +23,7 @@ public class ListViewScrollHelper extends ScrollHelper{
      * empty list, returns false.
      */
     @Override
-    public boolean canScrollVertically(int i){
+    public boolean canTargetScrollVertically(int i){
         ListView listView=this.listView;
         int count=listView.getCount();
         if(count==0) {
@@ -54,8 +57,8 @@ public class ListViewScrollHelper extends ScrollHelper{
     }
 
     @Override
-    public void scrollBy(int deltaX,int deltaY){
-        ListViewUtils.scrollListBy(this.listView,deltaY);
+    public void scrollTargetBy(int deltaX,int deltaY){
+        ListViewCompat.scrollListBy(this.listView,deltaY);
     }
 
 }

@@ -1,28 +1,34 @@
 package unnamed;
 
+import io.reactivex.Maybe;
+import io.reactivex.MaybeObserver;
+import io.reactivex.MaybeSource;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Emits TRUE when the upstream completes without a value and FALSE on its first value. Errors pass
  * through unchanged.
  */
-public final class MaybeIsEmpty<T> extends AbstractSingleOperator<T, Boolean> {
+public final class MaybeIsEmpty<T> extends Maybe<Boolean> {
 
-    public MaybeIsEmpty(UpstreamSource<T> source) {
-        super(source);
+    public final MaybeSource<T> source;
+
+    public MaybeIsEmpty(MaybeSource<T> source) {
+        this.source = source;
     }
 
     @Override
-    public void subscribeActual(SingleObserver<? super Boolean> observer) {
+    public void subscribeActual(MaybeObserver<? super Boolean> observer) {
         source.subscribe(new IsEmptyObserver<>(observer));
     }
 
-    public static final class IsEmptyObserver<T> implements SingleObserver<T>, Disposable {
-        public final SingleObserver<? super Boolean> downstream;
+    public static final class IsEmptyObserver<T> implements MaybeObserver<T>, Disposable {
+        public final MaybeObserver<? super Boolean> downstream;
 
         public Disposable upstream;
 
-        public IsEmptyObserver(SingleObserver<? super Boolean> downstream) {
+        public IsEmptyObserver(MaybeObserver<? super Boolean> downstream) {
             this.downstream = downstream;
         }
 

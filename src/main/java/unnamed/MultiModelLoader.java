@@ -1,8 +1,16 @@
 package unnamed;
 
+import androidx.core.util.Pools.Pool;
+
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.DataFetcher.DataCallback;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.util.Preconditions;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,7 +38,7 @@ public class MultiModelLoader<Model, Data> implements ModelLoader<Model, Data> {
     @Override
     public LoadData<Data> buildLoadData(
             Model model, int width, int height, Options options) {
-        SourceKey sourceKey = null;
+        Key sourceKey = null;
         int size = loaders.size();
         List<DataFetcher<Data>> fetchers = new ArrayList<>(size);
         for (int i = 0; i < size; i++) {

@@ -28,6 +28,6 @@ public final class NullChecks {
   }
 
   public static <T> T[] copyArrayOf(T[] src, int length) {
-    return ArrayHelper.copyOf(src, length);
+    return java.util.Arrays.copyOf(src, length);
   }
 }

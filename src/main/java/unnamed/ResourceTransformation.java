@@ -2,11 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
-/**
- * Produces a resource for the requested output size. It is also a SourceKey.
- */
-public interface ResourceTransformation<T> extends SourceKey {
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.Resource;
 
-    TypedHolder<T> transform(Context context, TypedHolder<T> resource, int outWidth,
+/**
+ * Produces a resource for the requested output size. It is also a Key.
+ */
+public interface ResourceTransformation<T> extends Key {
+
+    Resource<T> transform(Context context, Resource<T> resource, int outWidth,
                              int outHeight);
 }

@@ -1,18 +1,26 @@
 package unnamed;
 
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Predicate;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Emits true as soon as any upstream item passes the predicate, and false if the source completes
  * without a match.
  */
-public final class SingleAnyMatch<T> extends ObservableSingle<Boolean> {
+public final class SingleAnyMatch<T> extends Single<Boolean> {
 
     public final ObservableSource<T> source;
 
-    public final PredicateFunction<? super T> predicate;
+    public final Predicate<? super T> predicate;
 
-    public SingleAnyMatch(ObservableSource<T> source, PredicateFunction<? super T> predicate) {
+    public SingleAnyMatch(ObservableSource<T> source, Predicate<? super T> predicate) {
         this.source = source;
         this.predicate = predicate;
     }
@@ -26,14 +34,14 @@ public final class SingleAnyMatch<T> extends ObservableSingle<Boolean> {
 
         public final SingleObserver<? super Boolean> downstream;
 
-        public final PredicateFunction<? super T> predicate;
+        public final Predicate<? super T> predicate;
 
         public Disposable upstream;
 
         public boolean done;
 
         public AnyMatchObserver(SingleObserver<? super Boolean> observer,
-                PredicateFunction<? super T> predicate) {
+                Predicate<? super T> predicate) {
             this.downstream = observer;
             this.predicate = predicate;
         }
@@ -62,7 +70,7 @@ public final class SingleAnyMatch<T> extends ObservableSingle<Boolean> {
             } catch (Throwable error) {
                 // Fatal errors are rethrown; others cancel the upstream and end the Single with
                 // that error.
-                ExceptionUtils.throwIfFatal(error);
+                Exceptions.throwIfFatal(error);
                 upstream.dispose();
                 onError(error);
                 return;
@@ -82,7 +90,7 @@ public final class SingleAnyMatch<T> extends ObservableSingle<Boolean> {
             if (done) {
                 // An error after the result is sent cannot reach downstream, so it is reported
                 // globally.
-                ErrorReporter.report(e);
+                RxJavaPlugins.onError(e);
             } else {
                 done = true;
                 downstream.onError(e);

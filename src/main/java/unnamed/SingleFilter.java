@@ -1,12 +1,20 @@
 package unnamed;
 
+import io.reactivex.Maybe;
+import io.reactivex.MaybeObserver;
+import io.reactivex.MaybeSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Predicate;
 import io.reactivex.internal.disposables.DisposableHelper;
 
-public final class SingleFilter<T> extends AbstractSingleOperator<T, T> {
-    public final ValuePredicate<? super T> predicate;
+public final class SingleFilter<T> extends Maybe<T> {
+    public final MaybeSource<T> source;
 
-    public SingleFilter(UpstreamSource<T> source, ValuePredicate<? super T> predicate) {
-        super(source);
+    public final Predicate<? super T> predicate;
+
+    public SingleFilter(MaybeSource<T> source, Predicate<? super T> predicate) {
+        this.source = source;
         this.predicate = predicate;
     }
 
@@ -15,21 +23,21 @@ public final class SingleFilter<T> extends AbstractSingleOperator<T, T> {
         source.subscribe(new FilterObserver<T>(observer, predicate));
     }
 
-    public static final class FilterObserver<T> implements MaybeObserver<T>, DisposableHandle {
+    public static final class FilterObserver<T> implements MaybeObserver<T>, Disposable {
 
         public final MaybeObserver<? super T> downstream;
 
-        public final ValuePredicate<? super T> predicate;
+        public final Predicate<? super T> predicate;
 
-        public DisposableHandle upstream;
+        public Disposable upstream;
 
-        public FilterObserver(MaybeObserver<? super T> actual, ValuePredicate<? super T> predicate) {
+        public FilterObserver(MaybeObserver<? super T> actual, Predicate<? super T> predicate) {
             this.downstream = actual;
             this.predicate = predicate;
         }
 
         @Override
-        public void onSubscribe(DisposableHandle d) {
+        public void onSubscribe(Disposable d) {
             if (DisposableHelper.validate(upstream, d)) {
                 upstream = d;
 
@@ -44,7 +52,7 @@ public final class SingleFilter<T> extends AbstractSingleOperator<T, T> {
 
         @Override
         public void dispose() {
-            DisposableHandle d = upstream;
+            Disposable d = upstream;
             upstream = DisposableHelper.DISPOSED;
             d.dispose();
         }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import rx.Subscription;
+
 /**
  * Receives the subscription first, then a completion signal.
  */
 public interface Subscriber {
 
-    void onSubscribe(Subscription1 subscription);
+    void onSubscribe(Subscription subscription);
 
     void onCompleted();
 }
