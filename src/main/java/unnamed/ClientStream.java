@@ -1,17 +1,22 @@
 package unnamed;
 
+import io.grpc.Attributes;
+import io.grpc.Compressor;
+import io.grpc.Deadline;
+import io.grpc.Decompressor;
 import io.grpc.Status;
 import io.grpc.internal.ClientStreamListener;
+import io.grpc.internal.Stream;
 
 /**
  * The two start overloads differ only by parameter type, so passing a literal null to start needs
  * a cast.
  */
-public interface ClientStream extends StreamBase {
+public interface ClientStream extends Stream {
     
     void setAuthority(String str);
     
-    io.grpc.a getAttributes();
+    Attributes getAttributes();
     
     void start(ClientStreamListener listener);
     

@@ -11,12 +11,13 @@ import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.PopupWindow;
 
-import androidx.appcompat.view.menu.d;
-import androidx.appcompat.view.menu.e;
-import androidx.appcompat.view.menu.g;
-import androidx.appcompat.view.menu.i;
+import androidx.appcompat.view.menu.MenuAdapter;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.ShowableListMenu;
 
-public abstract class MenuPopup implements ListPopup, i, AdapterView.OnItemClickListener {
+public abstract class MenuPopup implements ShowableListMenu, MenuPresenter, AdapterView.OnItemClickListener {
 
     public Rect epicenter;
 
@@ -77,7 +78,7 @@ public abstract class MenuPopup implements ListPopup, i, AdapterView.OnItemClick
     /**
      * Returns whether the menu has any visible item with an icon.
      */
-    public static boolean hasVisibleItemWithIcon(e menu) {
+    public static boolean hasVisibleItemWithIcon(MenuBuilder menu) {
         // Hidden items are ignored, even if they carry an icon.
         final int count = menu.size();
         for (int i = 0; i < count; i++) {
@@ -89,7 +90,7 @@ public abstract class MenuPopup implements ListPopup, i, AdapterView.OnItemClick
         return false;
     }
 
-    public abstract void addMenu(e menu);
+    public abstract void addMenu(MenuBuilder menu);
     public abstract void setAnchorView(View anchor);
     public abstract void setOverlapAnchor(boolean overlap);
     public abstract void setHorizontalOffset(int x);
@@ -98,7 +99,7 @@ public abstract class MenuPopup implements ListPopup, i, AdapterView.OnItemClick
     public abstract void setModal(boolean modal);
 
     @Override
-    public void h(Context context, e menu) {
+    public void initForMenu(Context context, MenuBuilder menu) {
     }
 
     @Override
@@ -129,23 +130,23 @@ public abstract class MenuPopup implements ListPopup, i, AdapterView.OnItemClick
     }
 
     @Override
-    public boolean e(e menu, g item) {
+    public boolean expandItemActionView(MenuBuilder menu, MenuItemImpl item) {
         return false;
     }
 
     @Override
-    public boolean f(e menu, g item) {
+    public boolean collapseItemActionView(MenuBuilder menu, MenuItemImpl item) {
         return false;
     }
 
     /** Unwraps a header view adapter to the menu adapter it wraps. **/
-    public static d toMenuAdapter(ListAdapter adapter) {
+    public static MenuAdapter toMenuAdapter(ListAdapter adapter) {
         // The adapter must be the menu adapter type, either directly or wrapped in a header
         // adapter. Anything else throws ClassCastException.
         if (adapter instanceof HeaderViewListAdapter) {
-            return (d) ((HeaderViewListAdapter) adapter).getWrappedAdapter();
+            return (MenuAdapter) ((HeaderViewListAdapter) adapter).getWrappedAdapter();
         } else {
-            return (d) adapter;
+            return (MenuAdapter) adapter;
         }
     }
 
@@ -154,10 +155,10 @@ public abstract class MenuPopup implements ListPopup, i, AdapterView.OnItemClick
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         final ListAdapter adapter = (ListAdapter) parent.getAdapter();
 
-        final d menuAdapter = toMenuAdapter(adapter);
+        final MenuAdapter menuAdapter = toMenuAdapter(adapter);
 
         // Passes 0 when forceShowIcon() is true and 4 otherwise.
-        menuAdapter.b.O(
+        menuAdapter.getAdapterMenu().performItemAction(
                 (MenuItem) adapter.getItem(position), this, forceShowIcon() ? 0 : 4);
     }
 }

@@ -6,6 +6,8 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.view.ActionMode;
+import androidx.appcompat.view.SupportMenuInflater;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.ActionBarContextView;
 
@@ -15,10 +17,10 @@ import java.lang.ref.WeakReference;
  * An action mode drawn into the given ActionBarContextView. Menu selections and changes are routed
  * back to the callback.
  */
-public class StandaloneActionMode extends ActionModeBase implements MenuBuilder.Callback {
+public class StandaloneActionMode extends ActionMode implements MenuBuilder.Callback {
     public Context context;
     public ActionBarContextView actionBarView;
-    public ActionModeBase.Callback callback;
+    public ActionMode.Callback callback;
     public boolean finished;
     public MenuBuilder menu;
     /**
@@ -27,7 +29,7 @@ public class StandaloneActionMode extends ActionModeBase implements MenuBuilder.
     public WeakReference<View> customViewRef;
     public boolean titleOptional;
 
-    public StandaloneActionMode(Context context, ActionBarContextView view, ActionModeBase.Callback callback, boolean isTitleOptional) {
+    public StandaloneActionMode(Context context, ActionBarContextView view, ActionMode.Callback callback, boolean isTitleOptional) {
         this.context = context;
         this.actionBarView = view;
         this.callback = callback;
@@ -42,7 +44,7 @@ public class StandaloneActionMode extends ActionModeBase implements MenuBuilder.
     public void onMenuModeChange(MenuBuilder menu) {
         // The callback re-prepares the menu before the bar is updated.
         invalidate();
-        actionBarView.l();
+        actionBarView.showOverflowMenu();
     }
 
     @Override
@@ -54,7 +56,7 @@ public class StandaloneActionMode extends ActionModeBase implements MenuBuilder.
     @Override
     public boolean isTitleOptional() {
         // This reads the bar's state, not the titleOptional field set in the constructor.
-        return actionBarView.j();
+        return actionBarView.isTitleOptional();
     }
 
     @Override
@@ -65,7 +67,7 @@ public class StandaloneActionMode extends ActionModeBase implements MenuBuilder.
 
     @Override
     public MenuInflater getMenuInflater() {
-        return new CompatMenuInflater(actionBarView.getContext());
+        return new SupportMenuInflater(actionBarView.getContext());
     }
 
     @Override
@@ -117,9 +119,9 @@ public class StandaloneActionMode extends ActionModeBase implements MenuBuilder.
     }
 
     @Override
-    public void setTitleOptional(boolean titleOptional) {
+    public void setTitleOptionalHint(boolean titleOptional) {
         // This keeps the base state and the bar view in step.
-        super.setTitleOptional(titleOptional);
+        super.setTitleOptionalHint(titleOptional);
         actionBarView.setTitleOptional(titleOptional);
     }
 

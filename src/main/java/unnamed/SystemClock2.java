@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.time.Clock;
+
 /**
  * Wall-clock time, which can jump when the device clock is changed.
  */

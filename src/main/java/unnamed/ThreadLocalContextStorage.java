@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.Context;
+
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -37,7 +39,7 @@ public final class ThreadLocalContextStorage extends Context.Storage {
 
     @Override
     @SuppressWarnings("MustBeClosedChecker")
-    public Context attach(Context toAttach) {
+    public Context doAttach(Context toAttach) {
         // Returns the previous context, which the caller passes back as toRestore on detach.
         Context current = current();
         CONTEXT.set(toAttach);
