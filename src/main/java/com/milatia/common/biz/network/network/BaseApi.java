@@ -10,8 +10,8 @@ import java.util.Map;
 import rx.Observable;
 
 import unnamed.LogUtils;
-import unnamed.ResultAction;
-import unnamed.ResultMapper;
+import rx.functions.Action1;
+import rx.functions.Func1;
 
 /**
  * Base API handler for all data sync
@@ -22,18 +22,18 @@ public class BaseApi {
 
     private static final String TAG = LogUtils.tagFor(BaseApi.class);
 
-    private ResultAction<Throwable> errorHandler;
+    private Action1<Throwable> errorHandler;
 
     @Deprecated
     public final <V, T extends PaginatedResponse<V>> Observable<V> streamAllPages(final String bearerToken, final PaginatedApiCaller<T> api) {
         return api.getPage(bearerToken, new PaginatedRequest().toQueryMap())
-                .j(new ResultMapper<T, Observable<T>>() {
+                .flatMap(new Func1<T, Observable<T>>() {
                     @Override
                     public Observable<T> call(T initial) {
                         return combineWithSubsequentPages(bearerToken, initial, api);
                     }
                 })
-                .k(new ResultMapper<T, Iterable<V>>() {
+                .flatMapIterable(new Func1<T, Iterable<V>>() {
                     @Override
                     public Iterable<V> call(T tPaginatedResponse) {
                         return tPaginatedResponse.getCollection();
@@ -52,7 +52,7 @@ public class BaseApi {
 
         List<Observable<T>> allPages = new ArrayList<>();
         // Page 1 is wrapped as-is so it is not requested a second time.
-        allPages.add(Observable.p(initial));
+        allPages.add(Observable.just(initial));
 
         // One request object is reused, and its query map is taken before the page number is
         // changed again, so each call sees its own page.
@@ -64,14 +64,14 @@ public class BaseApi {
             request.withPage(i);
             allPages.add(api.getPage(bearerToken, request.toQueryMap()));
         }
-        return Observable.s(allPages);
+        return Observable.concat(allPages);
     }
 
-    public ResultAction<Throwable> getErrorHandler() {
+    public Action1<Throwable> getErrorHandler() {
         return errorHandler;
     }
 
-    public void setErrorHandler(ResultAction<Throwable> errorHandler) {
+    public void setErrorHandler(Action1<Throwable> errorHandler) {
         this.errorHandler = errorHandler;
     }
 
@@ -79,7 +79,7 @@ public class BaseApi {
      * The transform receives the base network observable for the token and decides which call to
      * chain onto it.
      */
-    public <T> Observable<T> startNetwork(String accessToken, final ResultMapper<Observable<String>, Observable<T>> transform) {
+    public <T> Observable<T> startNetwork(String accessToken, final Func1<Observable<String>, Observable<T>> transform) {
         Observable<String> networkStarter = NetworkFactory.getBaseNetworkObservable(accessToken);
         return transform.call(networkStarter);
     }

@@ -9,7 +9,7 @@ import com.milatia.common.model.Customer;
 
 import rx.Observable;
 
-import unnamed.ResultMapper;
+import rx.functions.Func1;
 import unnamed.StringUtils;
 
 /**
@@ -48,7 +48,7 @@ public class CustomerApi extends BaseApi {
                     })
                     .withErrorHandler(this.getErrorHandler())
                     .toObservable()
-                    .r(new ResultMapper<CustomerDto, Customer>() {
+                    .map(new Func1<CustomerDto, Customer>() {
                         @Override
                         public Customer call(CustomerDto dto) {
                             StringBuilder sb = new StringBuilder();
@@ -59,7 +59,7 @@ public class CustomerApi extends BaseApi {
                     });
         } else {
             // The message includes the token value, which here can only be empty or null.
-            return Observable.i(new IllegalArgumentException("API Token is invalid: " + bearerToken));
+            return Observable.error(new IllegalArgumentException("API Token is invalid: " + bearerToken));
         }
 
     }

@@ -27,10 +27,10 @@ import org.json.JSONArray;
 
 import rx.Observable;
 
-import unnamed.MediaTypes;
-import unnamed.MultipartUtils;
-import unnamed.RequestBodyFactory;
-import unnamed.ResultMapper;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import rx.functions.Func1;
 
 /**
  * API handler for all DVIR sync calls
@@ -61,10 +61,10 @@ public class DVIRApi extends BaseApi {
     public Observable<List<DVIRForm>> syncDVIRForms(String token) {
         // The form list is requested only after the base network observable emits a token, and it
         // uses that emitted token.
-        return startNetwork(token, new ResultMapper<Observable<String>, Observable<List<DVIRForm>>>() {
+        return startNetwork(token, new Func1<Observable<String>, Observable<List<DVIRForm>>>() {
             @Override
             public Observable<List<DVIRForm>> call(Observable<String> input) {
-                return input.j(new ResultMapper<String, Observable<List<DVIRForm>>>() {
+                return input.flatMap(new Func1<String, Observable<List<DVIRForm>>>() {
                     @Override
                     public Observable<List<DVIRForm>> call(String token) {
 
@@ -88,7 +88,7 @@ public class DVIRApi extends BaseApi {
                     }
                 }).withErrorHandler(this.getErrorHandler())
                 .toObservable()
-                .r(new ResultMapper<DVIRReport, DVIRReport>() {
+                .map(new Func1<DVIRReport, DVIRReport>() {
                     @Override
                     public DVIRReport call(DVIRReport dto) {
                         return dto;
@@ -104,10 +104,10 @@ public class DVIRApi extends BaseApi {
         // The form is converted before the network starts, so conversion happens when the method
         // is called, not on subscription.
         final DVIRFormPostDto dto = DVIRFormPostDto.toPostDto(form);
-        return startNetwork(token, new ResultMapper<Observable<String>, Observable<DVIRFormResponseDto>>() {
+        return startNetwork(token, new Func1<Observable<String>, Observable<DVIRFormResponseDto>>() {
             @Override
             public Observable<DVIRFormResponseDto> call(Observable<String> input) {
-                return input.j(new ResultMapper<String, Observable<DVIRFormResponseDto>>() {
+                return input.flatMap(new Func1<String, Observable<DVIRFormResponseDto>>() {
                     @Override
                     public Observable<DVIRFormResponseDto> call(String s) {
                         // The header parameter is not forwarded to the call.
@@ -121,10 +121,10 @@ public class DVIRApi extends BaseApi {
     public Observable<DVIRFormResponseDto> createDVIRForm(String token, DVIRForm form, ApiPostHeader header) {
         // Converted once up front, like updateDVIRForm.
         final DVIRFormPostDto dto = DVIRFormPostDto.toPostDto(form);
-        return startNetwork(token, new ResultMapper<Observable<String>, Observable<DVIRFormResponseDto>>() {
+        return startNetwork(token, new Func1<Observable<String>, Observable<DVIRFormResponseDto>>() {
             @Override
             public Observable<DVIRFormResponseDto> call(Observable<String> input) {
-                return input.j(new ResultMapper<String, Observable<DVIRFormResponseDto>>() {
+                return input.flatMap(new Func1<String, Observable<DVIRFormResponseDto>>() {
                     @Override
                     public Observable<DVIRFormResponseDto> call(String s) {
                         return retrofitApi.createDVIRForm(s, dto);
@@ -135,10 +135,10 @@ public class DVIRApi extends BaseApi {
     }
 
     public Observable<CreateResponseDto> deleteDVIRForm(String token, final long id, ApiPostHeader header) {
-        return startNetwork(token, new ResultMapper<Observable<String>, Observable<CreateResponseDto>>() {
+        return startNetwork(token, new Func1<Observable<String>, Observable<CreateResponseDto>>() {
             @Override
             public Observable<CreateResponseDto> call(Observable<String> input) {
-                return input.j(new ResultMapper<String, Observable<CreateResponseDto>>() {
+                return input.flatMap(new Func1<String, Observable<CreateResponseDto>>() {
                     @Override
                     public Observable<CreateResponseDto> call(String s) {
                         // The ID is captured as a final value so the inner callback can use it on
@@ -159,10 +159,10 @@ public class DVIRApi extends BaseApi {
         // The report is converted when the method is called, so later changes to the report are
         // not sent.
         final DVIRReportPostDto reportPostDto = DVIRReportPostDto.toDto(report);
-        return startNetwork(token, new ResultMapper<Observable<String>, Observable<DVIRReportResponseDto>>() {
+        return startNetwork(token, new Func1<Observable<String>, Observable<DVIRReportResponseDto>>() {
             @Override
             public Observable<DVIRReportResponseDto> call(Observable<String> stringb) {
-                return stringb.j(new ResultMapper<String, Observable<DVIRReportResponseDto>>() {
+                return stringb.flatMap(new Func1<String, Observable<DVIRReportResponseDto>>() {
                     @Override
                     public Observable<DVIRReportResponseDto> call(String token) {
                         return retrofitApi.createDVIRReport(token, reportPostDto);
@@ -175,13 +175,13 @@ public class DVIRApi extends BaseApi {
     public Observable<CreateResponseDto> copyDVIRReportPhotos(String token, final long reportId, final JSONArray reportPhotoCopyPostDto) {
 
         // The JSON array is serialized once up front; every subscription sends that same body.
-        final RequestBodyFactory requestPart = RequestBodyFactory.create(
-                MediaTypes.parse("application/json"), JSONArrayInstrumentation.toString(reportPhotoCopyPostDto));
+        final RequestBody requestPart = RequestBody.create(
+                MediaType.parse("application/json"), JSONArrayInstrumentation.toString(reportPhotoCopyPostDto));
 
-        return startNetwork(token, new ResultMapper<Observable<String>, Observable<CreateResponseDto>>() {
+        return startNetwork(token, new Func1<Observable<String>, Observable<CreateResponseDto>>() {
             @Override
             public Observable<CreateResponseDto> call(Observable<String> stringb) {
-                return stringb.j(new ResultMapper<String, Observable<CreateResponseDto>>() {
+                return stringb.flatMap(new Func1<String, Observable<CreateResponseDto>>() {
                     @Override
                     public Observable<CreateResponseDto> call(String token) {
                         return retrofitApi.copyDVIRReportPhotos(
@@ -204,26 +204,26 @@ public class DVIRApi extends BaseApi {
     public Observable<CreateResponseDto> uploadDVIRReportPhotos(String token,
                                                        final long reportId,
                                                        final List<DVIRReportPhotoPostDto> photoDtos,
-                                                       final List<MultipartUtils.PartBuilder> imageParts) {
+                                                       final List<MultipartBody.Part> imageParts) {
 
         // The photo metadata goes as one JSON part next to the image parts.
         ObjectMapper mapper = new ObjectMapper();
-        final RequestBodyFactory requestPart;
+        final RequestBody requestPart;
         try {
             String jsonReportPhoto = mapper.writeValueAsString(photoDtos);
-            requestPart = RequestBodyFactory.create(
-                    MediaTypes.parse("application/json"), jsonReportPhoto);
+            requestPart = RequestBody.create(
+                    MediaType.parse("application/json"), jsonReportPhoto);
         } catch (JsonProcessingException ex) {
             // A serialization failure is only printed, and the method returns the observable from
-            // Observable.h(), so callers get no upload and no exception.
+            // Observable.empty(), so callers get no upload and no exception.
             ex.printStackTrace();
-            return Observable.h();
+            return Observable.empty();
         }
 
-        return startNetwork(token, new ResultMapper<Observable<String>, Observable<CreateResponseDto>>() {
+        return startNetwork(token, new Func1<Observable<String>, Observable<CreateResponseDto>>() {
             @Override
             public Observable<CreateResponseDto> call(Observable<String> input) {
-                return input.j(new ResultMapper<String, Observable<CreateResponseDto>>() {
+                return input.flatMap(new Func1<String, Observable<CreateResponseDto>>() {
                     @Override
                     public Observable<CreateResponseDto> call(String token) {
                         return retrofitApi.uploadDVIRReportPhotos(
@@ -241,21 +241,21 @@ public class DVIRApi extends BaseApi {
                                                                final long reportId,
                                                                final DVIRRepairPostDto info,
                                                                final File file) {
-        return startNetwork(token, new ResultMapper<Observable<String>, Observable<DVIRRepairResponseDto>>() {
+        return startNetwork(token, new Func1<Observable<String>, Observable<DVIRRepairResponseDto>>() {
             @Override
             public Observable<DVIRRepairResponseDto> call(Observable<String> input) {
-                return input.j(new ResultMapper<String, Observable<DVIRRepairResponseDto>>() {
+                return input.flatMap(new Func1<String, Observable<DVIRRepairResponseDto>>() {
                     @Override
                     public Observable<DVIRRepairResponseDto> call(String token) {
 
                         // The signature image is optional: without a file a null part is passed
                         // and only the repair info is sent.
-                        MultipartUtils.PartBuilder filePart = null;
+                        MultipartBody.Part filePart = null;
                         if (file != null) {
                             // The file is sent under the form field "signatureImage" as PNG, named
                             // after the file.
-                            filePart = MultipartUtils.PartBuilder.createFormData("signatureImage", file.getName(),
-                                    RequestBodyFactory.create(MediaTypes.parse("image/png"), file));
+                            filePart = MultipartBody.Part.createFormData("signatureImage", file.getName(),
+                                    RequestBody.create(MediaType.parse("image/png"), file));
                         }
 
                         return retrofitApi.uploadDVIRReportItemRepair(token,

@@ -13,8 +13,8 @@ import java.util.Map;
 import rx.Observable;
 
 import unnamed.DateUtils;
-import unnamed.ResultAction;
-import unnamed.ResultMapper;
+import rx.functions.Action1;
+import rx.functions.Func1;
 
 /**
  * Dashcam API handler for user dashcams
@@ -30,13 +30,13 @@ public class DashcamApi extends BaseApi {
     }
 
     public Observable<DashcamsDto> syncDashcams(String bearerToken, final HashMap<String, String> optMap) {
-        return startNetwork(bearerToken, new ResultMapper<Observable<String>, Observable<DashcamsDto>>() {
+        return startNetwork(bearerToken, new Func1<Observable<String>, Observable<DashcamsDto>>() {
             @Override
             public Observable<DashcamsDto> call(Observable<String> stringB) {
                 // The error callbacks in this chain only build a message and discard it; errors
                 // still propagate to the subscriber.
                 final Observable<DashcamsDto> result = stringB
-                        .f(new ResultAction<Throwable>() {
+                        .doOnError(new Action1<Throwable>() {
                             @SuppressWarnings("EmptyMethod")
                             @Override
                             public void call(Throwable e) {
@@ -44,14 +44,14 @@ public class DashcamApi extends BaseApi {
                                 sb.append("syncDashcams - fetchDashcams /message:").append(e.getMessage());
                             }
                         })
-                        .j(new ResultMapper<String, Observable<DashcamsDto>>() {
+                        .flatMap(new Func1<String, Observable<DashcamsDto>>() {
                             @Override
                             public Observable<DashcamsDto> call(String token) {
 
                                 // The emitted token is normalized to carry the "Bearer " prefix
                                 // before the request.
                                 Observable<DashcamsDto> dashcamsDtoB = retrofitDashcamApi.syncDashcams(bearerToken(token), optMap)
-                                        .f(new ResultAction<Throwable>() {
+                                        .doOnError(new Action1<Throwable>() {
                                             @SuppressWarnings("EmptyMethod")
                                             @Override
                                             public void call(Throwable e) {
@@ -69,23 +69,23 @@ public class DashcamApi extends BaseApi {
     }
 
     public Observable<V2GenericPostDto> postDashcamMediaQuery(String bearerToken, final V2GenericPostDto data) {
-        return startNetwork(bearerToken, new ResultMapper<Observable<String>, Observable<V2GenericPostDto>>() {
+        return startNetwork(bearerToken, new Func1<Observable<String>, Observable<V2GenericPostDto>>() {
             @Override
             public Observable<V2GenericPostDto> call(Observable<String> stringB) {
                 final Observable<V2GenericPostDto> result = stringB
-                        .f(new ResultAction<Throwable>() {
+                        .doOnError(new Action1<Throwable>() {
                             @Override
                             public void call(Throwable e) {
                                 StringBuilder sb = new StringBuilder();
                                 sb.append("postDashcamMediaQuery() 111 /FAIL=").append(e.getLocalizedMessage());
                             }
                         })
-                        .j(new ResultMapper<String, Observable<V2GenericPostDto>>() {
+                        .flatMap(new Func1<String, Observable<V2GenericPostDto>>() {
                             @Override
                             public Observable<V2GenericPostDto> call(String token) {
 
                                 Observable<V2GenericPostDto> dashcamMediaDto = retrofitDashcamApi.postDashcamMediaQuery(bearerToken(token), data)
-                                        .f(new ResultAction<Throwable>() {
+                                        .doOnError(new Action1<Throwable>() {
                                             @Override
                                             public void call(Throwable e) {
                                                 StringBuilder sb = new StringBuilder();
@@ -103,23 +103,23 @@ public class DashcamApi extends BaseApi {
 
 
     public Observable<V2GenericItemsDto> syncDashcamLimits(String bearerToken, final HashMap<String, String> optMap) {
-        return startNetwork(bearerToken, new ResultMapper<Observable<String>, Observable<V2GenericItemsDto>>() {
+        return startNetwork(bearerToken, new Func1<Observable<String>, Observable<V2GenericItemsDto>>() {
             @Override
             public Observable<V2GenericItemsDto> call(Observable<String> stringB) {
                 final Observable<V2GenericItemsDto> result = stringB
-                        .f(new ResultAction<Throwable>() {
+                        .doOnError(new Action1<Throwable>() {
                             // Empty error callback; it does not swallow the error.
                             @SuppressWarnings("EmptyMethod")
                             @Override
                             public void call(Throwable e) {
                             }
                         })
-                        .j(new ResultMapper<String, Observable<V2GenericItemsDto>>() {
+                        .flatMap(new Func1<String, Observable<V2GenericItemsDto>>() {
                             @Override
                             public Observable<V2GenericItemsDto> call(String token) {
 
                                 Observable<V2GenericItemsDto> dashcamsDtoB = retrofitDashcamApi.syncDashcamLimits(bearerToken(token), optMap)
-                                        .f(new ResultAction<Throwable>() {
+                                        .doOnError(new Action1<Throwable>() {
                                             @Override
                                             public void call(Throwable e) {
                                                 StringBuilder sb = new StringBuilder();
@@ -136,11 +136,11 @@ public class DashcamApi extends BaseApi {
     }
 
     public Observable<V2GenericItemsDto> syncV2Endpoint(final String endpoint, String bearerToken, final HashMap<String, String> optMap) {
-        return startNetwork(bearerToken, new ResultMapper<Observable<String>, Observable<V2GenericItemsDto>>() {
+        return startNetwork(bearerToken, new Func1<Observable<String>, Observable<V2GenericItemsDto>>() {
             @Override
             public Observable<V2GenericItemsDto> call(Observable<String> stringB) {
                 final Observable<V2GenericItemsDto> result = stringB
-                        .j(new ResultMapper<String, Observable<V2GenericItemsDto>>() {
+                        .flatMap(new Func1<String, Observable<V2GenericItemsDto>>() {
                             @Override
                             public Observable<V2GenericItemsDto> call(String token) {
 

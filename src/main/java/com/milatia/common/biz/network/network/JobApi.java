@@ -27,12 +27,11 @@ import java.util.Map;
 
 import rx.Observable;
 
-import unnamed.DateFormatter;
 import unnamed.DateUtils;
-import unnamed.MediaTypes;
-import unnamed.MultipartUtils;
-import unnamed.RequestBodyFactory;
-import unnamed.ResultMapper;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import rx.functions.Func1;
 import unnamed.StringUtils;
 
 /**
@@ -97,7 +96,7 @@ public class JobApi extends BaseApi {
         // A null dateFrom leaves the date filter off entirely, which is how fetchJobsWithStatus
         // asks for jobs of any date.
         if (dateFrom != null) {
-            resourceToFetchInitially.withParam(PARAM_DRIVER_FROM_DATE, DateFormatter.formatDate(dateFrom));
+            resourceToFetchInitially.withParam(PARAM_DRIVER_FROM_DATE, DateUtils.formatDate(dateFrom));
         }
 
         return fetchAllJobs(token, resourceToFetchInitially);
@@ -118,10 +117,10 @@ public class JobApi extends BaseApi {
      * than the create response.
      */
     public Observable<Job> createJobNote(final String token, final long jobId, final JobStatusPostDto toCreate) {
-        return startNetwork(token, new ResultMapper<Observable<String>, Observable<Job>>() {
+        return startNetwork(token, new Func1<Observable<String>, Observable<Job>>() {
             @Override
             public Observable<Job> call(Observable<String> tokenObservable) {
-                return tokenObservable.j(new ResultMapper<String, Observable<CreateResponseDto>>() {
+                return tokenObservable.flatMap(new Func1<String, Observable<CreateResponseDto>>() {
                     @Override
                     public Observable<CreateResponseDto> call(String token) {
                         String geoPosition = toCreate.getGeoPosition();
@@ -129,7 +128,7 @@ public class JobApi extends BaseApi {
 
                         return retrofitJobApi.createJobNote(token, jobId, geoPosition, geoDate, toCreate);
                     }
-                }).j(new ResultMapper<CreateResponseDto, Observable<JobDto>>() {
+                }).flatMap(new Func1<CreateResponseDto, Observable<JobDto>>() {
                     @Override
                     public Observable<JobDto> call(CreateResponseDto createResponseDto) {
                         // A response that arrives but reports failure is turned into an error
@@ -142,7 +141,7 @@ public class JobApi extends BaseApi {
                         // tokenObservable, for the follow-up fetch.
                         return retrofitJobApi.fetchJob(token, jobId);
                     }
-                }).r(new ResultMapper<JobDto, Job>() {
+                }).map(new Func1<JobDto, Job>() {
                     @Override
                     public Job call(JobDto jobDto) {
                         // toJob is called through an instance here but receives the DTO as its
@@ -168,15 +167,15 @@ public class JobApi extends BaseApi {
         // are not sent.
         final JobDto toCreateDto = JobDto.fromJob(job);
 
-        return startNetwork(token, new ResultMapper<Observable<String>, Observable<Job>>() {
+        return startNetwork(token, new Func1<Observable<String>, Observable<Job>>() {
             @Override
             public Observable<Job> call(Observable<String> tokenObservable) {
-                return tokenObservable.j(new ResultMapper<String, Observable<CreateResponseDto>>() {
+                return tokenObservable.flatMap(new Func1<String, Observable<CreateResponseDto>>() {
                     @Override
                     public Observable<CreateResponseDto> call(String token) {
                         return retrofitJobApi.createJob(token, toCreateDto);
                     }
-                }).j(new ResultMapper<CreateResponseDto, Observable<JobDto>>() {
+                }).flatMap(new Func1<CreateResponseDto, Observable<JobDto>>() {
                     @Override
                     public Observable<JobDto> call(CreateResponseDto createResponseDto) {
                         if (!createResponseDto.isSuccess()) {
@@ -187,7 +186,7 @@ public class JobApi extends BaseApi {
                         // uses getResourceId rather than an id from the caller.
                         return retrofitJobApi.fetchJob(token, createResponseDto.getResourceId());
                     }
-                }).r(new ResultMapper<JobDto, Job>() {
+                }).map(new Func1<JobDto, Job>() {
                     @Override
                     public Job call(JobDto jobDto) {
                         return JobDto.toJob(jobDto);
@@ -202,10 +201,10 @@ public class JobApi extends BaseApi {
      * success.
      */
     public Observable<Job> deleteCustomFieldValue(final String token, final long jobId, final long customFieldId, final long customFieldRecordId, final ApiPostHeader header) {
-        return startNetwork(token, new ResultMapper<Observable<String>, Observable<Job>>() {
+        return startNetwork(token, new Func1<Observable<String>, Observable<Job>>() {
             @Override
             public Observable<Job> call(Observable<String> tokenObservable) {
-                return tokenObservable.j(new ResultMapper<String, Observable<CreateResponseDto>>() {
+                return tokenObservable.flatMap(new Func1<String, Observable<CreateResponseDto>>() {
                     @Override
                     public Observable<CreateResponseDto> call(String token) {
                         // The geo position and date are read from header only when the token
@@ -215,7 +214,7 @@ public class JobApi extends BaseApi {
 
                         return retrofitJobApi.deleteCustomFieldValue(token, jobId, customFieldId, customFieldRecordId, geoPosition, geoDate);
                     }
-                }).j(new ResultMapper<CreateResponseDto, Observable<JobDto>>() {
+                }).flatMap(new Func1<CreateResponseDto, Observable<JobDto>>() {
                     @Override
                     public Observable<JobDto> call(CreateResponseDto createResponseDto) {
                         if (!createResponseDto.isSuccess()) {
@@ -224,7 +223,7 @@ public class JobApi extends BaseApi {
 
                         return retrofitJobApi.fetchJob(token, jobId);
                     }
-                }).r(new ResultMapper<JobDto, Job>() {
+                }).map(new Func1<JobDto, Job>() {
                     @Override
                     public Job call(JobDto jobDto) {
                         return JobDto.toJob(jobDto);
@@ -239,10 +238,10 @@ public class JobApi extends BaseApi {
      * success.
      */
     public Observable<Job> updateCustomFieldValue(final String token, final long jobId, final long customFieldId, final long customFieldRecordId, final JobFieldValueFilePostDto fieldValuePostDto, final ApiPostHeader header) {
-        return startNetwork(token, new ResultMapper<Observable<String>, Observable<Job>>() {
+        return startNetwork(token, new Func1<Observable<String>, Observable<Job>>() {
             @Override
             public Observable<Job> call(Observable<String> tokenObservable) {
-                return tokenObservable.j(new ResultMapper<String, Observable<CreateResponseDto>>() {
+                return tokenObservable.flatMap(new Func1<String, Observable<CreateResponseDto>>() {
                     @Override
                     public Observable<CreateResponseDto> call(String token) {
                         String geoPosition = header.getGeoPosition();
@@ -253,7 +252,7 @@ public class JobApi extends BaseApi {
 
                         return retrofitJobApi.updateCustomFieldValue(token, jobId, customFieldId, customFieldRecordIdString, geoPosition, geoDate, fieldValuePostDto);
                     }
-                }).j(new ResultMapper<CreateResponseDto, Observable<JobDto>>() {
+                }).flatMap(new Func1<CreateResponseDto, Observable<JobDto>>() {
                     @Override
                     public Observable<JobDto> call(CreateResponseDto createResponseDto) {
                         if (!createResponseDto.isSuccess()) {
@@ -262,7 +261,7 @@ public class JobApi extends BaseApi {
 
                         return retrofitJobApi.fetchJob(token, jobId);
                     }
-                }).r(new ResultMapper<JobDto, Job>() {
+                }).map(new Func1<JobDto, Job>() {
                     @Override
                     public Job call(JobDto jobDto) {
                         return JobDto.toJob(jobDto);
@@ -281,15 +280,15 @@ public class JobApi extends BaseApi {
         final String geoPosition = header.getGeoPosition();
         final String geoDate = header.getGeoDateString();
 
-        return startNetwork(token, new ResultMapper<Observable<String>, Observable<Job>>() {
+        return startNetwork(token, new Func1<Observable<String>, Observable<Job>>() {
             @Override
             public Observable<Job> call(Observable<String> tokenObservable) {
-                return tokenObservable.j(new ResultMapper<String, Observable<CreateResponseDto>>() {
+                return tokenObservable.flatMap(new Func1<String, Observable<CreateResponseDto>>() {
                     @Override
                     public Observable<CreateResponseDto> call(String token) {
                         return retrofitJobApi.updateJob(token, job.getId(), geoPosition, geoDate, toCreateDto);
                     }
-                }).j(new ResultMapper<CreateResponseDto, Observable<JobDto>>() {
+                }).flatMap(new Func1<CreateResponseDto, Observable<JobDto>>() {
                     @Override
                     public Observable<JobDto> call(CreateResponseDto createResponseDto) {
                         if (!createResponseDto.isSuccess()) {
@@ -300,7 +299,7 @@ public class JobApi extends BaseApi {
                         // job.getId().
                         return retrofitJobApi.fetchJob(token, createResponseDto.getResourceId());
                     }
-                }).r(new ResultMapper<JobDto, Job>() {
+                }).map(new Func1<JobDto, Job>() {
                     @Override
                     public Job call(JobDto jobDto) {
                         return JobDto.toJob(jobDto);
@@ -311,10 +310,10 @@ public class JobApi extends BaseApi {
     }
 
     public Observable<CreateResponseDto> deleteJob(final String token, final long jobId) {
-        return startNetwork(token, new ResultMapper<Observable<String>, Observable<CreateResponseDto>>() {
+        return startNetwork(token, new Func1<Observable<String>, Observable<CreateResponseDto>>() {
             @Override
             public Observable<CreateResponseDto> call(Observable<String> tokenObservable) {
-                return tokenObservable.j(new ResultMapper<String, Observable<CreateResponseDto>>() {
+                return tokenObservable.flatMap(new Func1<String, Observable<CreateResponseDto>>() {
                     @Override
                     public Observable<CreateResponseDto> call(String token) {
                         return retrofitJobApi.deleteJob(token, jobId);
@@ -328,24 +327,24 @@ public class JobApi extends BaseApi {
      * Returns the raw upload response; unlike uploadJobSignature it does not re-fetch the job.
      */
     public Observable<UploadPhotoResponseDto> uploadJobPhoto(final String token, final long jobId, final long customFieldId, final JobStatusPostDto toCreate, final JobFieldValueFilePostDto jobFieldValueFile, final File file) {
-        return startNetwork(token, new ResultMapper<Observable<String>, Observable<UploadPhotoResponseDto>>() {
+        return startNetwork(token, new Func1<Observable<String>, Observable<UploadPhotoResponseDto>>() {
             @Override
             public Observable<UploadPhotoResponseDto> call(Observable<String> tokenObservable) {
-                return tokenObservable.j(new ResultMapper<String, Observable<UploadPhotoResponseDto>>() {
+                return tokenObservable.flatMap(new Func1<String, Observable<UploadPhotoResponseDto>>() {
                     @Override
                     public Observable<UploadPhotoResponseDto> call(String token) {
                         String geoPosition = toCreate.getGeoPosition();
                         String geoDate = toCreate.getGeoDateString();
 
                         //Upload file if it's there
-                        MultipartUtils.PartBuilder partCreator = null;
+                        MultipartBody.Part partCreator = null;
                         // With no file, null is passed as the multipart part, so the request
                         // carries only the field value data.
                         if (file != null) {
                             // Every file is labelled image/png whatever its real format or
                             // extension.
-                            RequestBodyFactory requestFile = RequestBodyFactory.create(MediaTypes.parse("image/png"), file);
-                            partCreator = MultipartUtils.PartBuilder.createFormPart("file", file.getName(), requestFile);
+                            RequestBody requestFile = RequestBody.create(MediaType.parse("image/png"), file);
+                            partCreator = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
                         }
 
                         return retrofitJobApi.uploadJobPhoto(token, jobId, customFieldId, geoPosition, geoDate, jobFieldValueFile, partCreator);
@@ -357,20 +356,20 @@ public class JobApi extends BaseApi {
     }
 
     public Observable<UploadPhotoResponseDto> updateCustomFieldFile(final String token, final long jobId, final long customFieldId, final long customFieldRecordId, final JobStatusPostDto toCreate, final JobFieldValueFilePostDto jobFieldValueFile, final File file) {
-        return startNetwork(token, new ResultMapper<Observable<String>, Observable<UploadPhotoResponseDto>>() {
+        return startNetwork(token, new Func1<Observable<String>, Observable<UploadPhotoResponseDto>>() {
             @Override
             public Observable<UploadPhotoResponseDto> call(Observable<String> tokenObservable) {
-                return tokenObservable.j(new ResultMapper<String, Observable<UploadPhotoResponseDto>>() {
+                return tokenObservable.flatMap(new Func1<String, Observable<UploadPhotoResponseDto>>() {
                     @Override
                     public Observable<UploadPhotoResponseDto> call(String token) {
                         String geoPosition = toCreate.getGeoPosition();
                         String geoDate = toCreate.getGeoDateString();
 
                         //Upload file if it's there
-                        MultipartUtils.PartBuilder partCreator = null;
+                        MultipartBody.Part partCreator = null;
                         if (file != null) {
-                            RequestBodyFactory requestFile = RequestBodyFactory.create(MediaTypes.parse("image/png"), file);
-                            partCreator = MultipartUtils.PartBuilder.createFormPart("file", file.getName(), requestFile);
+                            RequestBody requestFile = RequestBody.create(MediaType.parse("image/png"), file);
+                            partCreator = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
                         }
                         // Same rule as updateCustomFieldValue: a negative record id becomes an
                         // empty string.
@@ -384,10 +383,10 @@ public class JobApi extends BaseApi {
     }
 
     public Observable<CreateResponseDto> deleteJobPhoto(final String token, final long jobId, final long customFieldId, final long fieldValueId, final JobStatusPostDto toCreate) {
-        return startNetwork(token, new ResultMapper<Observable<String>, Observable<CreateResponseDto>>() {
+        return startNetwork(token, new Func1<Observable<String>, Observable<CreateResponseDto>>() {
             @Override
             public Observable<CreateResponseDto> call(Observable<String> tokenObservable) {
-                return tokenObservable.j(new ResultMapper<String, Observable<CreateResponseDto>>() {
+                return tokenObservable.flatMap(new Func1<String, Observable<CreateResponseDto>>() {
                     @Override
                     public Observable<CreateResponseDto> call(String tokenString) {
 
@@ -403,20 +402,20 @@ public class JobApi extends BaseApi {
     }
 
     public Observable<UploadPhotoResponseDto> updateJobPhoto(final String token, final long jobId, final long customFieldId, final long fieldValueId, final JobStatusPostDto toCreate, final JobFieldValueFilePostDto jobFieldValueFile, final File file) {
-        return startNetwork(token, new ResultMapper<Observable<String>, Observable<UploadPhotoResponseDto>>() {
+        return startNetwork(token, new Func1<Observable<String>, Observable<UploadPhotoResponseDto>>() {
             @Override
             public Observable<UploadPhotoResponseDto> call(Observable<String> tokenObservable) {
-                return tokenObservable.j(new ResultMapper<String, Observable<UploadPhotoResponseDto>>() {
+                return tokenObservable.flatMap(new Func1<String, Observable<UploadPhotoResponseDto>>() {
                     @Override
                     public Observable<UploadPhotoResponseDto> call(String token) {
                         String geoPosition = toCreate.getGeoPosition();
                         String geoDate = toCreate.getGeoDateString();
 
                         //Upload file if it's there
-                        MultipartUtils.PartBuilder partCreator = null;
+                        MultipartBody.Part partCreator = null;
                         if (file != null) {
-                            RequestBodyFactory requestFile = RequestBodyFactory.create(MediaTypes.parse("image/png"), file);
-                            partCreator = MultipartUtils.PartBuilder.createFormPart("file", file.getName(), requestFile);
+                            RequestBody requestFile = RequestBody.create(MediaType.parse("image/png"), file);
+                            partCreator = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
                         }
 
                         return retrofitJobApi.updateJobPhoto(token, jobId, customFieldId, fieldValueId, geoPosition, geoDate, jobFieldValueFile, partCreator);
@@ -430,25 +429,25 @@ public class JobApi extends BaseApi {
      * After a successful upload, re-fetches the job so the caller sees the stored signature on it.
      */
     public Observable<Job> uploadJobSignature(final String token, final long jobId, final long customFieldId, final JobStatusPostDto toCreate, final JobFieldValueFilePostDto jobFieldValueFile, final File file) {
-        return startNetwork(token, new ResultMapper<Observable<String>, Observable<Job>>() {
+        return startNetwork(token, new Func1<Observable<String>, Observable<Job>>() {
             @Override
             public Observable<Job> call(Observable<String> tokenObservable) {
-                return tokenObservable.j(new ResultMapper<String, Observable<CreateResponseDto>>() {
+                return tokenObservable.flatMap(new Func1<String, Observable<CreateResponseDto>>() {
                     @Override
                     public Observable<CreateResponseDto> call(String token) {
                         String geoPosition = toCreate.getGeoPosition();
                         String geoDate = toCreate.getGeoDateString();
 
                         //Upload file if it's there
-                        MultipartUtils.PartBuilder partCreator = null;
+                        MultipartBody.Part partCreator = null;
                         if (file != null) {
-                            RequestBodyFactory requestFile = RequestBodyFactory.create(MediaTypes.parse("image/png"), file);
-                            partCreator = MultipartUtils.PartBuilder.createFormPart("file", file.getName(), requestFile);
+                            RequestBody requestFile = RequestBody.create(MediaType.parse("image/png"), file);
+                            partCreator = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
                         }
 
                         return retrofitJobApi.uploadJobSignature(token, jobId, customFieldId, geoPosition, geoDate, jobFieldValueFile, partCreator);
                     }
-                }).j(new ResultMapper<CreateResponseDto, Observable<JobDto>>() {
+                }).flatMap(new Func1<CreateResponseDto, Observable<JobDto>>() {
                     @Override
                     public Observable<JobDto> call(CreateResponseDto createResponseDto) {
                         if (!createResponseDto.isSuccess()) {
@@ -457,7 +456,7 @@ public class JobApi extends BaseApi {
 
                         return retrofitJobApi.fetchJob(token, jobId);
                     }
-                }).r(new ResultMapper<JobDto, Job>() {
+                }).map(new Func1<JobDto, Job>() {
                     @Override
                     public Job call(JobDto jobDto) {
                         return JobDto.toJob(jobDto);
@@ -469,20 +468,20 @@ public class JobApi extends BaseApi {
     }
 
     public Observable<CreateResponseDto> updateJobSignature(final String token, final long jobId, final long customFieldId, final long fieldValueId, final JobStatusPostDto toCreate, final JobFieldValueFilePostDto jobFieldValueFile, final File file) {
-        return startNetwork(token, new ResultMapper<Observable<String>, Observable<CreateResponseDto>>() {
+        return startNetwork(token, new Func1<Observable<String>, Observable<CreateResponseDto>>() {
             @Override
             public Observable<CreateResponseDto> call(Observable<String> tokenObservable) {
-                return tokenObservable.j(new ResultMapper<String, Observable<CreateResponseDto>>() {
+                return tokenObservable.flatMap(new Func1<String, Observable<CreateResponseDto>>() {
                     @Override
                     public Observable<CreateResponseDto> call(String token) {
                         String geoPosition = toCreate.getGeoPosition();
                         String geoDate = toCreate.getGeoDateString();
 
                         //Upload file if it's there
-                        MultipartUtils.PartBuilder partCreator = null;
+                        MultipartBody.Part partCreator = null;
                         if (file != null) {
-                            RequestBodyFactory requestFile = RequestBodyFactory.create(MediaTypes.parse("image/png"), file);
-                            partCreator = MultipartUtils.PartBuilder.createFormPart("file", file.getName(), requestFile);
+                            RequestBody requestFile = RequestBody.create(MediaType.parse("image/png"), file);
+                            partCreator = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
                         }
 
                         return retrofitJobApi.updateJobSignature(token, jobId, customFieldId, fieldValueId, geoPosition, geoDate, jobFieldValueFile, partCreator);
@@ -497,7 +496,7 @@ public class JobApi extends BaseApi {
      */
     public Observable<Job> fetchJobsForDriver(String token, CurrentUser forCurrentUser, Date selectedDate, JobStatus[] statuses) {
         if (forCurrentUser == null) {
-            return Observable.h();
+            return Observable.empty();
         }
 
         PaginatedRequest resourceToFetchInitially = new PaginatedRequest();
@@ -510,7 +509,7 @@ public class JobApi extends BaseApi {
         if (selectedDate != null) {
             // The date is moved to the start of its day, so any time on the selected day gives the
             // same filter.
-            resourceToFetchInitially.withParam(PARAM_DRIVER_FROM_DATE, DateFormatter.format(DateUtils.startOfDay(selectedDate)));
+            resourceToFetchInitially.withParam(PARAM_DRIVER_FROM_DATE, DateUtils.format(DateUtils.startOfDay(selectedDate)));
         }
 
         // Unlike fetchJobsFromDriverDateAndStatus, null statuses are allowed here and simply leave
@@ -523,10 +522,10 @@ public class JobApi extends BaseApi {
     }
 
     public Observable<List<CustomField>> fetchCustomFields(final String token) {
-        return startNetwork(token, new ResultMapper<Observable<String>, Observable<List<CustomField>>>() {
+        return startNetwork(token, new Func1<Observable<String>, Observable<List<CustomField>>>() {
             @Override
             public Observable<List<CustomField>> call(Observable<String> tokenObservable) {
-                return tokenObservable.j(new ResultMapper<String, Observable<List<CustomField>>>() {
+                return tokenObservable.flatMap(new Func1<String, Observable<List<CustomField>>>() {
                     @Override
                     public Observable<List<CustomField>> call(String token) {
                         return retrofitJobApi.fetchCustomFields(token);
@@ -537,10 +536,10 @@ public class JobApi extends BaseApi {
     }
 
     public Observable<List<JobStatusCustom>> fetchJobStatuses(final String token) {
-        return startNetwork(token, new ResultMapper<Observable<String>, Observable<List<JobStatusCustom>>>() {
+        return startNetwork(token, new Func1<Observable<String>, Observable<List<JobStatusCustom>>>() {
             @Override
             public Observable<List<JobStatusCustom>> call(Observable<String> tokenObservable) {
-                return tokenObservable.j(new ResultMapper<String, Observable<List<JobStatusCustom>>>() {
+                return tokenObservable.flatMap(new Func1<String, Observable<List<JobStatusCustom>>>() {
                     @Override
                     public Observable<List<JobStatusCustom>> call(String token) {
                         return retrofitJobApi.fetchJobStatuses(token);
@@ -551,15 +550,15 @@ public class JobApi extends BaseApi {
     }
 
     public Observable<Job> fetchJob(final String token, final long jobId) {
-        return startNetwork(token, new ResultMapper<Observable<String>, Observable<Job>>() {
+        return startNetwork(token, new Func1<Observable<String>, Observable<Job>>() {
             @Override
             public Observable<Job> call(Observable<String> tokenObservable) {
-                return tokenObservable.j(new ResultMapper<String, Observable<JobDto>>() {
+                return tokenObservable.flatMap(new Func1<String, Observable<JobDto>>() {
                     @Override
                     public Observable<JobDto> call(String token) {
                         return retrofitJobApi.fetchJob(token, jobId);
                     }
-                }).r(new ResultMapper<JobDto, Job>() {
+                }).map(new Func1<JobDto, Job>() {
                     @Override
                     public Job call(JobDto jobDto) {
                         return JobDto.toJob(jobDto);
@@ -588,7 +587,7 @@ public class JobApi extends BaseApi {
                 })
                 .withErrorHandler(getErrorHandler())
                 .toObservable()
-                .r(new ResultMapper<JobDto, Job>() {
+                .map(new Func1<JobDto, Job>() {
                     @Override
                     public Job call(JobDto jobDto) {
                         return JobDto.toJob(jobDto);

@@ -9,7 +9,7 @@ import com.milatia.common.model.Location;
 
 import rx.Observable;
 
-import unnamed.ResultMapper;
+import rx.functions.Func1;
 import unnamed.StringUtils;
 
 /**
@@ -52,7 +52,7 @@ public class LocationApi extends BaseApi{
                 })
                 .withErrorHandler(getErrorHandler())
                 .toObservable()
-                .r(new ResultMapper<LocationDto, Location>() {
+                .map(new Func1<LocationDto, Location>() {
                     @Override
                     public Location call(LocationDto locationDto) {
                         // The built string is never kept or logged; it only reads the DTO id.

@@ -5,7 +5,7 @@ import com.milatia.common.biz.storage.realm.model.RealmDashboardResponse;
 
 import rx.Observable;
 
-import unnamed.ResultMapper;
+import rx.functions.Func1;
 
 /**
  * Wraps the dashboard endpoint of the maintenance retrofit interface; setRetrofitMaintenanceApi
@@ -25,10 +25,10 @@ public class MaintenanceApi extends BaseApi{
      * without changing it.
      */
     public Observable<RealmDashboardResponse> fetchDashboardWidgets(final String authToken) {
-        return startNetwork(authToken, new ResultMapper<Observable<String>, Observable<RealmDashboardResponse>>() {
+        return startNetwork(authToken, new Func1<Observable<String>, Observable<RealmDashboardResponse>>() {
             @Override
             public Observable<RealmDashboardResponse> call(Observable<String> tokenObservable) {
-                return tokenObservable.j(new ResultMapper<String, Observable<RealmDashboardResponse>>() {
+                return tokenObservable.flatMap(new Func1<String, Observable<RealmDashboardResponse>>() {
                     @Override
                     public Observable<RealmDashboardResponse> call(String token) {
                         return retrofitMaintenanceApi.fetchDashboardWidgetValues(token);

@@ -43,7 +43,7 @@ import rx.Observable;
 
 import unnamed.CollectionUtils;
 import unnamed.DateUtils;
-import unnamed.ResultMapper;
+import rx.functions.Func1;
 
 public class MobileApi extends BaseApi{
 
@@ -68,10 +68,10 @@ public class MobileApi extends BaseApi{
             return Observable.error(new IllegalArgumentException("ServiceRequestNotePostDto is null"));
         }
 
-        return startNetwork(token, new ResultMapper<Observable<String>, Observable<ServiceRequestPostResponseDto>>() {
+        return startNetwork(token, new Func1<Observable<String>, Observable<ServiceRequestPostResponseDto>>() {
             @Override
             public Observable<ServiceRequestPostResponseDto> call(Observable<String> token) {
-                return token.j(new ResultMapper<String, Observable<ServiceRequestPostResponseDto>>() {
+                return token.flatMap(new Func1<String, Observable<ServiceRequestPostResponseDto>>() {
                     @Override
                     public Observable<ServiceRequestPostResponseDto> call(String token) {
                         // The header values are read only when the token arrives, so apiPostHeader
@@ -94,10 +94,10 @@ public class MobileApi extends BaseApi{
             final String token,
             final FuelPurchasePostDto toCreate) {
 
-        return startNetwork(token, new ResultMapper<Observable<String>, Observable<CreateResponseDto>>() {
+        return startNetwork(token, new Func1<Observable<String>, Observable<CreateResponseDto>>() {
             @Override
             public Observable<CreateResponseDto> call(Observable<String> token) {
-                return token.j(new ResultMapper<String, Observable<CreateResponseDto>>() {
+                return token.flatMap(new Func1<String, Observable<CreateResponseDto>>() {
                     @Override
                     public Observable<CreateResponseDto> call(String token) {
                         // There is no null check here, so a null toCreate fails only when the
@@ -124,10 +124,10 @@ public class MobileApi extends BaseApi{
             return Observable.error(new IllegalArgumentException("ServiceRequestPostDto is null"));
         }
 
-        return startNetwork(token, new ResultMapper<Observable<String>, Observable<ServiceRequestPostResponseDto>>() {
+        return startNetwork(token, new Func1<Observable<String>, Observable<ServiceRequestPostResponseDto>>() {
             @Override
             public Observable<ServiceRequestPostResponseDto> call(Observable<String> token) {
-                return token.j(new ResultMapper<String, Observable<ServiceRequestPostResponseDto>>() {
+                return token.flatMap(new Func1<String, Observable<ServiceRequestPostResponseDto>>() {
                     @Override
                     public Observable<ServiceRequestPostResponseDto> call(String token) {
                         final String geoposition = apiPostHeader.getGeoPosition();
@@ -153,10 +153,10 @@ public class MobileApi extends BaseApi{
             return Observable.error(new IllegalArgumentException("ProblemPostDto is null"));
         }
 
-        return startNetwork(token, new ResultMapper<Observable<String>, Observable<Void>>() {
+        return startNetwork(token, new Func1<Observable<String>, Observable<Void>>() {
             @Override
             public Observable<Void> call(Observable<String> token) {
-                return token.j(new ResultMapper<String, Observable<CreateResponseDto>>() {
+                return token.flatMap(new Func1<String, Observable<CreateResponseDto>>() {
                     @Override
                     public Observable<CreateResponseDto> call(String token) {
                         // Unlike the service-request calls, the geo position and date come from
@@ -167,7 +167,7 @@ public class MobileApi extends BaseApi{
                         // posting.
                         return retrofitMobileApi.createVehicleIssue(token, problemPostDto.getMobileId(), geoposition, geoDate, problemPostDto);
                     }
-                }).map(new ResultMapper<CreateResponseDto, Void>() {
+                }).map(new Func1<CreateResponseDto, Void>() {
                     @Override
                     public Void call(CreateResponseDto createResponseDto) {
                         return null;
@@ -196,7 +196,7 @@ public class MobileApi extends BaseApi{
                 })
                 .withErrorHandler(getErrorHandler())
                 .toObservable()
-                .map(new ResultMapper<Asset, Asset>() {
+                .map(new Func1<Asset, Asset>() {
                     @Override
                     public Asset call(Asset asset) {
                         return asset;
@@ -230,7 +230,7 @@ public class MobileApi extends BaseApi{
                 })
                 .withErrorHandler(getErrorHandler())
                 .toObservable()
-                .map(new ResultMapper<FleetDto, Fleet>() {
+                .map(new Func1<FleetDto, Fleet>() {
                     @Override
                     public Fleet call(FleetDto fleetDto) {
                         return FleetDto.toFleet(fleetDto);
@@ -256,7 +256,7 @@ public class MobileApi extends BaseApi{
     })
     .withErrorHandler(getErrorHandler())
     .toObservable()
-    .map(new ResultMapper<MobileStatusDto, MobileStatus>() {
+    .map(new Func1<MobileStatusDto, MobileStatus>() {
     @Override
     public MobileStatus call(MobileStatusDto mobileStatusDto) {
     return MobileStatusDto.toMobileStatus(mobileStatusDto);
@@ -284,7 +284,7 @@ public class MobileApi extends BaseApi{
                 })
                 .withErrorHandler(getErrorHandler())
                 .toObservable()
-                .map(new ResultMapper<MobileDto, Mobile>() {
+                .map(new Func1<MobileDto, Mobile>() {
                     @Override
                     public Mobile call(MobileDto mobileDto) {
                         return MobileDto.toMobile(mobileDto);
@@ -316,7 +316,7 @@ public class MobileApi extends BaseApi{
     })
     .withErrorHandler(getErrorHandler())
     .toObservable()
-    .map(new ResultMapper<FuelPurchaseDto, FuelPurchase>() {
+    .map(new Func1<FuelPurchaseDto, FuelPurchase>() {
     @Override
     public FuelPurchase call(FuelPurchaseDto fuelPurchaseDto) {
     return FuelPurchaseDto.toFuelPurchase(fuelPurchaseDto);
@@ -333,17 +333,17 @@ public class MobileApi extends BaseApi{
      */
     public Observable<Mobile> fetchMobile(final String token, final long mobileId) {
         // Fetches a single mobile, so there is one response and no paging.
-        return startNetwork(token, new ResultMapper<Observable<String>, Observable<Mobile>>() {
+        return startNetwork(token, new Func1<Observable<String>, Observable<Mobile>>() {
             @Override
             public Observable<Mobile> call(Observable<String> token) {
                 return token
-                        .j(new ResultMapper<String, Observable<MobileDto>>() {
+                        .flatMap(new Func1<String, Observable<MobileDto>>() {
                             @Override
                             public Observable<MobileDto> call(String token) {
                                 return retrofitMobileApi.listMobile(token, mobileId);
                             }
                         })
-                        .map(new ResultMapper<MobileDto, Mobile>() {
+                        .map(new Func1<MobileDto, Mobile>() {
                             @Override
                             public Mobile call(MobileDto mobileDto) {
                                 return MobileDto.toMobile(mobileDto);
@@ -367,23 +367,23 @@ public class MobileApi extends BaseApi{
 	 * Fetches the service request types as one list and emits them one item at a time.
 	 */
 	public Observable<ServiceRequestTypes> fetchServiceTypes(String token) {
-    	return startNetwork(token, new ResultMapper<Observable<String>, Observable<ServiceRequestTypes>>() {
+    	return startNetwork(token, new Func1<Observable<String>, Observable<ServiceRequestTypes>>() {
     		@Override
     		public Observable<ServiceRequestTypes> call(Observable<String> tokenObservable) {
-    			return tokenObservable.j(new ResultMapper<String, Observable<List<ServiceRequestTypes>>>() {
+    			return tokenObservable.flatMap(new Func1<String, Observable<List<ServiceRequestTypes>>>() {
     				@Override
     				public Observable<List<ServiceRequestTypes>> call(String token) {
     					return retrofitMobileApi.listServiceTypes(token);
     				}
     			})
-    			.k(new ResultMapper<List<ServiceRequestTypes>, Iterable<ServiceRequestTypes>>() {
+    			.flatMapIterable(new Func1<List<ServiceRequestTypes>, Iterable<ServiceRequestTypes>>() {
     				@Override
     				public Iterable<ServiceRequestTypes> call(List<ServiceRequestTypes> users) {
     					new StringBuilder().append("Got user DTOs from network: ").append(CollectionUtils.describe(users));
     					return users;
     				}
     			})
-    			.map(new ResultMapper<ServiceRequestTypes, ServiceRequestTypes>() {
+    			.map(new Func1<ServiceRequestTypes, ServiceRequestTypes>() {
     				@Override
     				public ServiceRequestTypes call(ServiceRequestTypes serviceRequestTypes) {
     					return serviceRequestTypes;
@@ -407,11 +407,11 @@ public class MobileApi extends BaseApi{
                                         final Date end,
                                         final boolean includeDrivers,
                                         final boolean includeEvents) {
-        return startNetwork(token, new ResultMapper<Observable<String>, Observable<Trip>>() {
+        return startNetwork(token, new Func1<Observable<String>, Observable<Trip>>() {
             @Override
             public Observable<Trip> call(Observable<String> token) {
                 return token
-                        .j(new ResultMapper<String, Observable<TracksDto>>() {
+                        .flatMap(new Func1<String, Observable<TracksDto>>() {
                             @Override
                             public Observable<TracksDto> call(String token) {
                                 // Both dates are formatted through DateUtils before sending, so
@@ -421,7 +421,7 @@ public class MobileApi extends BaseApi{
                                 return retrofitMobileApi.listTracks(token, mobileId, DateUtils.formatDate(start), DateUtils.formatDate(end), includeDrivers, includeEvents);
                             }
                         })
-                        .map(new ResultMapper<TracksDto, Trip>() {
+                        .map(new Func1<TracksDto, Trip>() {
                             @Override
                             public Trip call(TracksDto tracksDto) {
                                 return tracksDto.toTrip();
@@ -444,11 +444,11 @@ public class MobileApi extends BaseApi{
                                       final long mobileId,
                                       final Date start,
                                       final Date end) {
-        return startNetwork(token, new ResultMapper<Observable<String>, Observable<Trip>>() {
+        return startNetwork(token, new Func1<Observable<String>, Observable<Trip>>() {
             @Override
             public Observable<Trip> call(Observable<String> token) {
                 return token
-                        .j(new ResultMapper<String, Observable<TripDto>>() {
+                        .flatMap(new Func1<String, Observable<TripDto>>() {
                             @Override
                             public Observable<TripDto> call(String token) {
                                 // The start and end dates are sent in the DateUtils format. The
@@ -456,7 +456,7 @@ public class MobileApi extends BaseApi{
                                 return retrofitMobileApi.listTrip(token, mobileId, DateUtils.formatDate(start), DateUtils.formatDate(end));
                             }
                         })
-                        .map(new ResultMapper<TripDto, Trip>() {
+                        .map(new Func1<TripDto, Trip>() {
                             @Override
                             public Trip call(TripDto tripDto) {
                                 return tripDto.toTrip();
@@ -479,11 +479,11 @@ public class MobileApi extends BaseApi{
                                       final long mobileId,
                                       final Date start,
                                       final Date end) {
-        return startNetwork(token, new ResultMapper<Observable<String>, Observable<TripManifest>>() {
+        return startNetwork(token, new Func1<Observable<String>, Observable<TripManifest>>() {
             @Override
             public Observable<TripManifest> call(Observable<String> token) {
                 return token
-                        .j(new ResultMapper<String, Observable<TripManifestDto>>() {
+                        .flatMap(new Func1<String, Observable<TripManifestDto>>() {
                             @Override
                             public Observable<TripManifestDto> call(String token) {
                                 // The result is one manifest describing the trips in the range,
@@ -491,7 +491,7 @@ public class MobileApi extends BaseApi{
                                 return retrofitMobileApi.listTrips(token, mobileId, DateUtils.formatDate(start), DateUtils.formatDate(end));
                             }
                         })
-                        .map(new ResultMapper<TripManifestDto, TripManifest>() {
+                        .map(new Func1<TripManifestDto, TripManifest>() {
                             @Override
                             public TripManifest call(TripManifestDto tripManifestDto) {
                                 return tripManifestDto.toTripManifest();
@@ -525,7 +525,7 @@ public class MobileApi extends BaseApi{
                 })
                 .withErrorHandler(getErrorHandler())
                 .toObservable()
-                .map(new ResultMapper<VehicleIssueDto, VehicleIssue>() {
+                .map(new Func1<VehicleIssueDto, VehicleIssue>() {
                     @Override
                     public VehicleIssue call(VehicleIssueDto vehicleIssueDto) {
                         return VehicleIssueDto.toVehicleIssue(vehicleIssueDto);
@@ -537,23 +537,23 @@ public class MobileApi extends BaseApi{
 	 * Fetches the available problem types as one list, emitting each one converted from its DTO.
 	 */
 	public Observable<Problems> listAvailableProblems(String token) {
-		return startNetwork(token, new ResultMapper<Observable<String>, Observable<Problems>>() {
+		return startNetwork(token, new Func1<Observable<String>, Observable<Problems>>() {
 			@Override
 			public Observable<Problems> call(Observable<String> tokenObservable) {
-				return tokenObservable.j(new ResultMapper<String, Observable<List<ProblemsDto>>>() {
+				return tokenObservable.flatMap(new Func1<String, Observable<List<ProblemsDto>>>() {
 					@Override
 					public Observable<List<ProblemsDto>> call(String token) {
 						return retrofitMobileApi.listAvailableProblems(token);
 					}
 				})
-						.k(new ResultMapper<List<ProblemsDto>, Iterable<ProblemsDto>>() {
+						.flatMapIterable(new Func1<List<ProblemsDto>, Iterable<ProblemsDto>>() {
 							@Override
 							public Iterable<ProblemsDto> call(List<ProblemsDto> problemsDtos) {
 								new StringBuilder().append("Got user DTOs from network: ").append(CollectionUtils.describe(problemsDtos));
 								return problemsDtos;
 							}
 						})
-						.map(new ResultMapper<ProblemsDto, Problems>() {
+						.map(new Func1<ProblemsDto, Problems>() {
 							@Override
 							public Problems call(ProblemsDto problemsDtos) {
 								return ProblemsDto.toProblems(problemsDtos);
@@ -585,10 +585,10 @@ public class MobileApi extends BaseApi{
             return Observable.error(new IllegalArgumentException("ServiceRequestUpdateDto is null"));
         }
 
-        return startNetwork(token, new ResultMapper<Observable<String>, Observable<ServiceRequestPostResponseDto>>() {
+        return startNetwork(token, new Func1<Observable<String>, Observable<ServiceRequestPostResponseDto>>() {
             @Override
             public Observable<ServiceRequestPostResponseDto> call(Observable<String> token) {
-                return token.j(new ResultMapper<String, Observable<ServiceRequestPostResponseDto>>() {
+                return token.flatMap(new Func1<String, Observable<ServiceRequestPostResponseDto>>() {
                     @Override
                     public Observable<ServiceRequestPostResponseDto> call(String token) {
                         final String geoposition = apiPostHeader.getGeoPosition();
@@ -614,10 +614,10 @@ public class MobileApi extends BaseApi{
             return Observable.error(new IllegalArgumentException("ServiceRequestUpdateDto is null"));
         }
 
-        return startNetwork(token, new ResultMapper<Observable<String>, Observable<ServiceRequestPostResponseDto>>() {
+        return startNetwork(token, new Func1<Observable<String>, Observable<ServiceRequestPostResponseDto>>() {
             @Override
             public Observable<ServiceRequestPostResponseDto> call(Observable<String> token) {
-                return token.j(new ResultMapper<String, Observable<ServiceRequestPostResponseDto>>() {
+                return token.flatMap(new Func1<String, Observable<ServiceRequestPostResponseDto>>() {
                     @Override
                     public Observable<ServiceRequestPostResponseDto> call(String token) {
                         final String geoposition = apiPostHeader.getGeoPosition();

@@ -24,6 +24,9 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
@@ -33,13 +36,10 @@ import rx.Observable;
 
 import unnamed.AppConfig;
 import unnamed.CollectionUtils;
-import unnamed.IoScheduler;
-import unnamed.ResultAction;
+import rx.schedulers.Schedulers;
+import rx.functions.Action1;
 import unnamed.StringUtils;
 import unnamed.TagUtils;
-import unnamed.cn0;
-import unnamed.x11;
-import unnamed.x90;
 
 /**
  * Builds the Retrofit-backed API wrappers. Each build call creates a new Retrofit instance and
@@ -79,40 +79,40 @@ public class NetworkFactory {
 	 * Debug client: full request and response bodies are logged, and the configured headers are
 	 * added only when the map holds at least one entry.
 	 */
-	private static cn0 buildDebugHttpClient(final Map<String, String> headers) {
+	private static OkHttpClient buildDebugHttpClient(final Map<String, String> headers) {
 	    //Logging to retrofit
 	    final HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
 	    // BODY level prints headers and payloads, including any token sent in them, so this client
 	    // is used only when the debug flag is set.
 	    logging.setLevel(HttpLoggingInterceptor.Level.BODY);
 	    //Build http client
-	    final cn0.a okHttpClientBuilder = new cn0.a()
-	            .H(30, TimeUnit.SECONDS)
-	            .J(10, TimeUnit.SECONDS)
-	            .c(10, TimeUnit.SECONDS)
-	            .I(false)
-	            .a(logging);
+	    final OkHttpClient.Builder okHttpClientBuilder = new OkHttpClient.Builder()
+	            .readTimeout(30, TimeUnit.SECONDS)
+	            .writeTimeout(10, TimeUnit.SECONDS)
+	            .connectTimeout(10, TimeUnit.SECONDS)
+	            .retryOnConnectionFailure(false)
+	            .addInterceptor(logging);
 
 	    // A null or empty map adds no header interceptor, so the debug client then carries only
 	    // logging.
 	    if (CollectionUtils.isNotEmpty(headers)) {
-	    	okHttpClientBuilder.a(new HeaderInjectingInterceptor(headers));
+	    	okHttpClientBuilder.addInterceptor(new HeaderInjectingInterceptor(headers));
 	    }
 
-	    return okHttpClientBuilder.b();
+	    return okHttpClientBuilder.build();
 	}
 
 	/**
 	 * Release client: same timeout and flag settings as the debug client but with no interceptors.
 	 * The configured headers are not attached on this path.
 	 */
-	private static cn0 buildHttpClient() {
-		return new cn0.a()
-		                       .H(30, TimeUnit.SECONDS)
-		                       .J(10, TimeUnit.SECONDS)
-		                       .c(10, TimeUnit.SECONDS)
-		                       .I(false)
-		                       .b();
+	private static OkHttpClient buildHttpClient() {
+		return new OkHttpClient.Builder()
+		                       .readTimeout(30, TimeUnit.SECONDS)
+		                       .writeTimeout(10, TimeUnit.SECONDS)
+		                       .connectTimeout(10, TimeUnit.SECONDS)
+		                       .retryOnConnectionFailure(false)
+		                       .build();
 	}
 
 	/**
@@ -120,22 +120,22 @@ public class NetworkFactory {
 	 * @return the HTTP client
 	 */
 	@Deprecated
-	public static cn0 buildHttpClientErrorHandling() {
+	public static OkHttpClient buildHttpClientErrorHandling() {
 		// Same settings as the other clients, plus one interceptor that sees every response and
 		// every I/O failure.
-		final cn0.a okHttpClientBuilder = new cn0.a()
-		        .H(30, TimeUnit.SECONDS)
-		        .J(10, TimeUnit.SECONDS)
-		        .c(10, TimeUnit.SECONDS)
-		        .I(false)
-		        .a((x90.a chain) -> {
+		final OkHttpClient.Builder okHttpClientBuilder = new OkHttpClient.Builder()
+		        .readTimeout(30, TimeUnit.SECONDS)
+		        .writeTimeout(10, TimeUnit.SECONDS)
+		        .connectTimeout(10, TimeUnit.SECONDS)
+		        .retryOnConnectionFailure(false)
+		        .addInterceptor((Interceptor.Chain chain) -> {
 			        try {
-				        final x11 response = chain.a(chain.request());
+				        final Response response = chain.proceed(chain.request());
 
 				        // A non-success response is still returned unchanged, so callers see the
 				        // error response rather than an exception from here.
-				        if (!response.c0()) {
-					        new StringBuilder().append("Failure central - response code: ").append(response.p());
+				        if (!response.isSuccessful()) {
+					        new StringBuilder().append("Failure central - response code: ").append(response.code());
 				        }
 				        return response;
 
@@ -148,7 +148,7 @@ public class NetworkFactory {
 			        }
 		        });
 
-		return okHttpClientBuilder.b();
+		return okHttpClientBuilder.build();
 	}
 
 
@@ -231,8 +231,8 @@ public class NetworkFactory {
 		// Emits the token once on the IO scheduler, so requests chained from it run off the
 		// calling thread.
 		return Observable.just(token)
-		                 .subscribeOn(IoScheduler.get())
-		                 .observeOn(IoScheduler.get());
+		                 .subscribeOn(Schedulers.io())
+		                 .observeOn(Schedulers.io());
 	}
 
 	/**
@@ -383,7 +383,7 @@ public class NetworkFactory {
 	 * Error handler given to most API wrappers. It keeps the context it was built with, and call()
 	 * has no effect outside this class.
 	 */
-	public static class RefreshTokenExpiredHandler implements ResultAction<Throwable> {
+	public static class RefreshTokenExpiredHandler implements Action1<Throwable> {
 
 
 		Context context;

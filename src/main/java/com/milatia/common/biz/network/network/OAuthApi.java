@@ -7,7 +7,7 @@ import com.milatia.common.model.err.ApiException;
 
 import rx.Observable;
 
-import unnamed.ResultMapper;
+import rx.functions.Func1;
 import unnamed.StringUtils;
 
 public class OAuthApi extends BaseApi {
@@ -23,7 +23,7 @@ public class OAuthApi extends BaseApi {
             return Observable.error(new ApiException("A valid client auth is required"));
         }
         return retrofitOAuthApi.postForAccessToken(userName, password, scope)
-                .map(new ResultMapper<OAuthApiTokenResponse, ApiAccessToken>() {
+                .map(new Func1<OAuthApiTokenResponse, ApiAccessToken>() {
                     @Override
                     public ApiAccessToken call(OAuthApiTokenResponse response) {
                         return response.toApiAccessToken();
@@ -48,7 +48,7 @@ public class OAuthApi extends BaseApi {
             return Observable.error(new ApiException("A valid client auth is required"));
         }
         return retrofitOAuthApi.postRefreshToken(refreshToken, scope)
-                .map(new ResultMapper<OAuthApiTokenResponse, ApiAccessToken>() {
+                .map(new Func1<OAuthApiTokenResponse, ApiAccessToken>() {
                     @Override
                     public ApiAccessToken call(OAuthApiTokenResponse response) {
                         return response.toApiAccessToken();

@@ -11,7 +11,7 @@ import java.util.Map;
 import rx.Observable;
 
 import unnamed.LogWriter;
-import unnamed.ResultMapper;
+import rx.functions.Func1;
 
 public class ScorecardApi extends BaseApi {
 
@@ -29,19 +29,19 @@ public class ScorecardApi extends BaseApi {
 	                                                     final long driverId,
 	                                                     final String startDate,
 	                                                     final String endDate) {
-        return startNetwork(apiToken, new ResultMapper<Observable<String>, Observable<Scorecard>>() {
+        return startNetwork(apiToken, new Func1<Observable<String>, Observable<Scorecard>>() {
             @Override
             public Observable<Scorecard> call(Observable<String> token) {
                 // flatMap makes the request only once a token is emitted, so a token rejected by
                 // startNetwork never reaches the endpoint.
-                return token.flatMap(new ResultMapper<String, Observable<ScorecardDto>>() {
+                return token.flatMap(new Func1<String, Observable<ScorecardDto>>() {
                     @Override
                     public Observable<ScorecardDto> call(String s) {
                         return retrofitScorecardApi.fetchScorecardDateRange(
                                 s, driverId, startDate, endDate);
                     }
                 })
-                        .map(new ResultMapper<ScorecardDto, Scorecard>() {
+                        .map(new Func1<ScorecardDto, Scorecard>() {
                             @Override
                             public Scorecard call(ScorecardDto scorecardDto) {
                                 return ScorecardDto.toScorecard(scorecardDto);
@@ -58,17 +58,17 @@ public class ScorecardApi extends BaseApi {
     public Observable<Scorecard> fetchScorecardDateToCurrent(String apiToken,
 	                                                         final long driverId,
 	                                                         final String startDate) {
-        return startNetwork(apiToken, new ResultMapper<Observable<String>, Observable<Scorecard>>() {
+        return startNetwork(apiToken, new Func1<Observable<String>, Observable<Scorecard>>() {
             @Override
             public Observable<Scorecard> call(Observable<String> token) {
-                return token.flatMap(new ResultMapper<String, Observable<ScorecardDto>>() {
+                return token.flatMap(new Func1<String, Observable<ScorecardDto>>() {
                     @Override
                     public Observable<ScorecardDto> call(String s) {
                         return retrofitScorecardApi.fetchScorecardDateToCurrent(
                                 s, driverId, startDate);
                     }
                 })
-                        .map(new ResultMapper<ScorecardDto, Scorecard>() {
+                        .map(new Func1<ScorecardDto, Scorecard>() {
                             @Override
                             public Scorecard call(ScorecardDto scorecardDto) {
                                 return ScorecardDto.toScorecard(scorecardDto);
@@ -83,16 +83,16 @@ public class ScorecardApi extends BaseApi {
 	 * not computed here.
 	 */
 	public Observable<Scorecard> fetchScorecardToday(String apiToken, final long driverId) {
-		return startNetwork(apiToken, new ResultMapper<Observable<String>, Observable<Scorecard>>() {
+		return startNetwork(apiToken, new Func1<Observable<String>, Observable<Scorecard>>() {
             @Override
             public Observable<Scorecard> call(Observable<String> token) {
-                return token.flatMap(new ResultMapper<String, Observable<ScorecardDto>>() {
+                return token.flatMap(new Func1<String, Observable<ScorecardDto>>() {
                     @Override
                     public Observable<ScorecardDto> call(String s) {
                         return retrofitScorecardApi.fetchScorecardToday(s, driverId);
                     }
                 })
-                        .map(new ResultMapper<ScorecardDto, Scorecard>() {
+                        .map(new Func1<ScorecardDto, Scorecard>() {
                             @Override
                             public Scorecard call(ScorecardDto scorecardDto) {
                                 return ScorecardDto.toScorecard(scorecardDto);
@@ -115,7 +115,7 @@ public class ScorecardApi extends BaseApi {
      * directly, with no DTO mapping step.
      */
     public Observable<SafetyDetailReport> syncSafetyDetailReport(String apiToken, Map<String, Object> queryArgs) {
-		return startNetwork(apiToken, new ResultMapper<Observable<String>, Observable<SafetyDetailReport>>() {
+		return startNetwork(apiToken, new Func1<Observable<String>, Observable<SafetyDetailReport>>() {
             @Override
             public Observable<SafetyDetailReport> call(Observable<String> token) {
                 // queryArgs is read when the request is made, not when this method is called, so
@@ -130,7 +130,7 @@ public class ScorecardApi extends BaseApi {
      * type.
      */
     public Observable<SafetyScorecardReport> syncSafetyDetailScorecard(String apiToken, Map<String, Object> queryArgs) {
-        return startNetwork(apiToken, new ResultMapper<Observable<String>, Observable<SafetyScorecardReport>>() {
+        return startNetwork(apiToken, new Func1<Observable<String>, Observable<SafetyScorecardReport>>() {
             @Override
             public Observable<SafetyScorecardReport> call(Observable<String> token) {
                 return token.flatMap(s -> retrofitScorecardApi.syncSafetyScorecard(s, queryArgs));

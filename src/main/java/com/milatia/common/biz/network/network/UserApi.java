@@ -28,7 +28,7 @@ import rx.Observable;
 
 import unnamed.DateUtils;
 import unnamed.LogWriter;
-import unnamed.ResultMapper;
+import rx.functions.Func1;
 
 /**
  * Network calls for users, attendance, mobile assignments and drivers. Each authenticated call
@@ -71,14 +71,14 @@ public class UserApi extends BaseApi {
             return Observable.error(new IllegalArgumentException("AttendanceRecordPostDto is null"));
         }
 
-        return startNetwork(currentUserId, new ResultMapper<Observable<String>, Observable<AttendanceRecordPostResponseDto>>() {
+        return startNetwork(currentUserId, new Func1<Observable<String>, Observable<AttendanceRecordPostResponseDto>>() {
             @Override
             public Observable<AttendanceRecordPostResponseDto> call(Observable<String> observableToken) {
                 // Get token
                 return observableToken
 
                         // Now take the token and call API
-                        .flatMap(new ResultMapper<String, Observable<AttendanceRecordPostResponseDto>>() {
+                        .flatMap(new Func1<String, Observable<AttendanceRecordPostResponseDto>>() {
                             @Override
                             public Observable<AttendanceRecordPostResponseDto> call(String token) {
                                 // The geo position and geo date are sent as separate arguments
@@ -112,14 +112,14 @@ public class UserApi extends BaseApi {
                 .getMobileId() + " driverId=" + toCreateDto.getDriverId());
 
 
-        return startNetwork(currentUserId, new ResultMapper<Observable<String>, Observable<MobileAssignmentPostResponse>>() {
+        return startNetwork(currentUserId, new Func1<Observable<String>, Observable<MobileAssignmentPostResponse>>() {
             @Override
             public Observable<MobileAssignmentPostResponse> call(Observable<String> observableToken) {
                 // Get token
                 return observableToken
 
                         // Now take the token and call API
-                        .flatMap(new ResultMapper<String, Observable<MobileAssignmentPostResponse>>() {
+                        .flatMap(new Func1<String, Observable<MobileAssignmentPostResponse>>() {
                             @Override
                             public Observable<MobileAssignmentPostResponse> call(String token) {
 
@@ -161,14 +161,14 @@ public class UserApi extends BaseApi {
             return Observable.error(new IllegalArgumentException("NotificationTokenPostDto is null"));
         }
 
-        return startNetwork(currentUserId, new ResultMapper<Observable<String>, Observable<CreateResponseDto>>() {
+        return startNetwork(currentUserId, new Func1<Observable<String>, Observable<CreateResponseDto>>() {
             @Override
             public Observable<CreateResponseDto> call(Observable<String> observableToken) {
                 // Get token
                 return observableToken
 
                         // Now take the token and call API
-                        .flatMap(new ResultMapper<String, Observable<CreateResponseDto>>() {
+                        .flatMap(new Func1<String, Observable<CreateResponseDto>>() {
                             @Override
                             public Observable<CreateResponseDto> call(String token) {
 
@@ -191,7 +191,7 @@ public class UserApi extends BaseApi {
      */
     public Observable<User> fetchAllUsers(String currentUserId) {
 
-        return startNetwork(currentUserId, new ResultMapper<Observable<String>, Observable<User>>() {
+        return startNetwork(currentUserId, new Func1<Observable<String>, Observable<User>>() {
             @Override
             public Observable<User> call(Observable<String> observableToken) {
 
@@ -199,7 +199,7 @@ public class UserApi extends BaseApi {
                 return observableToken
 
                         // Call API
-                        .flatMap(new ResultMapper<String, Observable<List<UserDto>>>() {
+                        .flatMap(new Func1<String, Observable<List<UserDto>>>() {
                             @Override
                             public Observable<List<UserDto>> call(String token) {
                                 return retrofitUserApi.fetchUsers(token);
@@ -207,7 +207,7 @@ public class UserApi extends BaseApi {
                         })
 
                         // Convert to stream
-                        .flatMapIterable(new ResultMapper<List<UserDto>, Iterable<UserDto>>() {
+                        .flatMapIterable(new Func1<List<UserDto>, Iterable<UserDto>>() {
                             @Override
                             public Iterable<UserDto> call(List<UserDto> userDtos) {
                                 return userDtos;
@@ -215,7 +215,7 @@ public class UserApi extends BaseApi {
                         })
 
                         // Convert the data
-                        .map(new ResultMapper<UserDto, User>() {
+                        .map(new Func1<UserDto, User>() {
                             @Override
                             public User call(UserDto userDto) {
                                 return UserDto.toUser(userDto);
@@ -235,7 +235,7 @@ public class UserApi extends BaseApi {
      */
     public Observable<AttendanceRecordDto> fetchAttendanceRecord(String currentUserId, final long userId) {
 
-        return startNetwork(currentUserId, new ResultMapper<Observable<String>, Observable<AttendanceRecordDto>>() {
+        return startNetwork(currentUserId, new Func1<Observable<String>, Observable<AttendanceRecordDto>>() {
             @Override
             public Observable<AttendanceRecordDto> call(Observable<String> observableToken) {
 
@@ -243,7 +243,7 @@ public class UserApi extends BaseApi {
                 return observableToken
 
                         // Call API
-                        .flatMap(new ResultMapper<String, Observable<AttendanceRecordDto>>() {
+                        .flatMap(new Func1<String, Observable<AttendanceRecordDto>>() {
                             @Override
                             public Observable<AttendanceRecordDto> call(String token) {
                                 return retrofitUserApi.fetchUserAttendance(token, userId);
@@ -264,7 +264,7 @@ public class UserApi extends BaseApi {
      */
     public Observable<CurrentUser> fetchCurrentUser(String currentUserId) {
 
-        return startNetwork(currentUserId, new ResultMapper<Observable<String>, Observable<CurrentUser>>() {
+        return startNetwork(currentUserId, new Func1<Observable<String>, Observable<CurrentUser>>() {
             @Override
             public Observable<CurrentUser> call(Observable<String> observableToken) {
 
@@ -272,7 +272,7 @@ public class UserApi extends BaseApi {
                 return observableToken
 
                         // Call API
-                        .flatMap(new ResultMapper<String, Observable<CurrentUserDto>>() {
+                        .flatMap(new Func1<String, Observable<CurrentUserDto>>() {
                             @Override
                             public Observable<CurrentUserDto> call(String token) {
                                 return retrofitUserApi.fetchCurrentUser(token);
@@ -280,7 +280,7 @@ public class UserApi extends BaseApi {
                         })
 
                         // Convert the data
-                        .map(new ResultMapper<CurrentUserDto, CurrentUser>() {
+                        .map(new Func1<CurrentUserDto, CurrentUser>() {
                             @Override
                             public CurrentUser call(CurrentUserDto currentUserDto) {
                                 return CurrentUserDto.toCurrentUser(currentUserDto);
@@ -330,7 +330,7 @@ public class UserApi extends BaseApi {
                 .toObservable()
 
                 // Convert the data
-                .map(new ResultMapper<AttendanceHistoryDto, AttendanceHistory>() {
+                .map(new Func1<AttendanceHistoryDto, AttendanceHistory>() {
                     @Override
                     public AttendanceHistory call(AttendanceHistoryDto attendanceHistoryDto) {
                         return AttendanceHistoryDto.toAttendanceHistory(attendanceHistoryDto);
@@ -392,7 +392,7 @@ public class UserApi extends BaseApi {
                 .toObservable()
 
                 // Convert the data
-                .map(new ResultMapper<DriverDto, Driver>() {
+                .map(new Func1<DriverDto, Driver>() {
                     @Override
                     public Driver call(DriverDto driverDto) {
                         return DriverDto.toDriver(driverDto);
@@ -419,14 +419,14 @@ public class UserApi extends BaseApi {
                 .getMobileId() + " driverId=" + toCreateDto.getDriverId());
 
 
-        return startNetwork(currentUserId, new ResultMapper<Observable<String>, Observable<MobileAssignmentPostResponse>>() {
+        return startNetwork(currentUserId, new Func1<Observable<String>, Observable<MobileAssignmentPostResponse>>() {
             @Override
             public Observable<MobileAssignmentPostResponse> call(Observable<String> observableToken) {
                 // Get token
                 return observableToken
 
                         // Now take the token and call API
-                        .flatMap(new ResultMapper<String, Observable<MobileAssignmentPostResponse>>() {
+                        .flatMap(new Func1<String, Observable<MobileAssignmentPostResponse>>() {
                             @Override
                             public Observable<MobileAssignmentPostResponse> call(String token) {
 

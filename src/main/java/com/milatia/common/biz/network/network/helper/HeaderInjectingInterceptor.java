@@ -7,9 +7,9 @@ import java.io.IOException;
 import java.util.Map;
 
 import unnamed.CollectionUtils;
-import unnamed.Interceptor;
-import unnamed.Request;
-import unnamed.Response;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * The annotation lets the monitoring agent replace the request build below with its instrumented

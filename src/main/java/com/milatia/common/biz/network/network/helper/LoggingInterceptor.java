@@ -2,10 +2,10 @@ package com.milatia.common.biz.network.network.helper;
 
 import java.io.IOException;
 
-import unnamed.Buffer;
-import unnamed.Interceptor;
-import unnamed.Request;
-import unnamed.Response;
+import okio.Buffer;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public class LoggingInterceptor implements Interceptor {
 

@@ -9,8 +9,8 @@ import java.util.List;
 
 import rx.Observable;
 
-import unnamed.ResultAction;
-import unnamed.ResultMapper;
+import rx.functions.Action1;
+import rx.functions.Func1;
 import unnamed.TagUtils;
 
 /**
@@ -26,7 +26,7 @@ public class Paginater<T> {
     private String token;
     private Integer maxPages;
 
-    private ResultAction<Throwable> errorHandler;
+    private Action1<Throwable> errorHandler;
 
     private Paginater() {
     }
@@ -64,7 +64,7 @@ public class Paginater<T> {
             PaginatedRequest myRequest = initialRequest.clone().withPage(requestPage).withPageSize(initialPage.getSize());
             pageRequests.add(pageFetcher.fetchPage(token, myRequest));
         }
-        return Observable.s(pageRequests);
+        return Observable.concat(pageRequests);
     }
 
     public static <T> Paginater<T> create() {
@@ -88,13 +88,13 @@ public class Paginater<T> {
         if (initialRequest.getOnlyMostRecent()) {
             // only the first page is fetched
             observable = NetworkFactory.getBaseNetworkObservable(token)
-                    .j(new ResultMapper<String, Observable<? extends PaginatedResponse<T>>>() {
+                    .flatMap(new Func1<String, Observable<? extends PaginatedResponse<T>>>() {
                         @Override
                         public Observable<? extends PaginatedResponse<T>> call(String token) {
                             return pageFetcher.fetchPage(token, initialRequest);
                         }
                     })
-                    .k(new ResultMapper<PaginatedResponse<T>, Iterable<T>>() {
+                    .flatMapIterable(new Func1<PaginatedResponse<T>, Iterable<T>>() {
                         @Override
                         public Iterable<T> call(PaginatedResponse<T> response) {
                             return response.getCollection();
@@ -102,19 +102,19 @@ public class Paginater<T> {
                     });
         } else {
             observable = NetworkFactory.getBaseNetworkObservable(token)
-                    .j(new ResultMapper<String, Observable<? extends PaginatedResponse<T>>>() {
+                    .flatMap(new Func1<String, Observable<? extends PaginatedResponse<T>>>() {
                         @Override
                         public Observable<? extends PaginatedResponse<T>> call(String token) {
                             return pageFetcher.fetchPage(token, initialRequest);
                         }
                     })
-                    .j(new ResultMapper<PaginatedResponse<T>, Observable<PaginatedResponse<T>>>() {
+                    .flatMap(new Func1<PaginatedResponse<T>, Observable<PaginatedResponse<T>>>() {
                         @Override
                         public Observable<PaginatedResponse<T>> call(PaginatedResponse<T> response) {
                             return combineWithSubsequentPages(response);
                         }
                     })
-                    .k(new ResultMapper<PaginatedResponse<T>, Iterable<T>>() {
+                    .flatMapIterable(new Func1<PaginatedResponse<T>, Iterable<T>>() {
                         @Override
                         public Iterable<T> call(PaginatedResponse<T> response) {
                             return response.getCollection();
@@ -124,12 +124,12 @@ public class Paginater<T> {
         // The error handler is added once, after all steps, so it also sees errors from the later
         // page fetches.
         if (errorHandler != null) {
-            observable = observable.f(errorHandler);
+            observable = observable.doOnError(errorHandler);
         }
         return observable;
     }
 
-    public Paginater<T> withErrorHandler(ResultAction<Throwable> errorHandler) {
+    public Paginater<T> withErrorHandler(Action1<Throwable> errorHandler) {
         this.errorHandler = errorHandler;
         return this;
     }

@@ -3,6 +3,7 @@ package com.milatia.common.biz.network.network.retrofit;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
+import rx.Observable;
 
 /**
  * Logout for the v2 auth endpoint; the body is form-encoded because of FormUrlEncoded, so both
@@ -12,6 +13,6 @@ public interface RetrofitAuthV2Api {
 
     @POST("logout")
     @FormUrlEncoded
-    rx.b<Void> logoutV2(@Field("client_id") String clientId,
+    Observable<Void> logoutV2(@Field("client_id") String clientId,
                         @Field("refresh_token") String refreshToken);
 }

@@ -8,6 +8,7 @@ import java.util.Map;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.QueryMap;
+import rx.Observable;
 
 public interface RetrofitCustomerApi {
 
@@ -16,6 +17,6 @@ public interface RetrofitCustomerApi {
      * appended after it, so a map key of the same name adds a second value.
      */
     @GET("api/rest/v1/customers?includeLocations=true")
-    rx.b<PaginatedResponse<CustomerDto>> listCustomers(@Header("Authorization") String accessToken,
+    Observable<PaginatedResponse<CustomerDto>> listCustomers(@Header("Authorization") String accessToken,
                                                        @QueryMap Map<String, String> parameters);
 }

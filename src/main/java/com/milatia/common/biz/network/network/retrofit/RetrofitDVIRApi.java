@@ -25,11 +25,12 @@ import retrofit2.http.Part;
 import retrofit2.http.Path;
 import retrofit2.http.QueryMap;
 
-import unnamed.q01;
-import unnamed.vj0;
+import okhttp3.RequestBody;
+import okhttp3.MultipartBody;
+import rx.Observable;
 
 /**
- * Every call takes the full Authorization header value as its first argument and returns an rx.b
+ * Every call takes the full Authorization header value as its first argument and returns an Observable
  * stream of the parsed body.
  */
 public interface RetrofitDVIRApi {
@@ -37,13 +38,13 @@ public interface RetrofitDVIRApi {
     //region GET Methods
 
     @GET("api/rest/v1/dvirs/forms")
-    rx.b<List<DVIRForm>> syncDVIRForms(@Header("Authorization") String accessToken);
+    Observable<List<DVIRForm>> syncDVIRForms(@Header("Authorization") String accessToken);
 
     /**
      * The id is a long path segment, so only numeric ids can be requested here.
      */
     @GET("api/rest/v1/dvirs/forms/{id}")
-    rx.b<DVIRForm> syncDVIRFormById(@Header("Authorization") String accessToken,
+    Observable<DVIRForm> syncDVIRFormById(@Header("Authorization") String accessToken,
                                     @Path("id") long id);
 
     /**
@@ -51,7 +52,7 @@ public interface RetrofitDVIRApi {
      * defaults.
      */
     @GET("api/rest/v1/dvirs/reports")
-    rx.b<PaginatedResponse<DVIRReport>> syncDVIRReports(@Header("Authorization") String accessToken,
+    Observable<PaginatedResponse<DVIRReport>> syncDVIRReports(@Header("Authorization") String accessToken,
                                                         @QueryMap Map<String, String> options);
 
     //endregion
@@ -59,7 +60,7 @@ public interface RetrofitDVIRApi {
     //region POST Methods
 
     @POST("api/rest/v1/dvirs/reports")
-    rx.b<DVIRReportResponseDto> createDVIRReport(@Header("Authorization") String accessToken,
+    Observable<DVIRReportResponseDto> createDVIRReport(@Header("Authorization") String accessToken,
                                                  @Body DVIRReportPostDto dvirReportPostDto);
 
     /**
@@ -67,7 +68,7 @@ public interface RetrofitDVIRApi {
      * PUT) tells the server which one is meant.
      */
     @POST("api/rest/v1/dvirs/forms")
-    rx.b<DVIRFormResponseDto> createDVIRForm(@Header("Authorization") String accessToken,
+    Observable<DVIRFormResponseDto> createDVIRForm(@Header("Authorization") String accessToken,
                                              @Body DVIRFormPostDto dvirFormPostDto);
 
     //endregion
@@ -75,7 +76,7 @@ public interface RetrofitDVIRApi {
     //region PUT Methods
 
     @PUT("api/rest/v1/dvirs/forms")
-    rx.b<DVIRFormResponseDto> updateDVIRForm(@Header("Authorization") String accessToken,
+    Observable<DVIRFormResponseDto> updateDVIRForm(@Header("Authorization") String accessToken,
                                              @Body DVIRFormPostDto dvirFormPostDto);
 
     //endregion
@@ -83,7 +84,7 @@ public interface RetrofitDVIRApi {
     //region DELETE Methods
 
     @DELETE("api/rest/v1/dvirs/forms/{formid}")
-    rx.b<CreateResponseDto> deleteDVIRForm(@Header("Authorization") String accessToken,
+    Observable<CreateResponseDto> deleteDVIRForm(@Header("Authorization") String accessToken,
                                            @Path("formid") long formId);
 
     //endregion
@@ -92,10 +93,10 @@ public interface RetrofitDVIRApi {
 
     @Multipart
     @POST("api/rest/v1/dvirs/reports/{id}/photos/upload")
-    rx.b<CreateResponseDto> uploadDVIRReportPhotos(@Header("Authorization") String accessToken,
+    Observable<CreateResponseDto> uploadDVIRReportPhotos(@Header("Authorization") String accessToken,
                                                                  @Path("id") long id,
-                                                                 @Part("info") q01 dvirPhotoPostDto,
-                                                                 @Part List<vj0.c> files);
+                                                                 @Part("info") RequestBody dvirPhotoPostDto,
+                                                                 @Part List<MultipartBody.Part> files);
 
     /**
      * Sends one repair entry as a multipart request: the "info" part carries the DTO and the
@@ -103,18 +104,18 @@ public interface RetrofitDVIRApi {
      */
     @Multipart
     @POST("api/rest/v1/dvirs/reports/{id}/repair")
-    rx.b<DVIRRepairResponseDto> uploadDVIRReportItemRepair(@Header("Authorization") String accessToken,
+    Observable<DVIRRepairResponseDto> uploadDVIRReportItemRepair(@Header("Authorization") String accessToken,
                                                            @Path("id") long id,
                                                            @Part("info") DVIRRepairPostDto dvirRepairPostDto,
-                                                           @Part vj0.c fileBuilder);
+                                                           @Part MultipartBody.Part fileBuilder);
 
     /**
-     * The q01 body is sent as-is even when empty, since a POST here still needs a request body.
+     * The RequestBody body is sent as-is even when empty, since a POST here still needs a request body.
      */
     @POST("api/rest/v1/dvirs/reports/{id}/photos/copy")
-    rx.b<CreateResponseDto> copyDVIRReportPhotos(@Header("Authorization") String accessToken,
+    Observable<CreateResponseDto> copyDVIRReportPhotos(@Header("Authorization") String accessToken,
                                                  @Path("id") long id,
-                                                 @Body q01 empty);
+                                                 @Body RequestBody empty);
 
     //endregion
 }

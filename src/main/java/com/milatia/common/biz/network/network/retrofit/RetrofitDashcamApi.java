@@ -13,6 +13,7 @@ import retrofit2.http.Headers;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.QueryMap;
+import rx.Observable;
 
 /**
  * This class exposes only JSON get/post Methods to the Dashcam api interface
@@ -29,7 +30,7 @@ public interface RetrofitDashcamApi {
     //region GET Methods
 
     @GET("api/rest/v2/{endpoint}")
-    rx.b<V2GenericItemsDto> syncV2Endpoint(@Path("endpoint") String endpoint,
+    Observable<V2GenericItemsDto> syncV2Endpoint(@Path("endpoint") String endpoint,
                                            @Header("Authorization") String accessToken,
                                            @QueryMap Map<String, String> options);
 
@@ -37,7 +38,7 @@ public interface RetrofitDashcamApi {
      * Returns a dedicated DashcamsDto, unlike the other v2 reads that share V2GenericItemsDto.
      */
     @GET("api/rest/v2/dashcams")
-    rx.b<DashcamsDto> syncDashcams(@Header("Authorization") String accessToken,
+    Observable<DashcamsDto> syncDashcams(@Header("Authorization") String accessToken,
                                    @QueryMap Map<String, String> options);
 
     /**
@@ -48,7 +49,7 @@ public interface RetrofitDashcamApi {
      * @return the results
      */
     @GET("api/rest/v2/dashcamMedias")
-    rx.b<V2GenericItemsDto> syncDashcamMedias(@Header("Authorization") String accessToken,
+    Observable<V2GenericItemsDto> syncDashcamMedias(@Header("Authorization") String accessToken,
                                               @QueryMap Map<String, String> options);
 
     /**
@@ -56,7 +57,7 @@ public interface RetrofitDashcamApi {
      * of each item themselves.
      */
     @GET("api/rest/v2/dashcamLimits")
-    rx.b<V2GenericItemsDto> syncDashcamLimits(@Header("Authorization") String accessToken,
+    Observable<V2GenericItemsDto> syncDashcamLimits(@Header("Authorization") String accessToken,
                                               @QueryMap Map<String, String> options);
 
     //endregion
@@ -64,7 +65,7 @@ public interface RetrofitDashcamApi {
     //region POST Methods
     @POST("api/rest/v2/dashcamMediaQueries")
     @Headers("Content-Type: application/vnd.api+json;charset=UTF-8")
-    rx.b<V2GenericPostDto> postDashcamMediaQuery(@Header("Authorization") String accessToken,
+    Observable<V2GenericPostDto> postDashcamMediaQuery(@Header("Authorization") String accessToken,
                                                  @Body V2GenericPostDto mediaQueryPost);
 
     //endregion

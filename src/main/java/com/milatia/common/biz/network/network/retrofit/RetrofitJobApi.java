@@ -25,7 +25,8 @@ import retrofit2.http.Part;
 import retrofit2.http.Path;
 import retrofit2.http.QueryMap;
 
-import unnamed.vj0;
+import okhttp3.MultipartBody;
+import rx.Observable;
 
 /**
  * Most calls are sent relative to the configured base URL; fetchGoogleDirections is the only one
@@ -35,7 +36,7 @@ public interface RetrofitJobApi {
 
     //region GET Methods
     @GET("api/rest/v1/jobs")
-    rx.b<PaginatedResponse<JobDto>> listJobs(@Header("Authorization") String accessToken,
+    Observable<PaginatedResponse<JobDto>> listJobs(@Header("Authorization") String accessToken,
                                              @QueryMap Map<String, String> parameters);
 
     /**
@@ -43,34 +44,34 @@ public interface RetrofitJobApi {
      * segment keeps them apart on the server.
      */
     @GET("api/rest/v1/jobs/fields")
-    rx.b<List<CustomField>> fetchCustomFields(@Header("Authorization") String accessToken);
+    Observable<List<CustomField>> fetchCustomFields(@Header("Authorization") String accessToken);
 
     /**
      * A numeric id here never collides with "fields" or "statuses", since those are not numbers.
      */
     @GET("api/rest/v1/jobs/{id}")
-    rx.b<JobDto> fetchJob(@Header("Authorization") String accessToken,
+    Observable<JobDto> fetchJob(@Header("Authorization") String accessToken,
                           @Path("id") long id);
 
     /**
      * Returns the account's custom status list, not a single job's status.
      */
     @GET("api/rest/v1/jobs/statuses")
-    rx.b<List<JobStatusCustom>> fetchJobStatuses(@Header("Authorization") String accessToken);
+    Observable<List<JobStatusCustom>> fetchJobStatuses(@Header("Authorization") String accessToken);
 
     /**
      * No Authorization header is sent; any key the service needs must be put in the parameters
      * map.
      */
     @GET("https://maps.googleapis.com/maps/api/directions/json")
-    rx.b<GoogleDirections> fetchGoogleDirections(@QueryMap Map<String, String> parameters);
+    Observable<GoogleDirections> fetchGoogleDirections(@QueryMap Map<String, String> parameters);
 
     //endregion
 
     //region POST Methods
 
     @POST("api/rest/v1/jobs")
-    rx.b<CreateResponseDto> createJob(@Header("Authorization") String accessToken,
+    Observable<CreateResponseDto> createJob(@Header("Authorization") String accessToken,
                                       @Body JobDto jobDto);
 
     /**
@@ -78,7 +79,7 @@ public interface RetrofitJobApi {
      * header whose value is null.
      */
     @POST("api/rest/v1/jobs/{id}/status")
-    rx.b<CreateResponseDto> updateJobStatus(@Header("Authorization") String accessToken,
+    Observable<CreateResponseDto> updateJobStatus(@Header("Authorization") String accessToken,
                                             @Path("id") long jobId,
                                             @Header("Geo-Position") String position,
                                             @Header("Geo-Date") String geoDate,
@@ -89,7 +90,7 @@ public interface RetrofitJobApi {
      * status change.
      */
     @POST("api/rest/v1/jobs/{id}/notes")
-    rx.b<CreateResponseDto> createJobNote(@Header("Authorization") String accessToken,
+    Observable<CreateResponseDto> createJobNote(@Header("Authorization") String accessToken,
                                           @Path("id") long jobId,
                                           @Header("Geo-Position") String position,
                                           @Header("Geo-Date") String geoDate,
@@ -100,7 +101,7 @@ public interface RetrofitJobApi {
      * value ids can only be sent through this call and uploadCustomFieldFile.
      */
     @POST("api/rest/v1/jobs/{id}/fields/{fieldId}/values/{fieldValueId}")
-    rx.b<CreateResponseDto> updateCustomFieldValue(@Header("Authorization") String accessToken,
+    Observable<CreateResponseDto> updateCustomFieldValue(@Header("Authorization") String accessToken,
                                                    @Path("id") long jobId,
                                                    @Path("fieldId") long fieldId,
                                                    @Path("fieldValueId") String jobValueId,
@@ -113,7 +114,7 @@ public interface RetrofitJobApi {
     //region PUT Methods
 
     @PUT("api/rest/v1/jobs/{id}")
-    rx.b<CreateResponseDto> updateJob(@Header("Authorization") String accessToken,
+    Observable<CreateResponseDto> updateJob(@Header("Authorization") String accessToken,
                                       @Path("id") long id,
                                       @Header("Geo-Position") String position,
                                       @Header("Geo-Date") String geoDate,
@@ -124,7 +125,7 @@ public interface RetrofitJobApi {
     //region DELETE Methods
 
     @DELETE("api/rest/v1/jobs/{id}/fields/{fieldId}/values/{fieldValueId}")
-    rx.b<CreateResponseDto> deleteCustomFieldValue(@Header("Authorization") String accessToken,
+    Observable<CreateResponseDto> deleteCustomFieldValue(@Header("Authorization") String accessToken,
                                                    @Path("id") long id,
                                                    @Path("fieldId") long fieldId,
                                                    @Path("fieldValueId") long fieldValueId,
@@ -136,7 +137,7 @@ public interface RetrofitJobApi {
      * prefix.
      */
     @DELETE("api/rest/v1/jobs/{id}")
-    rx.b<CreateResponseDto> deleteJob(@Header("Authorization") String accessToken,
+    Observable<CreateResponseDto> deleteJob(@Header("Authorization") String accessToken,
                                       @Path("id") long id);
 
     //endregion
@@ -144,7 +145,7 @@ public interface RetrofitJobApi {
     //region Photo/Signature Methods
 
     @DELETE("api/rest/v1/jobs/{id}/fields/{fieldId}/values/{fieldValueId}")
-    rx.b<CreateResponseDto> deleteJobPhoto(@Header("Authorization") String accessToken,
+    Observable<CreateResponseDto> deleteJobPhoto(@Header("Authorization") String accessToken,
                                            @Path("id") long id,
                                            @Path("fieldId") long fieldId,
                                            @Path("fieldValueId") long fieldValueId,
@@ -157,13 +158,13 @@ public interface RetrofitJobApi {
      */
     @Multipart
     @POST("api/rest/v1/jobs/{id}/fields/{fieldId}/values/")
-    rx.b<UploadPhotoResponseDto> uploadJobPhoto(@Header("Authorization") String accessToken,
+    Observable<UploadPhotoResponseDto> uploadJobPhoto(@Header("Authorization") String accessToken,
                                                 @Path("id") long id,
                                                 @Path("fieldId") long fieldId,
                                                 @Header("Geo-Position") String position,
                                                 @Header("Geo-Date") String geoDate,
                                                 @Part("field") JobFieldValueFilePostDto jobFieldValuePostDto,
-                                                @Part vj0.c jobPhotoPart);
+                                                @Part MultipartBody.Part jobPhotoPart);
 
 
     /**
@@ -171,13 +172,13 @@ public interface RetrofitJobApi {
      */
     @Multipart
     @POST("api/rest/v1/jobs/{id}/fields/{fieldId}")
-    rx.b<CreateResponseDto> uploadJobSignature(@Header("Authorization") String accessToken,
+    Observable<CreateResponseDto> uploadJobSignature(@Header("Authorization") String accessToken,
                                                @Path("id") long id,
                                                @Path("fieldId") long fieldId,
                                                @Header("Geo-Position") String position,
                                                @Header("Geo-Date") String geoDate,
                                                @Part("field") JobFieldValueFilePostDto jobFieldValuePostDto,
-                                               @Part vj0.c signatureFile);
+                                               @Part MultipartBody.Part signatureFile);
 
     /**
      * Same path as updateCustomFieldValue, but sent as multipart with a file part, which replaces
@@ -185,14 +186,14 @@ public interface RetrofitJobApi {
      */
     @Multipart
     @POST("api/rest/v1/jobs/{id}/fields/{fieldId}/values/{fieldValueId}")
-    rx.b<CreateResponseDto> updateJobSignature(@Header("Authorization") String accessToken,
+    Observable<CreateResponseDto> updateJobSignature(@Header("Authorization") String accessToken,
                                                @Path("id") long id,
                                                @Path("fieldId") long fieldId,
                                                @Path("fieldValueId") long fieldValueId,
                                                @Header("Geo-Position") String position,
                                                @Header("Geo-Date") String geoDate,
                                                @Part("field") JobFieldValueFilePostDto jobFieldValuePostDto,
-                                               @Part vj0.c signatureFile);
+                                               @Part MultipartBody.Part signatureFile);
 
     /**
      * Same path and parts as updateJobSignature; only the response type differs, carrying the
@@ -200,14 +201,14 @@ public interface RetrofitJobApi {
      */
     @Multipart
     @POST("api/rest/v1/jobs/{id}/fields/{fieldId}/values/{fieldValueId}")
-    rx.b<UploadPhotoResponseDto> updateJobPhoto(@Header("Authorization") String accessToken,
+    Observable<UploadPhotoResponseDto> updateJobPhoto(@Header("Authorization") String accessToken,
                                                 @Path("id") long id,
                                                 @Path("fieldId") long fieldId,
                                                 @Path("fieldValueId") long fieldValueId,
                                                 @Header("Geo-Position") String position,
                                                 @Header("Geo-Date") String geoDate,
                                                 @Part("field") JobFieldValueFilePostDto jobFieldValuePostDto,
-                                                @Part vj0.c jobPhotoParts);
+                                                @Part MultipartBody.Part jobPhotoParts);
 
     /**
      * Like updateJobPhoto but takes a String value id, for custom file fields whose ids are not
@@ -215,14 +216,14 @@ public interface RetrofitJobApi {
      */
     @Multipart
     @POST("api/rest/v1/jobs/{id}/fields/{fieldId}/values/{fieldValueId}")
-    rx.b<UploadPhotoResponseDto> uploadCustomFieldFile(@Header("Authorization") String accessToken,
+    Observable<UploadPhotoResponseDto> uploadCustomFieldFile(@Header("Authorization") String accessToken,
                                                        @Path("id") long id,
                                                        @Path("fieldId") long fieldId,
                                                        @Path("fieldValueId") String fieldValueId,
                                                        @Header("Geo-Position") String position,
                                                        @Header("Geo-Date") String geoDate,
                                                        @Part("field") JobFieldValueFilePostDto jobFieldValuePostDto,
-                                                       @Part vj0.c jobPhotoPart);
+                                                       @Part MultipartBody.Part jobPhotoPart);
 
     //endregion
 }

@@ -8,6 +8,7 @@ import java.util.Map;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.QueryMap;
+import rx.Observable;
 
 /**
  * This class exposes only JSON get Methods
@@ -18,6 +19,6 @@ public interface RetrofitLocationApi {
      * Results are paged; page and filter values go in the parameters map.
      */
     @GET("api/rest/v1/locations")
-    rx.b<PaginatedResponse<LocationDto>> listLocations(@Header("Authorization") String accessToken,
+    Observable<PaginatedResponse<LocationDto>> listLocations(@Header("Authorization") String accessToken,
                                                        @QueryMap Map<String, String> parameters);
 }

@@ -4,6 +4,7 @@ import com.milatia.common.biz.storage.realm.model.RealmDashboardResponse;
 
 import retrofit2.http.GET;
 import retrofit2.http.Header;
+import rx.Observable;
 
 /**
  * This class exposes only JSON get Methods
@@ -14,5 +15,5 @@ public interface RetrofitMaintenanceApi {
      * The response is parsed straight into a Realm model type, not a separate DTO.
      */
     @GET("api/rest/v1/servicerequests/dashboardwidgets")
-    rx.b<RealmDashboardResponse> fetchDashboardWidgetValues(@Header("Authorization") String accessToken);
+    Observable<RealmDashboardResponse> fetchDashboardWidgetValues(@Header("Authorization") String accessToken);
 }

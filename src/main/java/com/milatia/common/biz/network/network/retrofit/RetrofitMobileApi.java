@@ -34,11 +34,11 @@ import retrofit2.http.Path;
 import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 
-import rx.b;
+import rx.Observable;
 
 /**
  * Retrofit endpoints for mobiles, issues, fuel, fleet status, trips, service requests, assets and
- * tracks. Every call returns an rx.b that Retrofit builds, and the Authorization header is passed
+ * tracks. Every call returns an Observable that Retrofit builds, and the Authorization header is passed
  * in per call rather than added here.
  */
 public interface RetrofitMobileApi {
@@ -47,7 +47,7 @@ public interface RetrofitMobileApi {
      * an empty map requests the server's default page.
      */
     @GET("api/rest/v1/mobiles")
-    b<PaginatedResponse<MobileDto>> listMobiles(
+    Observable<PaginatedResponse<MobileDto>> listMobiles(
         @Header("Authorization") String authHeader,
         @QueryMap Map<String, String> queryOptions
     );
@@ -56,13 +56,13 @@ public interface RetrofitMobileApi {
      * Despite its name, this fetches a single mobile by id, not a list.
      */
     @GET("api/rest/v1/mobiles/{mobileId}")
-    b<MobileDto> listMobile(
+    Observable<MobileDto> listMobile(
         @Header("Authorization") String authHeader,
         @Path("mobileId") long mobileId
     );
 
     @GET("api/rest/v1/servicetypes")
-    b<List<ServiceRequestTypes>> listServiceTypes(
+    Observable<List<ServiceRequestTypes>> listServiceTypes(
         @Header("Authorization") String authHeader
     );
 
@@ -70,7 +70,7 @@ public interface RetrofitMobileApi {
      * Issues are scoped by mobile in the path, with paging and filters taken from the query map.
      */
     @GET("api/rest/v1/mobiles/{mobileId}/issues")
-    b<PaginatedResponse<VehicleIssueDto>> listVehicleIssues(
+    Observable<PaginatedResponse<VehicleIssueDto>> listVehicleIssues(
         @Header("Authorization") String authHeader,
         @Path("mobileId") long mobileId,
         @QueryMap Map<String, String> queryOptions
@@ -81,7 +81,7 @@ public interface RetrofitMobileApi {
      * caller; Retrofit leaves out a header whose value is null.
      */
     @POST("api/rest/v1/mobiles/{mobileId}/issues")
-    b<CreateResponseDto> createVehicleIssue(
+    Observable<CreateResponseDto> createVehicleIssue(
         @Header("Authorization") String authHeader,
         @Path("mobileId") long mobileId,
         @Header("Geo-Position") String geoPositionHeader,
@@ -93,7 +93,7 @@ public interface RetrofitMobileApi {
      * ### Fuel
      */
     @GET("api/rest/v1/purchases")
-    b<PaginatedResponse<FuelPurchaseDto>> listFuelPurchases(
+    Observable<PaginatedResponse<FuelPurchaseDto>> listFuelPurchases(
         @Header("Authorization") String authHeader,
         @Query("mobileId") long mobileId
     );
@@ -103,7 +103,7 @@ public interface RetrofitMobileApi {
      * ties the purchase to a mobile.
      */
     @POST("api/rest/v1/purchases")
-    b<CreateResponseDto> createFuelPurchase(
+    Observable<CreateResponseDto> createFuelPurchase(
         @Header("Authorization") String authHeader,
         @Header("Geo-Position") String geoPositionHeader,
         @Header("Geo-Date") String geoDateHeader,
@@ -114,7 +114,7 @@ public interface RetrofitMobileApi {
      * ### Status
      */
     @GET("api/rest/v1/fleets/{fleetId}/status")
-    b<PaginatedResponse<MobileStatusDto>> listMobileStatuses(
+    Observable<PaginatedResponse<MobileStatusDto>> listMobileStatuses(
         @Header("Authorization") String authHeader,
         @Path("fleetId") long fleetId,
         @QueryMap Map<String, String> queryOptions
@@ -125,7 +125,7 @@ public interface RetrofitMobileApi {
      * lists.
      */
     @GET("api/rest/v1/fleets")
-    b<PaginatedResponse<FleetDto>> listFleets(
+    Observable<PaginatedResponse<FleetDto>> listFleets(
         @Header("Authorization") String authHeader,
         @QueryMap Map<String, String> options
     );
@@ -134,7 +134,7 @@ public interface RetrofitMobileApi {
      * Start and end dates go as strings named utc, so callers must format them as UTC themselves.
      */
     @GET("api/rest/v1/trips")
-    b<TripManifestDto> listTrips(
+    Observable<TripManifestDto> listTrips(
         @Header("Authorization") String authHeader,
         @Query("mobileId") long mobileId,
         @Query("utcStartDate") String utcStartDate,
@@ -145,7 +145,7 @@ public interface RetrofitMobileApi {
      * Returns the model type ServiceRequest directly rather than a separate dto.
      */
     @GET("api/rest/v1/servicerequests")
-    b<PaginatedResponse<ServiceRequest>> listServiceRequests(
+    Observable<PaginatedResponse<ServiceRequest>> listServiceRequests(
         @Header("Authorization") String authHeader,
         @QueryMap Map<String, String> queryOptions
     );
@@ -154,7 +154,7 @@ public interface RetrofitMobileApi {
      * Even this read sends the geo headers, alongside the other service request calls.
      */
     @GET("api/rest/v1/servicerequests/{id}")
-    b<ServiceRequest> getServiceRequest(
+    Observable<ServiceRequest> getServiceRequest(
         @Header("Authorization") String authHeader,
         @Header("Geo-Position") String geoPositionHeader,
         @Header("Geo-Date") String geoDateHeader,
@@ -166,7 +166,7 @@ public interface RetrofitMobileApi {
      * write.
      */
     @POST("api/rest/v1/servicerequests")
-    b<ServiceRequestPostResponseDto> createServiceRequest(
+    Observable<ServiceRequestPostResponseDto> createServiceRequest(
         @Header("Authorization") String authHeader,
         @Header("Geo-Position") String geoPositionHeader,
         @Header("Geo-Date") String geoDateHeader,
@@ -177,7 +177,7 @@ public interface RetrofitMobileApi {
      * Status changes use POST on the status subpath, while field edits go through the PUT below.
      */
     @POST("api/rest/v1/servicerequests/{id}/status")
-    b<ServiceRequestPostResponseDto> updateServiceRequestStatus(
+    Observable<ServiceRequestPostResponseDto> updateServiceRequestStatus(
         @Header("Authorization") String authHeader,
         @Header("Geo-Position") String geoPositionHeader,
         @Header("Geo-Date") String geoDateHeader,
@@ -189,7 +189,7 @@ public interface RetrofitMobileApi {
      * PUT on the request itself, carrying an update dto rather than the create dto.
      */
     @PUT("api/rest/v1/servicerequests/{id}")
-    b<ServiceRequestPostResponseDto> updateServiceRequest(
+    Observable<ServiceRequestPostResponseDto> updateServiceRequest(
         @Header("Authorization") String authHeader,
         @Header("Geo-Position") String geoPositionHeader,
         @Header("Geo-Date") String geoDateHeader,
@@ -202,7 +202,7 @@ public interface RetrofitMobileApi {
      * writes.
      */
     @POST("api/rest/v1/servicerequests/{id}/notes")
-    b<ServiceRequestPostResponseDto> addServiceRequestNote(
+    Observable<ServiceRequestPostResponseDto> addServiceRequestNote(
         @Header("Authorization") String authHeader,
         @Header("Geo-Position") String geoPositionHeader,
         @Header("Geo-Date") String geoDateHeader,
@@ -215,7 +215,7 @@ public interface RetrofitMobileApi {
      * local storage.
      */
     @GET("api/rest/v1/assets")
-    b<PaginatedResponse<Asset>> listAssets(
+    Observable<PaginatedResponse<Asset>> listAssets(
         @Header("Authorization") String authHeader,
         @QueryMap Map<String, String> queryOptions
     );
@@ -225,7 +225,7 @@ public interface RetrofitMobileApi {
      * them apart.
      */
     @GET("api/rest/v1/tracks")
-    b<TracksDto> listTracks(
+    Observable<TracksDto> listTracks(
         @Header("Authorization") String authHeader,
         @Query("mobileId") long mobileId,
         @Query("utcStartDate") String utcStartDate,
@@ -238,7 +238,7 @@ public interface RetrofitMobileApi {
      * Same tracks path as listTracks but without the include flags, parsed into a single TripDto.
      */
     @GET("api/rest/v1/tracks")
-    b<TripDto> listTrip(
+    Observable<TripDto> listTrip(
         @Header("Authorization") String authHeader,
         @Query("mobileId") long mobileId,
         @Query("utcStartDate") String utcStartDate,
@@ -249,7 +249,7 @@ public interface RetrofitMobileApi {
      * Returns a plain list with no paging wrapper.
      */
     @GET("api/rest/v1/problems")
-    b<List<ProblemsDto>> listAvailableProblems(
+    Observable<List<ProblemsDto>> listAvailableProblems(
         @Header("Authorization") String authHeader
     );
 }

@@ -8,7 +8,7 @@ import retrofit2.http.Header;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
-import rx.b;
+import rx.Observable;
 
 /**
  * OAuth token endpoints; grant_type is put into the URL query while credentials travel as form
@@ -24,7 +24,7 @@ public interface RetrofitOAuthApi {
      */
     @FormUrlEncoded
     @POST("api/oauth/token?grant_type=" + GRANT_TYPE_PASSWORD)
-    b<OAuthApiTokenResponse> postForAccessToken(
+    Observable<OAuthApiTokenResponse> postForAccessToken(
         @Header("Authorization") String authHeader,
         @Field("username") String username,
         @Field("password") String password
@@ -32,7 +32,7 @@ public interface RetrofitOAuthApi {
 
     @FormUrlEncoded
     @POST("api/oauth/token?grant_type=" + GRANT_TYPE_REFRESH)
-    b<OAuthApiTokenResponse> postRefreshToken(
+    Observable<OAuthApiTokenResponse> postRefreshToken(
         @Header("Authorization") String authHeader,
         @Field("refresh_token") String refreshToken
     );
@@ -42,7 +42,7 @@ public interface RetrofitOAuthApi {
      * body is read.
      */
     @POST("api/oauth/expire")
-    b<Void> logout(
+    Observable<Void> logout(
         @Query("access_token") String token
     );
 }

@@ -12,7 +12,7 @@ import retrofit2.http.Path;
 import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 
-import rx.b;
+import rx.Observable;
 
 /**
  * Scorecard and safety report calls, where paths for one driver share a single URL.
@@ -22,13 +22,13 @@ public interface RetrofitScorecardApi {
      * Options are typed Object, and Retrofit turns each value into text with its toString.
      */
     @GET("api/rest/v1/reports/safety/detail")
-    b<SafetyDetailReport> syncSafetyDetailReport(
+    Observable<SafetyDetailReport> syncSafetyDetailReport(
         @Header("Authorization") String authHeader,
         @QueryMap Map<String, Object> options
     );
 
     @GET("api/rest/v1/reports/safety/scorecard")
-    b<SafetyScorecardReport> syncSafetyScorecard(
+    Observable<SafetyScorecardReport> syncSafetyScorecard(
         @Header("Authorization") String authHeader,
         @QueryMap Map<String, Object> options
     );
@@ -37,7 +37,7 @@ public interface RetrofitScorecardApi {
      * Sends no dates, leaving the server to choose the range.
      */
     @GET("api/rest/v1/drivers/{driverId}/scorecard")
-    b<ScorecardDto> fetchScorecardToday(
+    Observable<ScorecardDto> fetchScorecardToday(
         @Header("Authorization") String authHeader,
         @Path("driverId") long driverId
     );
@@ -47,7 +47,7 @@ public interface RetrofitScorecardApi {
      * chooses the range.
      */
     @GET("api/rest/v1/drivers/{driverId}/scorecard")
-    b<ScorecardDto> fetchScorecardDateRange(
+    Observable<ScorecardDto> fetchScorecardDateRange(
         @Header("Authorization") String authHeader,
         @Path("driverId") long driverId,
         @Query("startDate") String startDate,
@@ -58,7 +58,7 @@ public interface RetrofitScorecardApi {
      * Leaving out endDate leaves the end of the range to the server.
      */
     @GET("api/rest/v1/drivers/{driverId}/scorecard")
-    b<ScorecardDto> fetchScorecardDateToCurrent(
+    Observable<ScorecardDto> fetchScorecardDateToCurrent(
         @Header("Authorization") String authHeader,
         @Path("driverId") long driverId,
         @Query("startDate") String startDate

@@ -24,19 +24,19 @@ import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.QueryMap;
 
-import rx.b;
+import rx.Observable;
 
 /**
  * User, attendance, driver, assignment and notification token endpoints.
  */
 public interface RetrofitUserApi {
     @GET("api/rest/v1/currentuser")
-    b<CurrentUserDto> fetchCurrentUser(
+    Observable<CurrentUserDto> fetchCurrentUser(
         @Header("Authorization") String authHeader
     );
 
     @GET("api/rest/v1/users")
-    b<List<UserDto>> fetchUsers(
+    Observable<List<UserDto>> fetchUsers(
         @Header("Authorization") String authHeader
     );
 
@@ -44,7 +44,7 @@ public interface RetrofitUserApi {
      * Returns a single attendance record, while history comes from the detail path below.
      */
     @GET("api/rest/v1/users/{userId}/attendance")
-    b<AttendanceRecordDto> fetchUserAttendance(
+    Observable<AttendanceRecordDto> fetchUserAttendance(
         @Header("Authorization") String authHeader,
         @Path("userId") long userId
     );
@@ -53,7 +53,7 @@ public interface RetrofitUserApi {
      * Attendance writes send the geo headers, so location and time are reported with each record.
      */
     @POST("api/rest/v1/users/{userId}/attendance")
-    b<AttendanceRecordPostResponseDto> createAttendanceRecord(
+    Observable<AttendanceRecordPostResponseDto> createAttendanceRecord(
         @Header("Authorization") String authHeader,
         @Path("userId") long userId,
         @Header("Geo-Position") String geoPositionHeader,
@@ -65,14 +65,14 @@ public interface RetrofitUserApi {
      * Paginated history whose paging keys come from the caller's map.
      */
     @GET("api/rest/v1/users/{userId}/attendance/detail")
-    b<PaginatedResponse<AttendanceHistoryDto>> listUserAttendanceHistory(
+    Observable<PaginatedResponse<AttendanceHistoryDto>> listUserAttendanceHistory(
         @Header("Authorization") String authHeader,
         @Path("userId") long userId,
         @QueryMap Map<String, String> queryOptions
     );
 
     @GET("api/rest/v1/drivers")
-    b<PaginatedResponse<DriverDto>> syncDrivers(
+    Observable<PaginatedResponse<DriverDto>> syncDrivers(
         @Header("Authorization") String authHeader,
         @QueryMap Map<String, String> queryOptions
     );
@@ -82,7 +82,7 @@ public interface RetrofitUserApi {
      * return the same response.
      */
     @POST("api/rest/v1/drivers/{driverId}/mobileassignment")
-    b<MobileAssignmentPostResponse> createMobileAssignment(
+    Observable<MobileAssignmentPostResponse> createMobileAssignment(
         @Header("Authorization") String authHeader,
         @Path("driverId") long driverId,
         @Header("Geo-Position") String geoPositionHeader,
@@ -94,7 +94,7 @@ public interface RetrofitUserApi {
      * Same path and body as createMobileAssignment, differing only in the HTTP method.
      */
     @PUT("api/rest/v1/drivers/{driverId}/mobileassignment")
-    b<MobileAssignmentPostResponse> updateMobileAssignment(
+    Observable<MobileAssignmentPostResponse> updateMobileAssignment(
         @Header("Authorization") String authHeader,
         @Path("driverId") long driverId,
         @Header("Geo-Position") String geoPositionHeader,
@@ -106,7 +106,7 @@ public interface RetrofitUserApi {
      * Registers a notification token and needs no geo headers.
      */
     @POST("api/rest/v1/notificationtokens")
-    b<CreateResponseDto> createNotificationToken(
+    Observable<CreateResponseDto> createNotificationToken(
         @Header("Authorization") String authHeader,
         @Body NotificationTokenPostDto dto
     );
