@@ -9,7 +9,7 @@ import java.util.Map;
 
 import rx.Observable;
 
-import unnamed.LogUtils;
+import unnamed.TagUtils;
 import rx.functions.Action1;
 import rx.functions.Func1;
 
@@ -20,7 +20,7 @@ import rx.functions.Func1;
 @SuppressWarnings("deprecation")
 public class BaseApi {
 
-    private static final String TAG = LogUtils.tagFor(BaseApi.class);
+    private static final String TAG = TagUtils.forClass(BaseApi.class);
 
     private Action1<Throwable> errorHandler;
 
