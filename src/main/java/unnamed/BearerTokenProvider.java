@@ -6,23 +6,25 @@ import android.content.Intent;
 import com.milatia.common.biz.storage.realm.model.RealmCurrentUser;
 import com.milatia.common.model.CurrentUser;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import io.realm.Realm;
 
 import net.openid.appauth.AuthState;
 import net.openid.appauth.AuthorizationException;
 import net.openid.appauth.AuthorizationService;
 
-import rx.AsyncEmitter;
+import rx.Emitter;
 import rx.Observable;
 
 public class BearerTokenProvider implements ApiSession {
 
     public AuthorizationService authService;
-    public UserStore userStore;
+    public CurrentUserStore userStore;
     public Context context;
 
 
-    public BearerTokenProvider(Context context, AuthorizationService authService, UserStore userStore) {
+    public BearerTokenProvider(Context context, AuthorizationService authService, CurrentUserStore userStore) {
 
         this.context = context;
         this.authService = authService;
@@ -39,7 +41,7 @@ public class BearerTokenProvider implements ApiSession {
 
 
     @Override
-    public Observable<String> getActiveBearerToken() {
+    public Observable<String> getAccessTokenObservable() {
         AuthState authState = AuthStateManager.read();
         new StringBuilder().append("getActiveBearerTokenV2() GORILLAZ ### start/authState=").append(authState).append(" /authService=").append(authService);
 
@@ -49,16 +51,16 @@ public class BearerTokenProvider implements ApiSession {
         }
 
         return Observable
-            .<String>n(authEmitter -> {
+            .<String>create(authEmitter -> {
                 new StringBuilder().append("getActiveBearerTokenV2.call() GORILLAZ /authState=").append(authState);
 
                 authState.performActionWithFreshTokens(authService, (accessToken, idToken, exception) -> onAuthRefreshed(authState, authEmitter, accessToken, idToken, exception));
-            }, AsyncEmitter.BackpressureMode.NONE)
-            .f(throwable -> onTokenError(authState, throwable));
+            }, Emitter.BackpressureMode.NONE)
+            .doOnError(throwable -> onTokenError(authState, throwable));
     }
 
 
-    public static void onAuthRefreshed(AuthState authState, AsyncEmitter<String> authEmitter, String accessToken, String idToken, AuthorizationException exception) {
+    public static void onAuthRefreshed(AuthState authState, Emitter<String> authEmitter, String accessToken, String idToken, AuthorizationException exception) {
         if (exception != null) {
             new StringBuilder().append("getActiveBearerTokenV2.execute GORILLAZ returned with EXCEPTION: ").append(exception.getMessage());
             authEmitter.onError(exception);
@@ -79,18 +81,38 @@ public class BearerTokenProvider implements ApiSession {
     private void onTokenError(AuthState authState, Throwable t) {
         new StringBuilder().append("getActiveBearerTokenV2.onError() GORILLAZ ").append(t.getMessage());
         // Drop the stored auth state before broadcasting the expiry
-        if (authState != null && !authState.l()) {
+        if (authState != null && !authState.isAuthorized()) {
             AuthStateManager.clear();
         }
-        LocalBroadcaster.getInstance(context).sendBroadcast
+        LocalBroadcastManager.getInstance(context).sendBroadcast
                 (new Intent("token-expired"));
     }
 
 
     @Override
-    public CurrentUser getActiveUser2() {
+    public AuthState getCredentials() {
+        return AuthStateManager.read();
+    }
+
+
+    @Override
+    public boolean isActive() {
+        AuthState authState = AuthStateManager.read();
+        return authState != null && authState.isAuthorized();
+    }
+
+
+    @Override
+    public Long getUserId() {
+        CurrentUser currentUser = getCurrentUser();
+        return currentUser != null ? currentUser.getId() : null;
+    }
+
+
+    @Override
+    public CurrentUser getCurrentUser() {
         Realm realm = Realm.getDefaultInstance();
-        RealmCurrentUser realmCurrentUser = realm.where(RealmCurrentUser.class).o();
+        RealmCurrentUser realmCurrentUser = realm.where(RealmCurrentUser.class).findFirst();
         CurrentUser currentUser = RealmCurrentUser.toModel(realmCurrentUser);
         realm.close();
         new StringBuilder().append("getActiveUser() /currentUser=").append(currentUser);

@@ -42,7 +42,7 @@ import javax.net.ssl.SSLContext;
 public final class ReplacementServer {
 
     /** Settings, each a system property: port, key store (PKCS12, made by make-cert.sh), its password, seed. */
-    public static final String PORT_PROPERTY = "server.port";
+    public static final String PORT_PROPERTY = "local.server.port";
     public static final String KEYSTORE_PROPERTY = "server.keystore";
     public static final String KEYSTORE_PASSWORD_PROPERTY = "server.keystore.password";
     public static final String SEED_PROPERTY = "server.seed";

@@ -11,7 +11,11 @@ import unnamed.CollectionUtils;
  */
 public enum NtRestSettings {
 
-    LOCAL("https://api.dev.timeclock.example/", RequestHeader.ENV_DEV),
+    /**
+     * The replacement server on this machine (stubs/server); its port is the local.server.port
+     * setting, 8443 when unset.
+     */
+    LOCAL(localServerUrl(), RequestHeader.ENV_DEV),
     DEV("https://api.dev.timeclock.example/", RequestHeader.ENV_DEV),
     QA("https://api.qa.timeclock.example/", RequestHeader.ENV_QA),
     /**
@@ -37,6 +41,10 @@ public enum NtRestSettings {
 
     public String getBaseUrl() {
         return baseUrl;
+    }
+
+    private static String localServerUrl() {
+        return "https://localhost:" + System.getProperty("local.server.port", "8443") + "/";
     }
 
     public Map<String, String> getHeaderMap() {

@@ -154,6 +154,41 @@ public class JobApi extends BaseApi {
     }
 
     /**
+     * Posts the status change and then fetches the job again, like createJobNote, so the caller
+     * gets the job with its new status, change log and available statuses.
+     */
+    public Observable<Job> updateJobStatus(final String token, final long jobId, final JobStatusPostDto toCreate) {
+        return startNetwork(token, new Func1<Observable<String>, Observable<Job>>() {
+            @Override
+            public Observable<Job> call(Observable<String> tokenObservable) {
+                return tokenObservable.flatMap(new Func1<String, Observable<CreateResponseDto>>() {
+                    @Override
+                    public Observable<CreateResponseDto> call(String token) {
+                        String geoPosition = toCreate.getGeoPosition();
+                        String geoDate = toCreate.getGeoDateString();
+
+                        return retrofitJobApi.updateJobStatus(token, jobId, geoPosition, geoDate, toCreate);
+                    }
+                }).flatMap(new Func1<CreateResponseDto, Observable<JobDto>>() {
+                    @Override
+                    public Observable<JobDto> call(CreateResponseDto createResponseDto) {
+                        if (!createResponseDto.isSuccess()) {
+                            throw new ApiException("Unexpected server error");
+                        }
+
+                        return retrofitJobApi.fetchJob(token, jobId);
+                    }
+                }).map(new Func1<JobDto, Job>() {
+                    @Override
+                    public Job call(JobDto jobDto) {
+                        return JobDto.toJob(jobDto);
+                    }
+                });
+            }
+        });
+    }
+
+    /**
      * A null job is rejected before JobDto.fromJob is called, so the error goes to the subscriber
      * instead of being thrown at the caller.
      */
