@@ -47,7 +47,7 @@ public class BearerTokenProvider implements ApiSession {
 
         if (authState == null || authService == null) {
             new StringBuilder().append("getActiveBearerTokenV2() GORILLAZ MISSING STUFF/authService=").append(authService);
-            return Observable.h();
+            return Observable.empty();
         }
 
         return Observable
@@ -112,7 +112,7 @@ public class BearerTokenProvider implements ApiSession {
     @Override
     public CurrentUser getCurrentUser() {
         Realm realm = Realm.getDefaultInstance();
-        RealmCurrentUser realmCurrentUser = realm.where(RealmCurrentUser.class).findFirst();
+        RealmCurrentUser realmCurrentUser = realm.where(RealmCurrentUser.class).o();
         CurrentUser currentUser = RealmCurrentUser.toModel(realmCurrentUser);
         realm.close();
         new StringBuilder().append("getActiveUser() /currentUser=").append(currentUser);

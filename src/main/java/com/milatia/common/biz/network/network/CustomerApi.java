@@ -36,7 +36,7 @@ public class CustomerApi extends BaseApi {
         if (StringUtils.isNotEmpty(bearerToken)) {
             PaginatedRequest initialRequest = new PaginatedRequest().withPageSize(DEFAULT_PAGE_SIZE);
 
-            return Paginater.create().withToken(bearerToken)
+            return Paginater.<CustomerDto>create().withToken(bearerToken)
                     .withInitialRequest(initialRequest)
                     .withPageFetcher(new Paginater.PageFetcher<CustomerDto>() {
                         @Override

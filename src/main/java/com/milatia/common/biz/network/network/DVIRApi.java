@@ -78,7 +78,7 @@ public class DVIRApi extends BaseApi {
     public Observable<DVIRReport> syncDVIRReports(String token, PaginatedRequest initialRequest) {
         // Pages are pulled through the paginater starting from the caller's initial request;
         // errors go to this API's error handler.
-        return Paginater.create()
+        return Paginater.<DVIRReport>create()
                 .withToken(token)
                 .withInitialRequest(initialRequest)
                 .withPageFetcher(new Paginater.PageFetcher<DVIRReport>() {

@@ -611,7 +611,7 @@ public class JobApi extends BaseApi {
      */
     private Observable<Job> fetchAllJobs(String authToken, PaginatedRequest startingRequest) {
         return Paginater
-                .create()
+                .<JobDto>create()
                 .withToken(authToken)
                 .withInitialRequest(startingRequest)
                 .withPageFetcher(new Paginater.PageFetcher<JobDto>() {

@@ -41,7 +41,7 @@ public class LocationApi extends BaseApi{
                 .withPageSize(DEFAULT_PAGE_SIZE);
 
         return Paginater
-                .create()
+                .<LocationDto>create()
                 .withToken(authToken)
                 .withInitialRequest(initialRequest)
                 .withPageFetcher(new Paginater.PageFetcher<LocationDto>() {

@@ -185,7 +185,7 @@ public class MobileApi extends BaseApi{
         final PaginatedRequest request = new PaginatedRequest();
         request.setPageSize(50);
 
-        return Paginater.create()
+        return Paginater.<Asset>create()
                 .withToken(token)
                 .withInitialRequest(request)
                 .withPageFetcher(new Paginater.PageFetcher<Asset>() {
@@ -219,7 +219,7 @@ public class MobileApi extends BaseApi{
 
         request.setParams(params);
 
-        return Paginater.create()
+        return Paginater.<FleetDto>create()
                 .withToken(token)
                 .withInitialRequest(request)
                 .withPageFetcher(new Paginater.PageFetcher<FleetDto>() {
@@ -245,7 +245,7 @@ public class MobileApi extends BaseApi{
      final PaginatedRequest request = new PaginatedRequest();
      request.setPageSize(50);
 
-     return Paginater.create()
+     return Paginater.<MobileStatusDto>create()
      .withToken(token)
      .withInitialRequest(request)
      .withPageFetcher(new Paginater.PageFetcher<MobileStatusDto>() {
@@ -273,7 +273,7 @@ public class MobileApi extends BaseApi{
                 .withParam(PARAM_FULL_DETAIL, Boolean.TRUE.toString());
         request.setPageSize(50);
 
-        return Paginater.create()
+        return Paginater.<MobileDto>create()
                 .withToken(token)
                 .withInitialRequest(request)
                 .withPageFetcher(new Paginater.PageFetcher<MobileDto>() {
@@ -303,7 +303,7 @@ public class MobileApi extends BaseApi{
         final PaginatedRequest request = new PaginatedRequest();
         request.setPageSize(50);
 
-    return Paginater.create()
+    return Paginater.<FuelPurchaseDto>create()
     .withToken(token)
     .withInitialRequest(request)
     .withPageFetcher(new Paginater.PageFetcher<FuelPurchaseDto>() {
@@ -514,7 +514,7 @@ public class MobileApi extends BaseApi{
         final PaginatedRequest request = new PaginatedRequest();
         request.setPageSize(50);
 
-        return Paginater.create()
+        return Paginater.<VehicleIssueDto>create()
                 .withToken(token)
                 .withInitialRequest(request)
                 .withPageFetcher(new Paginater.PageFetcher<VehicleIssueDto>() {
@@ -668,7 +668,7 @@ public class MobileApi extends BaseApi{
             params.put("status","OPEN,OVERDUE,RESOLVED");
 
         request.setParams(params);
-        return Paginater.create()
+        return Paginater.<ServiceRequest>create()
                 .withToken(token)
                 .withInitialRequest(request)
                 .withPageFetcher(new Paginater.PageFetcher<ServiceRequest>() {

@@ -313,7 +313,7 @@ public class UserApi extends BaseApi {
 
         // Paginater receives currentUserId as its token and supplies the actual token to
         // fetchPage, then emits the items from each page as one continuous stream.
-        return Paginater.create()
+        return Paginater.<AttendanceHistoryDto>create()
                 .withToken(currentUserId)
                 .withInitialRequest(initialRequest)
                 .withPageFetcher(new Paginater.PageFetcher<AttendanceHistoryDto>() {
@@ -376,7 +376,7 @@ public class UserApi extends BaseApi {
         // sets it with withPageSize.
         initialRequest.withParam("pageSize", "50");
 
-        return Paginater.create()
+        return Paginater.<DriverDto>create()
                 .withToken(currentUserId)
                 .withInitialRequest(initialRequest)
                 .withPageFetcher(new Paginater.PageFetcher<DriverDto>() {
