@@ -1,16 +1,15 @@
 package com.milatia.common.model;
 
 /**
- * A driver of the account: the person, the user they sign in as, and how to reach them.
+ * A driver: name and contact details, and the user account it belongs to.
  */
 public class Driver {
-
     private long id;
     private String firstName;
     private String lastName;
     private String fullName;
-    private String email;
     private String phoneNumber;
+    private String email;
     private long userId;
     private User user;
 
@@ -46,20 +45,20 @@ public class Driver {
         this.fullName = fullName;
     }
 
-    public String getEmail() {
-        return email;
-    }
-
-    public void setEmail(String email) {
-        this.email = email;
-    }
-
     public String getPhoneNumber() {
         return phoneNumber;
     }
 
     public void setPhoneNumber(String phoneNumber) {
         this.phoneNumber = phoneNumber;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
     }
 
     public long getUserId() {

@@ -1,7 +1,8 @@
 package com.milatia.common.model;
 
 /**
- * The statuses of a dispatched job, under the names the API sends.
+ * The workflow status of a dispatched job. Constant names are the values the server sends and the
+ * ones stored, so they must not be renamed; the order of the constants is the workflow order.
  */
 public enum JobStatus {
     UNASSIGNED,
@@ -14,9 +15,23 @@ public enum JobStatus {
     CANCELLED,
     REJECTED;
 
-    /** A driver's open jobs: assigned and not yet ended. */
+    /** The statuses of a job still open for its driver. */
     public static final JobStatus[] DRIVER_NOT_FINISHED = {DISPATCHED, EN_ROUTE, ARRIVED, STARTED, PAUSED};
 
-    /** A driver's ended jobs. */
+    /** The statuses that end a job. */
     public static final JobStatus[] COMPLETED = {FINISHED, CANCELLED, REJECTED};
+
+    /** The place in the workflow, the order that sorting by status follows. */
+    public int getOrder() {
+        return ordinal();
+    }
+
+    public boolean isCompleted() {
+        for (JobStatus status : COMPLETED) {
+            if (status == this) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
