@@ -1,17 +1,23 @@
 package com.milatia.common.model;
 
 /**
- * The reverse-geocoded address of a point, with the posted speed and UTC offset reported for it.
+ * The street address of a point on a track or of an event, with the local time offset and the
+ * posted speed limit there.
  */
 public class Address {
+
     private String street;
     private String city;
+    private String county;
     private String state;
     private String zip;
-    private String county;
     private String country;
     private int utcOffsetMinutes;
     private int postedSpeedMph;
+
+    // For JSON.
+    public Address() {
+    }
 
     public Address(String street, String city, String state, String zip) {
         this.street = street;
@@ -24,16 +30,16 @@ public class Address {
         return street;
     }
 
+    public void setStreet(String street) {
+        this.street = street;
+    }
+
     public String getCity() {
         return city;
     }
 
-    public String getState() {
-        return state;
-    }
-
-    public String getZip() {
-        return zip;
+    public void setCity(String city) {
+        this.city = city;
     }
 
     public String getCounty() {
@@ -42,6 +48,22 @@ public class Address {
 
     public void setCounty(String county) {
         this.county = county;
+    }
+
+    public String getState() {
+        return state;
+    }
+
+    public void setState(String state) {
+        this.state = state;
+    }
+
+    public String getZip() {
+        return zip;
+    }
+
+    public void setZip(String zip) {
+        this.zip = zip;
     }
 
     public String getCountry() {
