@@ -232,7 +232,7 @@ public class DvirSelectAssetFragment extends BaseFragment implements DvirFormFra
                     // The cast assumes the host is MainActivity and throws ClassCastException
                     // otherwise.
                     MainActivity mainActivity = (MainActivity) getActivity();
-                    mainActivity.selectNavigationItem2(R.id.nav_workday);
+                    mainActivity.selectNavigationItem(R.id.nav_workday);
                 }
                 break;
             }

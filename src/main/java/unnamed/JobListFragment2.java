@@ -224,7 +224,7 @@ public class JobListFragment2 extends BaseFragment implements
             );
 
             // otherwise the host is the main activity, which takes over with the selected job
-            ((MainActivity) getActivity()).navigateToWorkday();
+            ((MainActivity) getActivity()).showWorkday();
         }
     }
 

@@ -8,6 +8,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.PagerAdapter;
+
 import com.milatia.WorkerConnect.R;
 
 import java.util.ArrayList;
@@ -16,7 +18,7 @@ import java.util.ArrayList;
  * Builds each onboarding page as an inflated view, not a fragment, so pages are tied to their
  * views by identity.
  */
-public class OnboardingPagerAdapter extends PagerAdapterBase {
+public class OnboardingPagerAdapter extends PagerAdapter {
 
     public final Context context;
     public final ArrayList<OnboardingPage> pages;

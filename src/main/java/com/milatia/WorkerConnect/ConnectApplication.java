@@ -4,7 +4,10 @@ import android.app.Application;
 import android.content.BroadcastReceiver;
 
 import androidx.annotation.NonNull;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import com.milatia.WorkerConnect.ui.login.LoginV2Activity;
 import com.milatia.common.biz.network.network.NetworkFactory;
 import com.milatia.common.cfg.AppSettings;
@@ -14,10 +17,7 @@ import net.openid.appauth.AuthorizationService;
 import unnamed.Analytics;
 import unnamed.AppBootstrap;
 import unnamed.AppConfig;
-import unnamed.BroadcastBus;
 import unnamed.DataManager;
-import unnamed.FeatureFlagSettings;
-import unnamed.FeatureFlags;
 import unnamed.JobModule;
 import unnamed.MobileSyncModule;
 import unnamed.NotificationHelper;
@@ -159,16 +159,16 @@ public class ConnectApplication extends Application {
         // Must run before the receiver registration below, which reads dataManager.
         setAppConfigType(buildType);
 
-        final BroadcastBus lbManager = BroadcastBus.getInstance(this);
+        final LocalBroadcastManager lbManager = LocalBroadcastManager.getInstance(this);
         connectivityReceiver = dataManager.getBroadcastHandler().register(lbManager);
 
         // Clears any pending attendance flag left from a previous process.
         prefs.remove("com.milatia.WorkerConnect.biz.impl.user_module.is_attendance_action_post_pending");
 
-        final FeatureFlags featureFlags = FeatureFlags.getInstance();
+        final FirebaseRemoteConfig featureFlags = FirebaseRemoteConfig.getInstance();
         // 43200 seconds = 12 hours between fetches
         featureFlags.setConfigSettings(
-            new FeatureFlagSettings.Builder().setFetchIntervalSeconds(43200L).build()
+            new FirebaseRemoteConfigSettings.Builder().setMinimumFetchIntervalInSeconds(43200L).build()
         );
         // Defaults are set before fetchAndActivate so flags have values before the first fetch
         // completes.
@@ -180,6 +180,6 @@ public class ConnectApplication extends Application {
     public void onTerminate() {
         super.onTerminate();
         // Unregisters the receiver registered in onCreate.
-        BroadcastBus.getInstance(this).unregister(connectivityReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(connectivityReceiver);
     }
 }

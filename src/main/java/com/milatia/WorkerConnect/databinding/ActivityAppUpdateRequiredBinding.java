@@ -8,10 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.milatia.WorkerConnect.R;
-
-import unnamed.ViewFinder;
 
 /**
  * View holder for activity_app_update_required; its single text view is required.
@@ -63,7 +62,7 @@ public final class ActivityAppUpdateRequiredBinding {
     missingId: {
       // id is kept so the error below can report which view was absent.
       id = R.id.update_required_version_code;
-      TextView updateRequiredVersionCode = ViewFinder.findChildView(rootView, id);
+      TextView updateRequiredVersionCode = ViewBindings.findChildViewById(rootView, id);
       if (updateRequiredVersionCode == null) {
         break missingId;
       }

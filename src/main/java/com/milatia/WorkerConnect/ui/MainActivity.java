@@ -13,12 +13,18 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.milatia.WorkerConnect.ConnectApplication;
 import com.milatia.WorkerConnect.R;
 import com.milatia.WorkerConnect.ui.jobdetail.JobDetailActivity;
@@ -41,19 +47,13 @@ import unnamed.JobListFragment;
 import unnamed.SyncAccountHelper;
 import unnamed.Logger2;
 import unnamed.SettingsFragment;
-import unnamed.UpdateInfo;
 import unnamed.JobModule;
 import unnamed.DriverSafetyFragment;
-import unnamed.UpdateManager;
-import unnamed.UpdateManagerFactory;
 import unnamed.WorkdayFragment;
 import unnamed.TimeclockFragment;
-import unnamed.NightModeHelper;
 import unnamed.VehicleMaintenanceFragment;
-import unnamed.LocalBroadcaster;
 import unnamed.PreferenceStore;
 import unnamed.UserModule;
-import unnamed.DrawerToggle;
 import unnamed.DialogHelper;
 
 /**
@@ -183,7 +183,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
      * @param v view from header
      */
     public void onNavigationHeaderItemSelected(View v) {
-        drawerLayout.d(GravityCompat.START);
+        drawerLayout.closeDrawer(GravityCompat.START);
         if (v.getId() == R.id.nav_drawer_item_help) {
             Intent intent = new Intent(MainActivity.this, SettingsContactActivity.class);
             startActivity(intent);
@@ -215,7 +215,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         // A missing user after the session check is reported through a local "token-expired"
         // broadcast.
         if(currentUser == null){
-            LocalBroadcaster.getInstance(getApplicationContext()).sendBroadcast(new Intent("token-expired"));
+            LocalBroadcastManager.getInstance(getApplicationContext()).sendBroadcast(new Intent("token-expired"));
         }
     }
 
@@ -231,10 +231,10 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     @Override
     public void onStart() {
         super.onStart();
-        UpdateManager holder = UpdateManagerFactory.create(this);
+        AppUpdateManager holder = AppUpdateManagerFactory.create(this);
         // The update info result is passed to onStateChanged, which finishes the update only for
         // status 11.
-        holder.getUpdateInfo().addOnSuccessListener(event -> onStateChanged(holder, event));
+        holder.getAppUpdateInfo().addOnSuccessListener(event -> onStateChanged(holder, event));
         //  Invoke the update checker
         AppUpdateRequiredActivity.checkForUpdate(this);
     }
@@ -455,19 +455,19 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         // Map the stored preference index to a night mode value
         switch (nightMode) {
             case 0:
-                NightModeHelper.setDefaultNightMode(1);
+                AppCompatDelegate.setDefaultNightMode(1);
                 break;
 
             case 1:
-                NightModeHelper.setDefaultNightMode(2);
+                AppCompatDelegate.setDefaultNightMode(2);
                 break;
 
             case 2:
-                NightModeHelper.setDefaultNightMode(3);
+                AppCompatDelegate.setDefaultNightMode(3);
                 break;
 
             case 3:
-                NightModeHelper.setDefaultNightMode(-1);
+                AppCompatDelegate.setDefaultNightMode(-1);
                 break;
         }
     }
@@ -577,8 +577,8 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
      */
     public final boolean closeDrawerIfOpen() {
         //Collapse navigation drawer layout if it is open
-        if (drawerLayout != null && drawerLayout.C(GravityCompat.START)) {
-            drawerLayout.d(GravityCompat.START);
+        if (drawerLayout != null && drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START);
             return true;
         }
 
@@ -594,10 +594,10 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         // A null fragment is ignored, so callers may pass the result of a branch that created no
         // fragment.
         if (fragment != null) {
-            FragmentTransaction transaction = G().m();
-            transaction.u(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
-            transaction.q(R.id.fragment_container, fragment);
-            transaction.k();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
+            transaction.replace(R.id.fragment_container, fragment);
+            transaction.commit();
         }
     }
 
@@ -609,20 +609,20 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         drawerLayout = findViewById(R.id.home_drawer_layout);
 
 
-        DrawerToggle toggle = new DrawerToggle(
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this,
                 drawerLayout,
                 toolbar,
                 R.string.nav_drawer_open,
                 R.string.nav_drawer_close);
-        drawerLayout.a(toggle);
+        drawerLayout.addDrawerListener(toggle);
         toggle.syncState();
 
 
         navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
-        View headerView = navigationView.f(0);
+        View headerView = navigationView.getHeaderView(0);
         userNameView = headerView.findViewById(R.id.nav_drawer_user_name);
         accountNameView = headerView.findViewById(R.id.nav_drawer_account_name);
 
@@ -641,7 +641,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     public boolean onNavigationItemSelected(MenuItem item) {
 
         DrawerLayout drawerLayout = findViewById(R.id.home_drawer_layout);
-        drawerLayout.d(GravityCompat.START);
+        drawerLayout.closeDrawer(GravityCompat.START);
 
         int itemId = item.getItemId();
         BaseFragment fragment = null;
@@ -687,9 +687,9 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         return true;
     }
 
-    public static void onStateChanged(UpdateManager holder, UpdateInfo e) {
+    public static void onStateChanged(AppUpdateManager holder, AppUpdateInfo e) {
         // Status 11 is the only update status handled here; every other status is ignored.
-        if (e.getStatus() == 11) {
+        if (e.installStatus() == 11) {
             holder.completeUpdate();
         }
     }

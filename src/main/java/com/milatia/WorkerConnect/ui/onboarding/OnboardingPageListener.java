@@ -2,11 +2,10 @@ package com.milatia.WorkerConnect.ui.onboarding;
 
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import com.milatia.WorkerConnect.R;
-
-import unnamed.ColorUtils;
 
 /**
  * Keeps the onboarding controls in step with the current page: back hidden on the first page,
@@ -33,9 +32,9 @@ public class OnboardingPageListener implements ViewPager.OnPageChangeListener {
         // indexes the indicator array by page position, so it must hold at least as many entries
         // as the adapter has pages.
         for(int i = 0; i < activity.getIndicatorCount(); i++) {
-            activity.getIndicators()[i].setImageDrawable(ColorUtils.getDrawable(activity,R.drawable.indicator_unselected));
+            activity.getIndicators()[i].setImageDrawable(ContextCompat.getDrawable(activity,R.drawable.indicator_unselected));
         }
-        activity.getIndicators()[position].setImageDrawable(ColorUtils.getDrawable(activity,R.drawable.indicator_selected));
+        activity.getIndicators()[position].setImageDrawable(ContextCompat.getDrawable(activity,R.drawable.indicator_selected));
     }
 
     @Override
