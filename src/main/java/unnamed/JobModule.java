@@ -43,6 +43,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import rx.Subscriber;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action0;
+import rx.functions.Action1;
+import rx.functions.Func1;
+import rx.schedulers.Schedulers;
+
 @Instrumented
 public class JobModule extends BaseModule {
 
@@ -168,7 +175,7 @@ public class JobModule extends BaseModule {
         }
         LOG.debug("JobModule", "postCustomFieldFile() 1", "USING fieldValueId = " + searchedValueId);
         final long finalValueId = searchedValueId;
-        networkManager.getTokenObservable().j(new ResultMapper<String, Observable<UploadPhotoResponseDto>>() {
+        networkManager.getTokenObservable().flatMap(new Func1<String, Observable<UploadPhotoResponseDto>>() {
             @Override
             public Observable<UploadPhotoResponseDto> call(String token) {
                 LOG.debug("JobModule", "postCustomFieldFile() post job update");
@@ -177,9 +184,9 @@ public class JobModule extends BaseModule {
                 return jobApi.updateCustomFieldFile(token, jobId, fieldId, finalValueId, statusPost, dto, file);
             }
         })
-                .D(IoScheduler.get())
-                .observeOn(MainScheduler.get(), false, 100)
-                .B(new ObservableSubscriber<UploadPhotoResponseDto>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread(), false, 100)
+                .subscribe(new Subscriber<UploadPhotoResponseDto>() {
                        @Override
                        public void onCompleted() {
                            LOG.debug("JobModule", "postCustomFieldFile() onCompleted()", "finally done ========================");
@@ -299,9 +306,9 @@ public class JobModule extends BaseModule {
         // pendingJob, so it must still be set here.
         final long jobId = job.getId();
         SyncType.broadcastForJob(context, SyncType.JOB_STATUS_POST, true, jobId);
-        postSubscription = networkManager.getTokenObservable().D(IoScheduler.get())
-                .u(MainScheduler.get())
-                .j(new ResultMapper<String, Observable<Job>>() {
+        postSubscription = networkManager.getTokenObservable().subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(new Func1<String, Observable<Job>>() {
                     @Override
                     public Observable<Job> call (String token) {
                         LOG.debug("JobModule", "postJobStatus() post job update");
@@ -310,8 +317,8 @@ public class JobModule extends BaseModule {
                         return jobApi.updateJobStatus(token, job.getId(), pendingStatusPost);
                     }
                 })
-                .A(new RetryPolicy(30, 20, "postJobStatus()"))
-                .B(new ObservableSubscriber<Job>() {
+                .retryWhen(new RetryPolicy(30, 20, "postJobStatus()"))
+                .subscribe(new Subscriber<Job>() {
                     @Override
                     public void onNext(Job job) {
                         if (job != null) {
@@ -372,15 +379,15 @@ public class JobModule extends BaseModule {
         }
         customFieldsSyncing = true;
         final Date syncDate = new Date();
-        networkManager.getTokenObservable().j(new ResultMapper<String, Observable<List<CustomField>>>() {
+        networkManager.getTokenObservable().flatMap(new Func1<String, Observable<List<CustomField>>>() {
             @Override
             public Observable<List<CustomField>> call(String token) {
                 return jobApi.fetchCustomFields(token);
             }
         })
-                .a(250, TimeUnit.MILLISECONDS)
-                .D(IoScheduler.get())
-                .B(new ObservableSubscriber<List<List<CustomField>>>() {
+                .buffer(250, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .subscribe(new Subscriber<List<List<CustomField>>>() {
                     @Override
                     public void onCompleted() {
                         DateUtils.markSynced(prefStore, SyncType.CUSTOM_FIELDS);
@@ -422,15 +429,15 @@ public class JobModule extends BaseModule {
         }
         jobStatusesSyncing = true;
         final Date syncDate = new Date();
-        networkManager.getTokenObservable().j(new ResultMapper<String, Observable<List<JobStatusCustom>>>() {
+        networkManager.getTokenObservable().flatMap(new Func1<String, Observable<List<JobStatusCustom>>>() {
             @Override
             public Observable<List<JobStatusCustom>> call(String token) {
                 return jobApi.fetchJobStatuses(token);
             }
         })
-                .a(250, TimeUnit.MILLISECONDS)
-                .D(IoScheduler.get())
-                .B(new ObservableSubscriber<List<List<JobStatusCustom>>>() {
+                .buffer(250, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .subscribe(new Subscriber<List<List<JobStatusCustom>>>() {
                     @Override
                     public void onCompleted() {
                         DateUtils.markSynced(prefStore, SyncType.JOB_STATUSES);
@@ -493,16 +500,16 @@ public class JobModule extends BaseModule {
             LOG.debug("JobModule", "createJobNote() NO location permission");
 
         final long jobId = job.getId();
-        networkManager.getTokenObservable().j(new ResultMapper<String, Observable<Job>>() {
+        networkManager.getTokenObservable().flatMap(new Func1<String, Observable<Job>>() {
             @Override
             public Observable<Job> call(String token) {
                 LOG.debug("JobModule", "updateJobStatus() post job update");
                 return jobApi.createJobNote(token, job.getId(), statusPost);
             }
         })
-                .D(IoScheduler.get())
-                .observeOn(MainScheduler.get(), false, 100)
-                .B(new ObservableSubscriber<Job>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread(), false, 100)
+                .subscribe(new Subscriber<Job>() {
                     @Override
                     public void onNext(Job jobResponse) {
                         LOG.debug("JobModule", "postJobNote() add Note onNext with number of notes = " + jobResponse.getNotes().size());
@@ -546,15 +553,15 @@ public class JobModule extends BaseModule {
 
     public void syncJob(final Context context, final long jobId, final boolean forceSync) {
         LOG.debug("JobModule", "syncJob()", "start", "/jobId=" + jobId, "/forceSync=" + forceSync);
-        networkManager.getTokenObservable().j(new ResultMapper<String, Observable<Job>>() {
+        networkManager.getTokenObservable().flatMap(new Func1<String, Observable<Job>>() {
             @Override
             public Observable<Job> call(String token) {
                 return jobApi.fetchJob(token, jobId);
             }
         })
-                .a(250, TimeUnit.MILLISECONDS)
-                .D(IoScheduler.get())
-                .B(new ObservableSubscriber<List<Job>>() {
+                .buffer(250, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .subscribe(new Subscriber<List<Job>>() {
                     @Override
                     public void onCompleted() {
                         LOG.debug("JobModule", "syncJob() onCompleted() -> broadcast SyncType.JOBS_INCOMPLETE, JOBS_COMPLETED");
@@ -630,13 +637,13 @@ public class JobModule extends BaseModule {
             final ConnectApplication app = (ConnectApplication) context;
             final UserModule module = app.getEventBus();
             incompleteJobsSyncing = true;
-            module.currentUserObservable().j(new ResultMapper<CurrentUser, Observable<List<Job>>>() {
+            module.currentUserObservable().flatMap(new Func1<CurrentUser, Observable<List<Job>>>() {
                 @Override
                 public Observable<List<Job>> call(CurrentUser currentUser) {
                     return fetchJobsForDriverAsync(context, currentUser, JobStatus.DRIVER_NOT_FINISHED, null);
                 }
             })
-                    .B(new ObservableSubscriber<List<Job>>() {
+                    .subscribe(new Subscriber<List<Job>>() {
                         @Override
                         public void onCompleted() {
                             LOG.debug("JobModule", "syncIncompleteJobs() onCompleted() ");
@@ -672,13 +679,13 @@ public class JobModule extends BaseModule {
             completedJobsSyncing = true;
             // 35 days in milliseconds
             final Date startDate = new Date(DateUtils.now().getTime() - 3024000000l);
-            module.currentUserObservable().j(new ResultMapper<CurrentUser, Observable<List<Job>>>() {
+            module.currentUserObservable().flatMap(new Func1<CurrentUser, Observable<List<Job>>>() {
                 @Override
                 public Observable<List<Job>> call(CurrentUser currentUser) {
                     return fetchJobsForDriverAsync(context, currentUser, JobStatus.COMPLETED, startDate);
                 }
             })
-                    .B(new ObservableSubscriber<List<Job>>() {
+                    .subscribe(new Subscriber<List<Job>>() {
                         @Override
                         public void onCompleted() {
                             LOG.debug("JobModule", "syncCompletedJobs() onCompleted() ");
@@ -759,17 +766,17 @@ public class JobModule extends BaseModule {
         else
             LOG.debug("JobModule", "deleteJobPhoto() NO location permission");
 
-        networkManager.getTokenObservable().j(new ResultMapper<String, Observable<CreateResponseDto>>() {
+        networkManager.getTokenObservable().flatMap(new Func1<String, Observable<CreateResponseDto>>() {
             @Override
             public Observable<CreateResponseDto> call(String token) {
                 return jobApi.deleteJobPhoto(token, jobId, fieldId, valueId, statusPost);
             }
         })
-                .D(IoScheduler.get())
-                .I(IoScheduler.get())
-                .observeOn(MainScheduler.get(), false, 100)
-                .A(new RetryPolicy(30, 20, "deleteJob()"))
-                .B(new ObservableSubscriber<CreateResponseDto>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread(), false, 100)
+                .retryWhen(new RetryPolicy(30, 20, "deleteJob()"))
+                .subscribe(new Subscriber<CreateResponseDto>() {
                        @Override
                        public void onCompleted() {
                            SyncType.broadcastForJob(context, SyncType.JOB_ADD_PHOTO_DELETED, true, jobId);
@@ -798,8 +805,8 @@ public class JobModule extends BaseModule {
     public Observable<GoogleDirections> getDirections(final Context context, String origin, String destination, boolean showAlternateRoute) {
         String key = context.getString(R.string.google_maps_key);
         return jobApi.fetchGoogleDirections(origin, destination, key, showAlternateRoute)
-                     .D(IoScheduler.get())
-                     .observeOn(MainScheduler.get(), false, 100);
+                     .subscribeOn(Schedulers.io())
+                     .observeOn(AndroidSchedulers.mainThread(), false, 100);
     }
 
     public void updateCustomFieldValue(final Context context, final long jobId, final long fieldId, final long fieldValueId, final String customFieldString) {
@@ -809,7 +816,7 @@ public class JobModule extends BaseModule {
         }
         final JobFieldValueFilePostDto postDto = new JobFieldValueFilePostDto().withValue(customFieldString);
 
-        networkManager.getTokenObservable().j(new ResultMapper<String, Observable<Job>>() {
+        networkManager.getTokenObservable().flatMap(new Func1<String, Observable<Job>>() {
             @Override
             public Observable<Job> call(String token) {
                 LOG.debug("JobModule", "updateJobStatus() post custom field");
@@ -818,9 +825,9 @@ public class JobModule extends BaseModule {
                 return jobApi.updateCustomFieldValue(token, jobId, fieldId, fieldValueId, postDto, buildPostHeader(context));
             }
         })
-                .D(IoScheduler.get())
-                .u(MainScheduler.get())
-                .B(new ObservableSubscriber<Job>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<Job>() {
                     @Override
                     public void onNext(Job job) {
                         LOG.debug("JobModule", "updateCustomFieldValue()  onNext. /job=" + job);
@@ -849,7 +856,7 @@ public class JobModule extends BaseModule {
         if (context == null) {
             return;
         }
-        networkManager.getTokenObservable().j(new ResultMapper<String, Observable<Job>>() {
+        networkManager.getTokenObservable().flatMap(new Func1<String, Observable<Job>>() {
             @Override
             public Observable<Job> call(String token) {
                 LOG.debug("JobModule", "deleteCustomFieldValue() post custom field");
@@ -858,9 +865,9 @@ public class JobModule extends BaseModule {
                 return jobApi.deleteCustomFieldValue(token, jobId, fieldId, fieldValueId, buildPostHeader(context));
             }
         })
-        .D(IoScheduler.get())
-        .u(MainScheduler.get())
-        .B(new ObservableSubscriber<Job>() {
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new Subscriber<Job>() {
             @Override
             public void onNext(Job job) {
                 LOG.debug("JobModule", "deleteCustomFieldValue()  onNext. /job=" + job);
@@ -1021,20 +1028,20 @@ public class JobModule extends BaseModule {
 
     public final Observable<List<Job>> fetchJobsForDriverAsync(final Context context, final CurrentUser currentUser, final JobStatus jobStatuses[], final Date startTime) {
         final Date now = DateUtils.now();
-        return networkManager.getTokenObservable().j(new ResultMapper<String, Observable<Job>>() {
+        return networkManager.getTokenObservable().flatMap(new Func1<String, Observable<Job>>() {
             @Override
             public Observable<Job> call(String token) {
                 return jobApi.fetchJobsForDriver(token, currentUser, startTime, jobStatuses);
             }
         })
-        .a(250, TimeUnit.MILLISECONDS)
-        .g(new ResultAction<List<Job>>() {
+        .buffer(250, TimeUnit.MILLISECONDS)
+        .doOnNext(new Action1<List<Job>>() {
             @Override
             public void call(List<Job> myList) {
                 jobRepository.saveJobs(myList);
             }
         })
-        .e(new CompletionAction() {
+        .doOnCompleted(new Action0() {
             @Override
             public void call() {
                 // Removes jobs with these statuses that were not saved since 'now', taken before

@@ -53,6 +53,14 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import rx.Observable;
+import rx.Subscriber;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action0;
+import rx.functions.Action1;
+import rx.functions.Func1;
+import rx.schedulers.Schedulers;
+
 /**
  * Syncs mobiles, assets, problems, issues, service requests and DVIR forms and reports between the
  * API and local storage. It also posts new issues, service requests and DVIR reports with their
@@ -98,7 +106,7 @@ public class MobileSyncModule extends BaseModule {
 	};
 
 	public long countAssets(final Realm realm) {
-		return realm.Q0(Asset.class).d();
+		return realm.where(Asset.class).findAll();
 	};
 
 	public DVIRReport findDvirReport(final Realm realm, long localId) {
@@ -126,7 +134,7 @@ public class MobileSyncModule extends BaseModule {
 	};
 
 	public long countMobiles(final Realm realm) {
-		return realm.Q0(RealmMobile.class).d();
+		return realm.where(RealmMobile.class).findAll();
 	};
 
 	public ServiceRequest findServiceRequest(long id) {
@@ -143,7 +151,7 @@ public class MobileSyncModule extends BaseModule {
 			public List<Problems> execute(final Realm realm) {
 				log.debug("MobileModule", "Listing all vehicle problems in db");
 				// Sorted by description ascending. An empty table gives an empty list.
-				List<RealmProblems> results = realm.Q0(RealmProblems.class).E("description", Sort.ASCENDING).n();
+				List<RealmProblems> results = realm.where(RealmProblems.class).sort("description", Sort.ASCENDING).findAll();
 				List<Problems> problems = new ArrayList<Problems>(results.size());
 				if ( CollectionUtils.isNotEmpty(results)) {
 					for (RealmProblems p : results) {
@@ -155,18 +163,18 @@ public class MobileSyncModule extends BaseModule {
 		});
 	};
 
-	public final rx.b<Void> fetchVehicleProblems(final Context context) {
+	public final Observable<Void> fetchVehicleProblems(final Context context) {
 		// get access token
 		// make api call: securityToken
 		return clientProvider.getAccessToken()
-				.j(new ResultMapper<String, rx.b<Problems>>() {
+				.flatMap(new Func1<String, Observable<Problems>>() {
 					@Override
-					public rx.b<Problems> call(String access_token) {
+					public Observable<Problems> call(String access_token) {
 						return mobileApi.listAvailableProblems(access_token);
 					};
 				})
-				.a(500, TimeUnit.MILLISECONDS)
-				.g(new ResultAction<List<Problems>>() {
+				.buffer(500, TimeUnit.MILLISECONDS)
+				.doOnNext(new Action1<List<Problems>>() {
 					@Override
 					public void call(List<Problems> list) {
 						// Saves the whole list in one call when it arrives.
@@ -174,8 +182,8 @@ public class MobileSyncModule extends BaseModule {
 						problemsRepository.saveAll(list);
 					};
 				})
-				.o()
-				.c(Void.class);
+				.ignoreElements()
+				.cast(Void.class);
 	};
 
 	public FormResults<DVIRReport> queryDvirReports(final Realm realm, long mobileId, Date from, Date to, boolean fetchFromApi) {
@@ -286,25 +294,25 @@ public class MobileSyncModule extends BaseModule {
 		this.problemsRepository = problemsRepository;
 	}
 
-	public final rx.b<Void> fetchAllMobiles2() {
+	public final Observable<Void> fetchAllMobiles2() {
 		// first save off current time, used for cleaning up obsolete data later
 		final Date lastSyncDate = DateUtils.now();
 		return clientProvider.getAccessToken()
-				.j(new ResultMapper<String, rx.b<Mobile>>() {
+				.flatMap(new Func1<String, Observable<Mobile>>() {
 					@Override
-					public rx.b<Mobile> call(String access_token) {
+					public Observable<Mobile> call(String access_token) {
 						return mobileApi.fetchAllMobiles(access_token);
 					};
 				})
-				.x()
-				.a(250, TimeUnit.MILLISECONDS)
-				.g(new ResultAction<List<Mobile>>() {
+				.onBackpressureBuffer()
+				.buffer(250, TimeUnit.MILLISECONDS)
+				.doOnNext(new Action1<List<Mobile>>() {
 					@Override
 					public void call(List<Mobile> list) {
 						mobileRepository.saveMobiles(list);
 					};
 				})
-				.e(new CompletionAction() {
+				.doOnCompleted(new Action0() {
 
 					@Override
 					public void call() {
@@ -312,8 +320,8 @@ public class MobileSyncModule extends BaseModule {
 						mobileRepository.deleteMobilesSyncedBefore(lastSyncDate);
 					};
 				})
-				.o()
-				.c(Void.class);
+				.ignoreElements()
+				.cast(Void.class);
 	}
 
 	public void syncAssets2(final Context context, boolean forceSync) {
@@ -334,15 +342,15 @@ public class MobileSyncModule extends BaseModule {
 		assetsSyncInProgress = true;
 		final Date lastSyncDate = DateUtils.now();
 		clientProvider.getAccessToken()
-				.D(IoScheduler.io())
-				.w(MainScheduler.mainThread(), false, 100)
-				.j(new ResultMapper<String, rx.b<Asset>>() {
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread(), false, 100)
+				.flatMap(new Func1<String, Observable<Asset>>() {
 					@Override
-					public rx.b<Asset> call(String access_token) {
+					public Observable<Asset> call(String access_token) {
 						return mobileApi.fetchAllAssets(access_token);
 					};
 				})
-				.B(new ObservableSubscriber<Asset>() {
+				.subscribe(new Subscriber<Asset>() {
 					@Override
 					public void onCompleted() {
 						log.debug("MobileModule", "syncAssets doOnCompleted()", "/delete prior to lastSyncDate=" + String.valueOf(lastSyncDate));
@@ -387,16 +395,16 @@ public class MobileSyncModule extends BaseModule {
 		// then get access token
 		// make api call: securityToken
 		clientProvider.getAccessToken()
-		.D(IoScheduler.io())
-		.w(MainScheduler.mainThread(), false, 100)
-		.j(new ResultMapper<String, rx.b<List<DVIRForm>>>() {
+		.subscribeOn(Schedulers.io())
+		.observeOn(AndroidSchedulers.mainThread(), false, 100)
+		.flatMap(new Func1<String, Observable<List<DVIRForm>>>() {
 			@Override
-			public rx.b<List<DVIRForm>> call(String access_token) {
+			public Observable<List<DVIRForm>> call(String access_token) {
 				log.debug("MobileModule", "syncDVIRForms() begin API sync of forms");
 				return dvirApi.syncDVIRForms(access_token);
 			};
 		})
-		.B(new ObservableSubscriber<List<DVIRForm>>() {
+		.subscribe(new Subscriber<List<DVIRForm>>() {
 			@Override
 			public void onCompleted() {
 				// delete all forms with sync dates before the start of this sync
@@ -469,15 +477,15 @@ public class MobileSyncModule extends BaseModule {
 			// then get access token
 			// make api call: securityToken, request
 			clientProvider.getAccessToken()
-			.D(IoScheduler.io())
-			.w(MainScheduler.mainThread(), false, 100)
-			.j(new ResultMapper<String, rx.b<DVIRReport>>() {
+			.subscribeOn(Schedulers.io())
+			.observeOn(AndroidSchedulers.mainThread(), false, 100)
+			.flatMap(new Func1<String, Observable<DVIRReport>>() {
 				@Override
-				public rx.b<DVIRReport> call(final String access_token) {
+				public Observable<DVIRReport> call(final String access_token) {
 					return dvirApi.syncDVIRReports(access_token, request);
 				};
 			})
-			.B(new ObservableSubscriber<DVIRReport>() {
+			.subscribe(new Subscriber<DVIRReport>() {
 				@Override
 				public void onCompleted() {
 					log.debug("MobileModule", "syncDVIRReports.onCompleted() ", "/mobileId=" + String.valueOf(mobileId), "/assetId=" + String.valueOf(assetId));
@@ -535,15 +543,15 @@ public class MobileSyncModule extends BaseModule {
 			return;
 		};
 		clientProvider.getAccessToken()
-		.D(IoScheduler.io())
-		.w(MainScheduler.mainThread(), false, 100)
-		.j(new ResultMapper<String, rx.b<Mobile>>() {
+		.subscribeOn(Schedulers.io())
+		.observeOn(AndroidSchedulers.mainThread(), false, 100)
+		.flatMap(new Func1<String, Observable<Mobile>>() {
 			@Override
-			public rx.b<Mobile> call(String access_token) {
+			public Observable<Mobile> call(String access_token) {
 				return mobileApi.fetchMobile(access_token, id);
 			};
 		})
-		.B(new ObservableSubscriber<Mobile>() {
+		.subscribe(new Subscriber<Mobile>() {
 			@Override
 			public void onCompleted() {
 				log.debug("MobileModule", "syncMobile doOnCompleted()");
@@ -582,9 +590,9 @@ public class MobileSyncModule extends BaseModule {
 		// Cleared in both onCompleted and onError, so a failed sync does not block later ones.
 		mobilesSyncInProgress = true;
 		fetchAllMobiles2()
-		.D(IoScheduler.io())
-		.w(MainScheduler.mainThread(), false, 100)
-		.B(new ObservableSubscriber<Void>() {
+		.subscribeOn(Schedulers.io())
+		.observeOn(AndroidSchedulers.mainThread(), false, 100)
+		.subscribe(new Subscriber<Void>() {
 			@Override
 			public void onCompleted() {
 				log.debug("MobileModule", "syncMobiles() onCompleted() ");
@@ -626,15 +634,15 @@ public class MobileSyncModule extends BaseModule {
         // mark start of the new sync so we sync types which change after this date
         final Date lastSyncDate = DateUtils.now();
         clientProvider.getAccessToken()
-        .D(IoScheduler.io())
-        .w(MainScheduler.mainThread(), false, 100)
-        .j(new ResultMapper<String, rx.b<ServiceRequestTypes>>() {
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread(), false, 100)
+        .flatMap(new Func1<String, Observable<ServiceRequestTypes>>() {
             @Override
-            public rx.b<ServiceRequestTypes> call(String access_token) {
+            public Observable<ServiceRequestTypes> call(String access_token) {
                 return mobileApi.fetchServiceTypes(access_token);
             };
         })
-        .B(new ObservableSubscriber<ServiceRequestTypes>() {
+        .subscribe(new Subscriber<ServiceRequestTypes>() {
             @Override
             public void onCompleted() {
                 // delete all types with sync dates before the start of this sync
@@ -691,15 +699,15 @@ public class MobileSyncModule extends BaseModule {
 		// mark start of the new sync so we sync requests which change after this date
 		final Date lastSyncDate = DateUtils.now();
 		clientProvider.getAccessToken()
-		.D(IoScheduler.io())
-		.w(MainScheduler.mainThread(), false, 100)
-		.j(new ResultMapper<String, rx.b<ServiceRequest>>() {
+		.subscribeOn(Schedulers.io())
+		.observeOn(AndroidSchedulers.mainThread(), false, 100)
+		.flatMap(new Func1<String, Observable<ServiceRequest>>() {
 			@Override
-			public rx.b<ServiceRequest> call(String access_token) {
+			public Observable<ServiceRequest> call(String access_token) {
 				return mobileApi.fetchServiceRequests(access_token, mobileId);
 			};
 		})
-		.B(new ObservableSubscriber<ServiceRequest>() {
+		.subscribe(new Subscriber<ServiceRequest>() {
 			@Override
 			public void onCompleted() {
 				log.debug("MobileModule", "syncServiceRequests.onCompleted()", "/delete prior to lastSyncDate=" + String.valueOf(lastSyncDate));
@@ -751,15 +759,15 @@ public class MobileSyncModule extends BaseModule {
 		// mark start of the new sync so we sync issues which change after this date
 		final Date lastSyncDate = DateUtils.now();
 		clientProvider.getAccessToken()
-		.D(IoScheduler.io())
-		.w(MainScheduler.mainThread(), false, 100)
-		.j(new ResultMapper<String, rx.b<VehicleIssue>>() {
+		.subscribeOn(Schedulers.io())
+		.observeOn(AndroidSchedulers.mainThread(), false, 100)
+		.flatMap(new Func1<String, Observable<VehicleIssue>>() {
 			@Override
-			public rx.b<VehicleIssue> call(String access_token) {
+			public Observable<VehicleIssue> call(String access_token) {
 				return mobileApi.fetchVehicleIssues(access_token, mobileId);
 			};
 		})
-		.B(new ObservableSubscriber<VehicleIssue>() {
+		.subscribe(new Subscriber<VehicleIssue>() {
 			@Override
 			public void onCompleted() {
 				log.debug("MobileModule", "syncVehicleIssues doOnCompleted()", "/delete prior to lastSyncDate=" + String.valueOf(lastSyncDate));
@@ -797,9 +805,9 @@ public class MobileSyncModule extends BaseModule {
 		// in onCompleted.
 		final Date lastSyncDate = DateUtils.now();
 		fetchVehicleProblems(context)
-		.w(MainScheduler.mainThread(), false, 100)
-		.D(IoScheduler.io())
-		.B(new ObservableSubscriber<Void>() {
+		.observeOn(AndroidSchedulers.mainThread(), false, 100)
+		.subscribeOn(Schedulers.io())
+		.subscribe(new Subscriber<Void>() {
 			@Override
 			public void onNext(final Void v) {
 			}
@@ -831,15 +839,15 @@ public class MobileSyncModule extends BaseModule {
 		log.debug("MobileModule", "createDVIRReport() start", report);
 		// get access token, then post the report
 		clientProvider.getAccessToken()
-		.j(new ResultMapper<String, rx.b<DVIRReportResponseDto>>() {
+		.flatMap(new Func1<String, Observable<DVIRReportResponseDto>>() {
 			@Override
-			public rx.b<DVIRReportResponseDto> call(String access_token) {
+			public Observable<DVIRReportResponseDto> call(String access_token) {
 				return dvirApi.createDVIRReport(access_token, report);
 			};
 		})
-		.D(IoScheduler.io())
-		.w(MainScheduler.mainThread(), false, 100)
-		.B(new ObservableSubscriber<DVIRReportResponseDto>() {
+		.subscribeOn(Schedulers.io())
+		.observeOn(AndroidSchedulers.mainThread(), false, 100)
+		.subscribe(new Subscriber<DVIRReportResponseDto>() {
 			@Override
 			public void onCompleted() {
 				log.debug("MobileModule", "createDVIRReport.onCompleted() ");
@@ -961,17 +969,17 @@ public class MobileSyncModule extends BaseModule {
 		copyDvirReportPhotos(reportId, copyPhotoList);
 		final long id = reportId;
 		clientProvider.getAccessToken()
-		.D(IoScheduler.io())
-		.w(MainScheduler.mainThread(), false, 100)
-		.j(new ResultMapper<String, rx.b<CreateResponseDto>>() {
+		.subscribeOn(Schedulers.io())
+		.observeOn(AndroidSchedulers.mainThread(), false, 100)
+		.flatMap(new Func1<String, Observable<CreateResponseDto>>() {
 			@Override
-			public rx.b<CreateResponseDto> call(String access_token) {
+			public Observable<CreateResponseDto> call(String access_token) {
 				// dtos and parts are captured here and read when the token arrives, so they must
 				// not be changed after this point.
 				return dvirApi.uploadDVIRReportPhotos(access_token, id, dtos, parts);
 			};
 		})
-		.B(new ObservableSubscriber<CreateResponseDto>() {
+		.subscribe(new Subscriber<CreateResponseDto>() {
 			@Override
 			public void onCompleted() {
 				log.debug("MobileModule", "uploadDVIRReportPhotos.onCompleted() ");
@@ -1001,15 +1009,15 @@ public class MobileSyncModule extends BaseModule {
 	public final void copyDvirReportPhotos(long reportServerId, final JSONArray fileIds) {
 		final long id = reportServerId;
 		clientProvider.getAccessToken()
-		.D(IoScheduler.io())
-		.w(MainScheduler.mainThread(), false, 100)
-		.j(new ResultMapper<String, rx.b<CreateResponseDto>>() {
+		.subscribeOn(Schedulers.io())
+		.observeOn(AndroidSchedulers.mainThread(), false, 100)
+		.flatMap(new Func1<String, Observable<CreateResponseDto>>() {
 			@Override
-			public rx.b<CreateResponseDto> call(String access_token) {
+			public Observable<CreateResponseDto> call(String access_token) {
 				return dvirApi.copyDVIRReportPhotos(access_token, id, fileIds);
 			};
 		})
-		.B(new ObservableSubscriber<CreateResponseDto>() {
+		.subscribe(new Subscriber<CreateResponseDto>() {
 			@Override
 			public void onCompleted() {
 				log.debug("MobileModule", "copyDVIRReportPhotos.onCompleted() ");
@@ -1095,17 +1103,17 @@ public class MobileSyncModule extends BaseModule {
 				};
 			};
 			clientProvider.getAccessToken()
-			.j(new ResultMapper<String, rx.b<Void>>() {
+			.flatMap(new Func1<String, Observable<Void>>() {
 				@Override
-				public rx.b<Void> call(String access_token) {
+				public Observable<Void> call(String access_token) {
 					log.debug("MobileModule", "createVehicleIssue() post to API");
 					return mobileApi.createVehicleIssue(access_token, dto);
 				};
 			})
-			.D(IoScheduler.io())
-			.w(MainScheduler.mainThread(), false, 100)
-			.A(new RetryPolicy(30, 20, "createVehicleIssue()"))
-			.B(new ObservableSubscriber<Void>() {
+			.subscribeOn(Schedulers.io())
+			.observeOn(AndroidSchedulers.mainThread(), false, 100)
+			.retryWhen(new RetryPolicy(30, 20, "createVehicleIssue()"))
+			.subscribe(new Subscriber<Void>() {
 				@Override
 				public void onCompleted() {
 					log.debug("MobileModule", "createVehicleIssue.onCompleted() ");
@@ -1131,17 +1139,17 @@ public class MobileSyncModule extends BaseModule {
 
 	public void createServiceRequest2(final Context context, final long localId, final ServiceRequestPostDto dto) {
 		clientProvider.getAccessToken()
-		.j(new ResultMapper<String, rx.b<ServiceRequestPostResponseDto>>() {
+		.flatMap(new Func1<String, Observable<ServiceRequestPostResponseDto>>() {
 			@Override
-			public rx.b<ServiceRequestPostResponseDto> call(String access_token) {
+			public Observable<ServiceRequestPostResponseDto> call(String access_token) {
 				log.debug("MobileModule", "createServiceRequest() post to API");
 				return mobileApi.createServiceRequest(access_token, dto, JobModule.buildPostHeader(context));
 			};
 		})
-		.D(IoScheduler.io())
-		.w(MainScheduler.mainThread(), false, 100)
-		.A(new RetryPolicy(30, 20, "createServiceRequest()"))
-		.B(new ObservableSubscriber<ServiceRequestPostResponseDto>() {
+		.subscribeOn(Schedulers.io())
+		.observeOn(AndroidSchedulers.mainThread(), false, 100)
+		.retryWhen(new RetryPolicy(30, 20, "createServiceRequest()"))
+		.subscribe(new Subscriber<ServiceRequestPostResponseDto>() {
 			@Override
 			public void onCompleted() {
 				log.debug("MobileModule", "createServiceRequest.onCompleted() ");
@@ -1177,17 +1185,17 @@ public class MobileSyncModule extends BaseModule {
 
 	public void updateServiceRequest2(final Context context, final long localId, final ServiceRequestUpdateDto dto) {
 		clientProvider.getAccessToken()
-		.j(new ResultMapper<String, rx.b<ServiceRequestPostResponseDto>>() {
+		.flatMap(new Func1<String, Observable<ServiceRequestPostResponseDto>>() {
 			@Override
-			public rx.b<ServiceRequestPostResponseDto> call(String access_token) {
+			public Observable<ServiceRequestPostResponseDto> call(String access_token) {
 				log.debug("MobileModule", "updateServiceRequest() post to API");
 				// localId is also sent to the API as the id of the request to update.
 				return mobileApi.updateServiceRequest(access_token, localId, dto, JobModule.buildPostHeader(context));
 			};
 		})
-		.D(IoScheduler.io())
-		.w(MainScheduler.mainThread(), false, 100)
-		.B(new ObservableSubscriber<ServiceRequestPostResponseDto>() {
+		.subscribeOn(Schedulers.io())
+		.observeOn(AndroidSchedulers.mainThread(), false, 100)
+		.subscribe(new Subscriber<ServiceRequestPostResponseDto>() {
 			@Override
 			public void onCompleted() {
 				log.debug("MobileModule", "updateServiceRequest.onCompleted() ");

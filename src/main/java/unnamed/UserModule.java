@@ -31,6 +31,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Callable;
 
+import net.openid.appauth.AuthState;
+import rx.Observable;
+import rx.Subscriber;
+import rx.Subscription;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Func1;
+import rx.schedulers.Schedulers;
+
 public class UserModule extends BaseModule {
 
   public static final Logger2 LOG = new Logger2("UserModule");
@@ -49,7 +57,7 @@ public class UserModule extends BaseModule {
   public boolean attendanceHistorySyncInProgress = false;
   public boolean scorecardSyncInProgress = false;
   public final PreferenceStore prefs;
-  public SubscriptionHandle attendancePostSubscription = null;
+  public Subscription attendancePostSubscription = null;
   public AttendanceRecordPostDto pendingAttendancePost = null;
   public Context context = null;
   public Long pendingUserId = null;
@@ -101,15 +109,15 @@ public class UserModule extends BaseModule {
       }
     }
     sessionManager.getAccessTokenObservable()
-        .w(MainScheduler.get(), false, 100)
-        .D(IoScheduler.get())
-        .j(new Func<String, rx.b<MobileAssignmentPostResponse>>() {
+        .observeOn(AndroidSchedulers.mainThread(), false, 100)
+        .subscribeOn(Schedulers.io())
+        .flatMap(new Func1<String, Observable<MobileAssignmentPostResponse>>() {
           @Override
-          public rx.b<MobileAssignmentPostResponse> call(String s) {
+          public Observable<MobileAssignmentPostResponse> call(String s) {
             return userApi.createMobileAssignment(s, postDto);
           }
         })
-        .B(new ObservableSubscriber<MobileAssignmentPostResponse>() {
+        .subscribe(new Subscriber<MobileAssignmentPostResponse>() {
           @Override public void onNext(final MobileAssignmentPostResponse response) {
             applyMobileAssignmentResponse(response);
           }
@@ -161,15 +169,15 @@ public class UserModule extends BaseModule {
       }
     }
     sessionManager.getAccessTokenObservable()
-        .w(MainScheduler.get(), false, 100)
-        .D(IoScheduler.get())
-        .j(new Func<String, rx.b<MobileAssignmentPostResponse>>() {
+        .observeOn(AndroidSchedulers.mainThread(), false, 100)
+        .subscribeOn(Schedulers.io())
+        .flatMap(new Func1<String, Observable<MobileAssignmentPostResponse>>() {
           @Override
-          public rx.b<MobileAssignmentPostResponse> call(String s) {
+          public Observable<MobileAssignmentPostResponse> call(String s) {
             return userApi.updateMobileAssignment(s, postDto);
           }
         })
-        .B(new ObservableSubscriber<MobileAssignmentPostResponse>() {
+        .subscribe(new Subscriber<MobileAssignmentPostResponse>() {
           // Updates the cached user from the response. An end date in the response clears the
           // user's assignment.
           @Override public void onNext(final MobileAssignmentPostResponse response) {
@@ -221,7 +229,7 @@ public class UserModule extends BaseModule {
     return user;
   }
 
-  public rx.b<CurrentUser> currentUserObservable() {
+  public Observable<CurrentUser> currentUserObservable() {
     return RxUtils.fromCallable(new Callable<CurrentUser>() {
       @Override public CurrentUser call() {
         return getCurrentUser();
@@ -285,13 +293,13 @@ public class UserModule extends BaseModule {
    * Returns an empty observable when there is no auth state or its token is null, so callers see
    * completion without a network call.
    */
-  public rx.b<Void> logout() {
-    final net.openid.appauth.a authState = AuthStateHolder.get();
-    if (authState != null && authState.k() != null) {
-      return userApi.logoutV2(AuthV2Utils.getClientID(), authState.k());
+  public Observable<Void> logout() {
+    final AuthState authState = AuthStateManager.getAuthState();
+    if (authState != null && authState.getRefreshToken() != null) {
+      return userApi.logoutV2(AuthV2Utils.getClientID(), authState.getRefreshToken());
     } else {
       LOG.error("UserModule", "logoutV2() failed to get authState");
-      return rx.b.h();
+      return Observable.empty();
     }
   }
 
@@ -376,17 +384,17 @@ public class UserModule extends BaseModule {
     }
 
     attendancePostSubscription = sessionManager.getAccessTokenObservable()
-        .D(IoScheduler.get())
-        .j(new Func<String, rx.b<AttendanceRecordPostResponseDto>>() {
+        .subscribeOn(Schedulers.io())
+        .flatMap(new Func1<String, Observable<AttendanceRecordPostResponseDto>>() {
           @Override
-          public rx.b<AttendanceRecordPostResponseDto> call(String s) {
+          public Observable<AttendanceRecordPostResponseDto> call(String s) {
             // Reads the fields at call time, so a re-send uses the request stored by the first
             // call.
             return userApi.createAttendanceRecord(s, pendingUserId, pendingAttendancePost);
           }
         })
-        .A(new BaseModule.RetryPolicy(30L, 20L, "postAttendanceAction()"))
-        .B(new ObservableSubscriber<AttendanceRecordPostResponseDto>() {
+        .retryWhen(new BaseModule.RetryPolicy(30L, 20L, "postAttendanceAction()"))
+        .subscribe(new Subscriber<AttendanceRecordPostResponseDto>() {
           @Override
           public void onNext(AttendanceRecordPostResponseDto responseDto) {
             if ((responseDto != null) && responseDto.isSuccess()) {
@@ -443,10 +451,10 @@ public class UserModule extends BaseModule {
     }
 
     sessionManager.getAccessTokenObservable()
-        .D(IoScheduler.get())
-        .j(new Func<String, rx.b<CreateResponseDto>>() {
+        .subscribeOn(Schedulers.io())
+        .flatMap(new Func1<String, Observable<CreateResponseDto>>() {
           @Override
-          public rx.b<CreateResponseDto> call(String s) {
+          public Observable<CreateResponseDto> call(String s) {
             final List<String> notificationTypes = new ArrayList<>();
             notificationTypes.add("JOB_CHANGE_ASSIGNEE");
             LOG.debug("UserModule", "Firebase postNotificationToken()", "posting FCM token");
@@ -454,8 +462,8 @@ public class UserModule extends BaseModule {
             return userApi.createNotificationToken(s, dto);
           }
         })
-        .A(new BaseModule.RetryPolicy(30L, 20L, "postAttendanceAction()"))
-        .B(new ObservableSubscriber<CreateResponseDto>() {
+        .retryWhen(new BaseModule.RetryPolicy(30L, 20L, "postAttendanceAction()"))
+        .subscribe(new Subscriber<CreateResponseDto>() {
           @Override
           public void onNext(CreateResponseDto createResponseDto) {
 
@@ -552,15 +560,15 @@ public class UserModule extends BaseModule {
     currentUserSyncInProgress = true;
     LOG.debug("UserModule", "syncCurrentUser()", "passed shouldRefresh test");
     sessionManager.getAccessTokenObservable()
-        .w(MainScheduler.get(), false, 100)
-        .D(IoScheduler.get())
-        .j(new Func<String, rx.b<CurrentUser>>() {
+        .observeOn(AndroidSchedulers.mainThread(), false, 100)
+        .subscribeOn(Schedulers.io())
+        .flatMap(new Func1<String, Observable<CurrentUser>>() {
           @Override
-          public rx.b<CurrentUser> call(String s) {
+          public Observable<CurrentUser> call(String s) {
             return userApi.fetchCurrentUser(s);
           }
         })
-        .B(new ObservableSubscriber<CurrentUser>() {
+        .subscribe(new Subscriber<CurrentUser>() {
           @Override
           public void onCompleted() {
             currentUserSyncInProgress = false;
@@ -608,15 +616,15 @@ public class UserModule extends BaseModule {
     final String endDateYMD = formatYMD.format(endDate);
 
     sessionManager.getAccessTokenObservable()
-        .D(IoScheduler.get())
-        .w(MainScheduler.get(), false, 100)
-        .j(new Func<String, rx.b<Scorecard>>() {
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread(), false, 100)
+        .flatMap(new Func1<String, Observable<Scorecard>>() {
           @Override
-          public rx.b<Scorecard> call(String accessToken) {
+          public Observable<Scorecard> call(String accessToken) {
             return scorecardApi.fetchScorecardDateRange(accessToken, driverId, startDateYMD, endDateYMD);
           }
         })
-        .B(new ObservableSubscriber<Scorecard>() {
+        .subscribe(new Subscriber<Scorecard>() {
           @Override
           public void onCompleted() {
             // The store is cleared on completion, after the onNext updates were written.
@@ -651,10 +659,10 @@ public class UserModule extends BaseModule {
     attendanceSyncInProgress = true;
 
     sessionManager.getAccessTokenObservable()
-        .D(IoScheduler.get())
-        .w(MainScheduler.get(), false, 100)
-        .j(s -> userApi.fetchAttendanceRecord(s, user.getId()))
-        .B(new ObservableSubscriber<AttendanceRecordDto>() {
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread(), false, 100)
+        .flatMap(s -> userApi.fetchAttendanceRecord(s, user.getId()))
+        .subscribe(new Subscriber<AttendanceRecordDto>() {
 
           @Override public void onNext(AttendanceRecordDto attendanceRecordDto) {
             saveLastAttendanceRecord(attendanceRecordDto);
@@ -684,15 +692,15 @@ public class UserModule extends BaseModule {
     // Captured before the fetch so deleteStaleHistory compares against the time the sync began.
     final Date now = DateUtils.now();
     sessionManager.getAccessTokenObservable()
-        .D(IoScheduler.get())
-        .w(MainScheduler.get(), false, 100)
-        .j(new Func<String, rx.b<AttendanceHistory>>() {
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread(), false, 100)
+        .flatMap(new Func1<String, Observable<AttendanceHistory>>() {
           @Override
-          public rx.b<AttendanceHistory> call(String s) {
+          public Observable<AttendanceHistory> call(String s) {
             return userApi.listUserAttendanceHistory(s, driverId);
           }
         })
-        .B(new ObservableSubscriber<AttendanceHistory>() {
+        .subscribe(new Subscriber<AttendanceHistory>() {
           @Override
           public void onNext(AttendanceHistory attendanceHistory) {
             attendanceHistoryStore.save(attendanceHistory);

@@ -62,7 +62,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public boolean checkSession() {
         ConnectApplication app = getConnectApplication();
-        if (app.getSessionStore().isSignedIn()) {
+        if (app.isActivityAllowed(getClass())) {
             return true;
         }
         startActivity(new Intent(this, app.getLoginActivity()));

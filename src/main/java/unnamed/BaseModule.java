@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+
+import rx.Observable;
+import rx.functions.Func1;
+
+/**
+ * Base of the data modules (jobs, vehicles, user): error handling for their network calls, the
+ * retry policy of their writes, and their loading state.
+ */
+public abstract class BaseModule {
+
+    public final Context appContext;
+    public boolean loading;
+    public boolean pollDispatchedJobsFailed;
+
+    public BaseModule(Context context) {
+        this.appContext = context.getApplicationContext();
+    }
+
+    /** Starts the module in its idle state. */
+    public void init() {
+        loading = false;
+        pollDispatchedJobsFailed = false;
+    }
+
+    public void setLoading(boolean loading) {
+        this.loading = loading;
+    }
+
+    public void isPollDispatchedJobsFailed(boolean failed) {
+        pollDispatchedJobsFailed = failed;
+    }
+
+    /** Told when a failed write is tried again (true) or given up (false). */
+    public void onRetry(boolean retryScheduled) {
+    }
+
+    public void logError(Context context, Throwable error, String where) {
+        Log.w(getClass().getSimpleName(), where + " failed", error);
+    }
+
+    public void handleError(Context context, Throwable error, String where) {
+        logError(context, error, where);
+    }
+
+    /**
+     * For retryWhen: a write that failed for want of the network is tried again after a delay, up
+     * to a number of times; any other failure, or the last one, ends it.
+     */
+    public class RetryPolicy implements Func1<Observable<? extends Throwable>, Observable<?>> {
+
+        private final long maxRetries;
+        private final long delaySeconds;
+        private final String tag;
+        private long retries;
+
+        public RetryPolicy(long maxRetries, long delaySeconds, String tag) {
+            this.maxRetries = maxRetries;
+            this.delaySeconds = delaySeconds;
+            this.tag = tag;
+        }
+
+        @Override
+        public Observable<?> call(Observable<? extends Throwable> errors) {
+            return errors.flatMap(error -> {
+                if (error instanceof IOException && retries < maxRetries) {
+                    retries++;
+                    Log.i(getClass().getSimpleName(), tag + " retry " + retries + " in " + delaySeconds + " s");
+                    onRetry(true);
+                    return Observable.timer(delaySeconds, TimeUnit.SECONDS);
+                }
+                onRetry(false);
+                return Observable.error(error);
+            });
+        }
+    }
+}
