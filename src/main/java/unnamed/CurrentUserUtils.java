@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * The signed-in user's distance unit and role. The unit is the device setting (0 automatic,
  * 1 U.S. customary, 2 metric); automatic follows the user's DISTANCE_UNIT preference from the
- * server, where "METRIC" means kilometres and anything else miles.
+ * server, where "KILOMETERS" means kilometres and anything else miles.
  */
 public final class CurrentUserUtils {
 
@@ -37,7 +37,7 @@ public final class CurrentUserUtils {
         }
         Map<String, Object> preferences = user == null ? null : user.getPreferences();
         Object preferred = preferences == null ? null : preferences.get(CurrentUser.DISTANCE_UNIT);
-        return preferred != null && "METRIC".equalsIgnoreCase(preferred.toString());
+        return preferred != null && "KILOMETERS".equalsIgnoreCase(preferred.toString());
     }
 
     public static boolean usesMetric(Context context, CurrentUser user) {

@@ -127,8 +127,8 @@ public class JobModule extends BaseModule {
         // A negative field id cannot be uploaded. Both the photo and the signature completion
         // broadcasts report failure, so a waiting screen of either kind is released.
         if (fieldId < 0) {
-            SyncType.broadcastForJob(context, SyncType.JOB_ADD_PHOTO_COMPLETE, false, jobId);
-            SyncType.broadcastForJob(context, SyncType.JOB_ADD_SIGNATURE_COMPLETE, false, jobId);
+            SyncType.sendBroadcastWithLongId(context, SyncType.JOB_ADD_PHOTO_COMPLETE, false, jobId);
+            SyncType.sendBroadcastWithLongId(context, SyncType.JOB_ADD_SIGNATURE_COMPLETE, false, jobId);
             return;
         }
 
@@ -197,12 +197,12 @@ public class JobModule extends BaseModule {
                            // failed upload cannot be retried from this file.
                            file.delete();
                            if (field != null && field.isTypePhoto()) {
-                               SyncType.broadcastForJob(context, SyncType.JOB_ADD_PHOTO_COMPLETE, true, jobId);
+                               SyncType.sendBroadcastWithLongId(context, SyncType.JOB_ADD_PHOTO_COMPLETE, true, jobId);
                                LOG.debug("JobModule", "postCustomFieldFile() onCompleted() SEND SyncType after addPhotoDataToJob()");
                            }
                            else if (field != null && field.isTypeSignature()) {
                                LOG.debug("JobModule", "postCustomFieldFile() onCompleted() SEND SyncType after addSignatureDataToJob()");
-                               SyncType.broadcastForJob(context, SyncType.JOB_ADD_SIGNATURE_COMPLETE, true, jobId);
+                               SyncType.sendBroadcastWithLongId(context, SyncType.JOB_ADD_SIGNATURE_COMPLETE, true, jobId);
                            }
                        }
                        @Override
@@ -230,10 +230,10 @@ public class JobModule extends BaseModule {
                            LOG.debug("JobModule", "postCustomFieldFile.onError()", "DELETE file:", file.getAbsolutePath());
                            file.delete();
                            if (field != null && field.isTypePhoto()) {
-                               SyncType.broadcastForJob(context, SyncType.JOB_ADD_PHOTO_COMPLETE, false, jobId);
+                               SyncType.sendBroadcastWithLongId(context, SyncType.JOB_ADD_PHOTO_COMPLETE, false, jobId);
                            }
                            else if (field != null && field.isTypeSignature()) {
-                               SyncType.broadcastForJob(context, SyncType.JOB_ADD_SIGNATURE_COMPLETE, false, jobId);
+                               SyncType.sendBroadcastWithLongId(context, SyncType.JOB_ADD_SIGNATURE_COMPLETE, false, jobId);
                                LOG.debug("JobModule", "postCustomFieldFile() onCompleted() SEND SyncType after addSignatureDataToJob() FAIL");
                            }
                        }
@@ -305,7 +305,7 @@ public class JobModule extends BaseModule {
         // On the resubmit path job is whatever the caller passed, which from retryJobStatusPost is
         // pendingJob, so it must still be set here.
         final long jobId = job.getId();
-        SyncType.broadcastForJob(context, SyncType.JOB_STATUS_POST, true, jobId);
+        SyncType.sendBroadcastWithLongId(context, SyncType.JOB_STATUS_POST, true, jobId);
         postSubscription = networkManager.getTokenObservable().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .flatMap(new Func1<String, Observable<Job>>() {
@@ -332,34 +332,34 @@ public class JobModule extends BaseModule {
                     @Override
                     public void onCompleted() {
                         LOG.debug("JobModule", "postJobStatus.onCompleted() ");
-                        SyncType.broadcast(context, SyncType.NETWORK_WRITE_PENDING, false);
+                        SyncType.sendBroadcast2(context, SyncType.NETWORK_WRITE_PENDING, false);
                         // Clears the pending fields and drops postSubscription, so the next
                         // postJobStatus call starts a fresh post and isStatusPostPending turns
                         // false.
                         clearPendingStatusFor();
                         isPollDispatchedJobsFailed(false);
                         if (undo) {
-                            SyncType.broadcastForJob(context, SyncType.JOB_STATUS_UNDO, true, jobId);
+                            SyncType.sendBroadcastWithLongId(context, SyncType.JOB_STATUS_UNDO, true, jobId);
                         }
                         else {
-                            SyncType.broadcastForJob(context, SyncType.JOB_STATUS_UPDATE, true, jobId);
+                            SyncType.sendBroadcastWithLongId(context, SyncType.JOB_STATUS_UPDATE, true, jobId);
                         }
                     }
                     @Override
                     public void onError(Throwable error) {
                         LOG.debug("JobModule", "postJobStatus.onError() ");
-                        SyncType.broadcast(context, SyncType.JOBS_INCOMPLETE, false);
-                        SyncType.broadcast(context, SyncType.NETWORK_WRITE_PENDING, false);
+                        SyncType.sendBroadcast2(context, SyncType.JOBS_INCOMPLETE, false);
+                        SyncType.sendBroadcast2(context, SyncType.NETWORK_WRITE_PENDING, false);
                         handleError(context, error, "postJobStatus()");
                         // Also clears on error, so a failed post is not resent by a later
                         // network-connected event.
                         clearPendingStatusFor();
                         isPollDispatchedJobsFailed(false);
                         if (undo) {
-                            SyncType.broadcastForJob(context, SyncType.JOB_STATUS_UNDO, false, jobId);
+                            SyncType.sendBroadcastWithLongId(context, SyncType.JOB_STATUS_UNDO, false, jobId);
                         }
                         else {
-                            SyncType.broadcastForJob(context, SyncType.JOB_STATUS_UPDATE, false, jobId);
+                            SyncType.sendBroadcastWithLongId(context, SyncType.JOB_STATUS_UPDATE, false, jobId);
                         }
                     }
                 });
@@ -394,7 +394,7 @@ public class JobModule extends BaseModule {
                         // Runs only after onNext has stamped every fresh field with syncDate, so
                         // only rows the server no longer returned are older and get removed.
                         customFieldRepository.deleteOlderThan(syncDate);
-                        SyncType.broadcast(context, SyncType.CUSTOM_FIELDS, true);
+                        SyncType.sendBroadcast2(context, SyncType.CUSTOM_FIELDS, true);
                         customFieldsSyncing = false;
                     }
                     @Override
@@ -412,7 +412,7 @@ public class JobModule extends BaseModule {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        SyncType.broadcast(context, SyncType.CUSTOM_FIELDS, false);
+                        SyncType.sendBroadcast2(context, SyncType.CUSTOM_FIELDS, false);
                         customFieldsSyncing = false;
                     }
                 });
@@ -444,7 +444,7 @@ public class JobModule extends BaseModule {
                         // Same pattern as custom fields: rows not re-stamped with this syncDate
                         // are pruned after a successful fetch.
                         jobStatusRepository.deleteOlderThan(syncDate);
-                        SyncType.broadcast(context, SyncType.JOB_STATUSES, true);
+                        SyncType.sendBroadcast2(context, SyncType.JOB_STATUSES, true);
                         JobModule.this.jobStatusesSyncing = false;
                     }
                     @Override
@@ -460,7 +460,7 @@ public class JobModule extends BaseModule {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        SyncType.broadcast(context, SyncType.JOB_STATUSES, false);
+                        SyncType.sendBroadcast2(context, SyncType.JOB_STATUSES, false);
                         JobModule.this.jobStatusesSyncing = false;
                     }
                 });
@@ -518,13 +518,13 @@ public class JobModule extends BaseModule {
                     @Override
                     public void onCompleted() {
                         LOG.debug("JobModule", "postJobNote() add Note onComplete()");
-                        SyncType.broadcastForJob(context, SyncType.JOB_ADD_NOTE_COMPLETE, true, jobId);
+                        SyncType.sendBroadcastWithLongId(context, SyncType.JOB_ADD_NOTE_COMPLETE, true, jobId);
                     }
                     @Override
                     public void onError(Throwable throwable) {
                         LOG.debug("JobModule", "postJobNote() add Note onError. Message = " + throwable.getMessage());
                         handleError(context, throwable, "postJobStatus()");
-                        SyncType.broadcastForJob(context, SyncType.JOB_ADD_NOTE_COMPLETE, false, jobId);
+                        SyncType.sendBroadcastWithLongId(context, SyncType.JOB_ADD_NOTE_COMPLETE, false, jobId);
 
                     }
                 });
@@ -565,8 +565,8 @@ public class JobModule extends BaseModule {
                     @Override
                     public void onCompleted() {
                         LOG.debug("JobModule", "syncJob() onCompleted() -> broadcast SyncType.JOBS_INCOMPLETE, JOBS_COMPLETED");
-                        SyncType.broadcastForJob(context, SyncType.JOBS_INCOMPLETE, true, jobId);
-                        SyncType.broadcastForJob(context, SyncType.JOBS_COMPLETED, true, jobId);
+                        SyncType.sendBroadcastWithLongId(context, SyncType.JOBS_INCOMPLETE, true, jobId);
+                        SyncType.sendBroadcastWithLongId(context, SyncType.JOBS_COMPLETED, true, jobId);
                     }
                     @Override
                     public void onNext(List<Job> jobs) {
@@ -617,8 +617,8 @@ public class JobModule extends BaseModule {
                     public void onError(Throwable e) {
                         LOG.debug("JobModule", "syncJob() onError() ", e);
                         handleError(context, e, "syncJob()");
-                        SyncType.broadcastForJob(context, SyncType.JOBS_INCOMPLETE, false, jobId);
-                        SyncType.broadcastForJob(context, SyncType.JOBS_COMPLETED, false, jobId);
+                        SyncType.sendBroadcastWithLongId(context, SyncType.JOBS_INCOMPLETE, false, jobId);
+                        SyncType.sendBroadcastWithLongId(context, SyncType.JOBS_COMPLETED, false, jobId);
                     }
                 });
     }
@@ -649,7 +649,7 @@ public class JobModule extends BaseModule {
                             LOG.debug("JobModule", "syncIncompleteJobs() onCompleted() ");
                             DateUtils.markSynced(prefStore, SyncType.JOBS_INCOMPLETE);
                             incompleteJobsSyncing = false;
-                            SyncType.broadcast(context, SyncType.JOBS_INCOMPLETE, true);
+                            SyncType.sendBroadcast2(context, SyncType.JOBS_INCOMPLETE, true);
                         }
                         @Override
                         public void onNext(List<Job> jobs) {
@@ -660,12 +660,12 @@ public class JobModule extends BaseModule {
                             LOG.debug("JobModule", "syncIncompleteJobs() onError() ");
                             handleError(context, e, "syncIncompleteJobs()");
                             incompleteJobsSyncing = false;
-                            SyncType.broadcast(context, SyncType.JOBS_INCOMPLETE, false);
+                            SyncType.sendBroadcast2(context, SyncType.JOBS_INCOMPLETE, false);
                         }
                     });
         }
         else {
-            SyncType.broadcast(context, SyncType.JOBS_INCOMPLETE, false);
+            SyncType.sendBroadcast2(context, SyncType.JOBS_INCOMPLETE, false);
         }
     }
 
@@ -691,7 +691,7 @@ public class JobModule extends BaseModule {
                             LOG.debug("JobModule", "syncCompletedJobs() onCompleted() ");
                             DateUtils.markSynced(prefStore, SyncType.JOBS_COMPLETED);
                             completedJobsSyncing = false;
-                            SyncType.broadcast(context, SyncType.JOBS_COMPLETED, true);
+                            SyncType.sendBroadcast2(context, SyncType.JOBS_COMPLETED, true);
                         }
                         @Override
                         public void onNext(List<Job> jobs) {
@@ -702,12 +702,12 @@ public class JobModule extends BaseModule {
                             LOG.debug("JobModule", "syncCompletedJobs() onError() ");
                             handleError(context, e, "syncCompletedJobs()");
                             completedJobsSyncing = false;
-                            SyncType.broadcast(context, SyncType.JOBS_COMPLETED, false);
+                            SyncType.sendBroadcast2(context, SyncType.JOBS_COMPLETED, false);
                         }
                     });
         }
         else {
-            SyncType.broadcast(context, SyncType.JOBS_COMPLETED, false);
+            SyncType.sendBroadcast2(context, SyncType.JOBS_COMPLETED, false);
         }
     }
 
@@ -742,8 +742,8 @@ public class JobModule extends BaseModule {
             setCurrentJob(context, null);
         }
         jobRepository.deleteJob(jobId);
-        SyncType.broadcastForJob(context, SyncType.JOBS_INCOMPLETE, true, jobId);
-        SyncType.broadcastForJob(context, SyncType.JOBS_COMPLETED, true, jobId);
+        SyncType.sendBroadcastWithLongId(context, SyncType.JOBS_INCOMPLETE, true, jobId);
+        SyncType.sendBroadcastWithLongId(context, SyncType.JOBS_COMPLETED, true, jobId);
     }
 
     public void deleteJobPhoto(final Context context, final long jobId, final long fieldId, final long valueId) {
@@ -779,7 +779,7 @@ public class JobModule extends BaseModule {
                 .subscribe(new Subscriber<CreateResponseDto>() {
                        @Override
                        public void onCompleted() {
-                           SyncType.broadcastForJob(context, SyncType.JOB_ADD_PHOTO_DELETED, true, jobId);
+                           SyncType.sendBroadcastWithLongId(context, SyncType.JOB_ADD_PHOTO_DELETED, true, jobId);
                        }
                        @Override
                        public void onNext(CreateResponseDto response) {
@@ -791,7 +791,7 @@ public class JobModule extends BaseModule {
                        @Override
                        public void onError(Throwable error) {
                            new StringBuilder().append("deleteJobPhoto.onError() ").append(error.getLocalizedMessage());
-                           SyncType.broadcastForJob(context, SyncType.JOB_ADD_PHOTO_DELETED, false, jobId);
+                           SyncType.sendBroadcastWithLongId(context, SyncType.JOB_ADD_PHOTO_DELETED, false, jobId);
                        }
                    }
 
@@ -838,7 +838,7 @@ public class JobModule extends BaseModule {
                         LOG.debug("JobModule", "updateCustomFieldValue() onComplete()");
                         if (getPendingUploads() != null)
                             getPendingUploads().remove(jobId, fieldId);
-                        SyncType.broadcastForJob(context, SyncType.JOB_EDIT_CUSTOM_FIELD, true, jobId);
+                        SyncType.sendBroadcastWithLongId(context, SyncType.JOB_EDIT_CUSTOM_FIELD, true, jobId);
                     }
                     @Override
                     public void onError(Throwable throwable) {
@@ -846,7 +846,7 @@ public class JobModule extends BaseModule {
                         handleError(context, throwable, "postJobStatus()");
                         if (getPendingUploads() != null)
                             getPendingUploads().remove(jobId, fieldId);
-                        SyncType.broadcastForJob(context, SyncType.JOB_EDIT_CUSTOM_FIELD, false, jobId);
+                        SyncType.sendBroadcastWithLongId(context, SyncType.JOB_EDIT_CUSTOM_FIELD, false, jobId);
                     }
                 });
     }
@@ -878,7 +878,7 @@ public class JobModule extends BaseModule {
                 LOG.debug("JobModule", "deleteCustomFieldValue() onComplete()");
                 if (getPendingUploads() != null)
                     getPendingUploads().remove(jobId, fieldId);
-                SyncType.broadcastForJob(context, SyncType.JOB_EDIT_CUSTOM_FIELD, true, jobId);
+                SyncType.sendBroadcastWithLongId(context, SyncType.JOB_EDIT_CUSTOM_FIELD, true, jobId);
             }
             @Override
             public void onError(Throwable throwable) {
@@ -886,7 +886,7 @@ public class JobModule extends BaseModule {
                 handleError(context, throwable, "postJobStatus()");
                 if (getPendingUploads() != null)
                     getPendingUploads().remove(jobId, fieldId);
-                SyncType.broadcastForJob(context, SyncType.JOB_EDIT_CUSTOM_FIELD, false, jobId);
+                SyncType.sendBroadcastWithLongId(context, SyncType.JOB_EDIT_CUSTOM_FIELD, false, jobId);
             }
          });
     }

@@ -355,7 +355,7 @@ public class MobileSyncModule extends BaseModule {
 					public void onCompleted() {
 						log.debug("MobileModule", "syncAssets doOnCompleted()", "/delete prior to lastSyncDate=" + String.valueOf(lastSyncDate));
 						mobileRepository.deleteAssetsSyncedBefore(lastSyncDate);
-						SyncType.notifySyncResult(context, SyncType.ASSETS, true);
+						SyncType.sendBroadcast2(context, SyncType.ASSETS, true);
 						assetsSyncInProgress = false;
 					};
 
@@ -363,7 +363,7 @@ public class MobileSyncModule extends BaseModule {
 					public void onError(Throwable t) {
 						log.debug("MobileModule", "syncAssets doOnError()");
 						MobileSyncModule.this.handleError(context, t, "syncAssets()");
-						SyncType.notifySyncResult(context, SyncType.ASSETS, false);
+						SyncType.sendBroadcast2(context, SyncType.ASSETS, false);
 						assetsSyncInProgress = false;
 					};
 
@@ -412,14 +412,14 @@ public class MobileSyncModule extends BaseModule {
 				// The sync time is saved only on success, so a failed run is retried as soon as it
 				// is next requested.
 				DateUtils.saveSyncTime(preferenceStore, SyncType.DVIR_FORMS);
-				SyncType.notifySyncResult(context, SyncType.DVIR_FORMS, true);
+				SyncType.sendBroadcast2(context, SyncType.DVIR_FORMS, true);
 				dvirFormsSyncInProgress = false;
 			};
 
 			@Override
 			public void onError(Throwable t) {
 				log.error("MobileModule", "syncDVIRForms.onError() ", t);
-				SyncType.notifySyncResult(context, SyncType.DVIR_FORMS, false);
+				SyncType.sendBroadcast2(context, SyncType.DVIR_FORMS, false);
 				dvirFormsSyncInProgress = false;
 			};
 
@@ -494,15 +494,15 @@ public class MobileSyncModule extends BaseModule {
 					// sync. A filtered sync returns just one vehicle's reports, so deleting by
 					// date here would drop every other vehicle's stored reports.
 					if (mobileId != null) {
-						SyncType.notifySyncResultForId(context, SyncType.DVIR_REPORTS, true, mobileId);
+						SyncType.sendBroadcastWithLongId(context, SyncType.DVIR_REPORTS, true, mobileId);
 					} else if (assetId != null) {
-						SyncType.notifySyncResultForId(context, SyncType.DVIR_REPORTS, true, assetId);
+						SyncType.sendBroadcastWithLongId(context, SyncType.DVIR_REPORTS, true, assetId);
 					} else {
 						// delete all reports with sync dates before the start of this sync
 						dvirReportRepository.deleteSyncedBefore(lastSyncDate);
 						DateUtils.saveSyncTime(preferenceStore, SyncType.DVIR_REPORTS);
 					};
-					SyncType.notifySyncResult(context, SyncType.DVIR_REPORTS, true);
+					SyncType.sendBroadcast2(context, SyncType.DVIR_REPORTS, true);
 				};
 
 				@Override
@@ -510,11 +510,11 @@ public class MobileSyncModule extends BaseModule {
 					log.error("MobileModule", "syncDVIRReports.onError() ", t);
 					dvirReportsSyncInProgress = false;
 					if (mobileId != null) {
-						SyncType.notifySyncResultForId(context, SyncType.DVIR_REPORTS, false, mobileId);
+						SyncType.sendBroadcastWithLongId(context, SyncType.DVIR_REPORTS, false, mobileId);
 					} else if (assetId != null) {
-						SyncType.notifySyncResultForId(context, SyncType.DVIR_REPORTS, false, assetId);
+						SyncType.sendBroadcastWithLongId(context, SyncType.DVIR_REPORTS, false, assetId);
 					} else {
-						SyncType.notifySyncResult(context, SyncType.DVIR_REPORTS, false);
+						SyncType.sendBroadcast2(context, SyncType.DVIR_REPORTS, false);
 					};
 				};
 
@@ -555,14 +555,14 @@ public class MobileSyncModule extends BaseModule {
 			@Override
 			public void onCompleted() {
 				log.debug("MobileModule", "syncMobile doOnCompleted()");
-				SyncType.notifySyncResult(context, SyncType.MOBILES, true);
+				SyncType.sendBroadcast2(context, SyncType.MOBILES, true);
 			};
 
 			@Override
 			public void onError(Throwable t) {
 				log.debug("MobileModule", "syncMobile doOnError()");
 				MobileSyncModule.this.handleError(context, t, "syncMobile()");
-				SyncType.notifySyncResult(context, SyncType.MOBILES, false);
+				SyncType.sendBroadcast2(context, SyncType.MOBILES, false);
 			};
 
 			@Override
@@ -599,7 +599,7 @@ public class MobileSyncModule extends BaseModule {
 				// The sync time is saved only on success, which keeps failed runs eligible for
 				// retry.
 				DateUtils.saveSyncTime(preferenceStore, SyncType.MOBILES);
-				SyncType.notifySyncResult(context, SyncType.MOBILES, true);
+				SyncType.sendBroadcast2(context, SyncType.MOBILES, true);
 				mobilesSyncInProgress = false;
 			};
 
@@ -607,7 +607,7 @@ public class MobileSyncModule extends BaseModule {
 			public void onError(Throwable t) {
 				log.debug("MobileModule", "syncMobiles() onError() ");
 				MobileSyncModule.this.handleError(context, t, "syncMobiles()");
-				SyncType.notifySyncResult(context, SyncType.MOBILES, false);
+				SyncType.sendBroadcast2(context, SyncType.MOBILES, false);
 				mobilesSyncInProgress = false;
 			};
 
@@ -648,14 +648,14 @@ public class MobileSyncModule extends BaseModule {
                 // delete all types with sync dates before the start of this sync
                 serviceRequestTypeRepository.deleteSyncedBefore(lastSyncDate);
                 DateUtils.saveSyncTime(preferenceStore, SyncType.SERVICE_REQUEST_TYPES);
-                SyncType.notifySyncResult(context, SyncType.SERVICE_REQUEST_TYPES, true);
+                SyncType.sendBroadcast2(context, SyncType.SERVICE_REQUEST_TYPES, true);
                 serviceRequestTypesSyncInProgress = false;
             };
 
             @Override
             public void onError(Throwable t) {
                 log.error("MobileModule", "syncServiceRequestTypes.onError()", t);
-                SyncType.notifySyncResult(context, SyncType.SERVICE_REQUEST_TYPES, false);
+                SyncType.sendBroadcast2(context, SyncType.SERVICE_REQUEST_TYPES, false);
                 serviceRequestTypesSyncInProgress = false;
             };
 
@@ -717,7 +717,7 @@ public class MobileSyncModule extends BaseModule {
 				DateUtils.saveSyncTime(preferenceStore, SyncType.SERVICE_REQUESTS);
 				// The result is reported against the mobile id, so listeners can tell which
 				// vehicle finished.
-				SyncType.notifySyncResultForId(context, SyncType.SERVICE_REQUESTS, true, mobileId);
+				SyncType.sendBroadcastWithLongId(context, SyncType.SERVICE_REQUESTS, true, mobileId);
 				serviceRequestsSyncInProgress = false;
 			};
 
@@ -725,7 +725,7 @@ public class MobileSyncModule extends BaseModule {
 			public void onError(Throwable t) {
 				log.error("MobileModule", "syncServiceRequests.onError()", t);
 				MobileSyncModule.this.handleError(context, t, "syncVehicleIssues()");
-				SyncType.notifySyncResultForId(context, SyncType.SERVICE_REQUESTS, false, mobileId);
+				SyncType.sendBroadcastWithLongId(context, SyncType.SERVICE_REQUESTS, false, mobileId);
 				serviceRequestsSyncInProgress = false;
 			};
 
@@ -773,7 +773,7 @@ public class MobileSyncModule extends BaseModule {
 				log.debug("MobileModule", "syncVehicleIssues doOnCompleted()", "/delete prior to lastSyncDate=" + String.valueOf(lastSyncDate));
 				// Deletes by date only, with no mobile id.
 				vehicleIssueRepository.deleteSyncedBefore(lastSyncDate);
-				SyncType.notifySyncResult(context, SyncType.VEHICLE_ISSUES, true);
+				SyncType.sendBroadcast2(context, SyncType.VEHICLE_ISSUES, true);
 				vehicleIssuesSyncInProgress = false;
 			};
 
@@ -781,7 +781,7 @@ public class MobileSyncModule extends BaseModule {
 			public void onError(Throwable t) {
 				log.debug("MobileModule", "syncVehicleIssues doOnError()");
 				MobileSyncModule.this.handleError(context, t, "syncVehicleIssues()");
-				SyncType.notifySyncResult(context, SyncType.VEHICLE_ISSUES, false);
+				SyncType.sendBroadcast2(context, SyncType.VEHICLE_ISSUES, false);
 				vehicleIssuesSyncInProgress = false;
 			};
 
@@ -816,7 +816,7 @@ public class MobileSyncModule extends BaseModule {
 			public void onError(final Throwable t) {
 				log.debug("MobileModule", "syncVehicleProblems.onError()", "");
 				MobileSyncModule.this.handleError(context, t, "syncVehicleProblems()");
-				SyncType.notifySyncResult(context, SyncType.VEHICLE_PROBLEMS, false);
+				SyncType.sendBroadcast2(context, SyncType.VEHICLE_PROBLEMS, false);
 				vehicleProblemsSyncInProgress = false;
 			};
 
@@ -825,7 +825,7 @@ public class MobileSyncModule extends BaseModule {
 				log.debug("MobileModule", "syncVehicleProblems.onCompleted()", "delete stale records before:", lastSyncDate);
 				// Runs only after every problem has been saved. On error the old records are kept.
 				problemsRepository.deleteSyncedBefore(lastSyncDate);
-				SyncType.notifySyncResult(context, SyncType.VEHICLE_PROBLEMS, true);
+				SyncType.sendBroadcast2(context, SyncType.VEHICLE_PROBLEMS, true);
 				vehicleProblemsSyncInProgress = false;
 			};
 		});
@@ -851,13 +851,13 @@ public class MobileSyncModule extends BaseModule {
 			@Override
 			public void onCompleted() {
 				log.debug("MobileModule", "createDVIRReport.onCompleted() ");
-				SyncType.notifySyncResult(context, SyncType.DVIR_REPORT_POST, true);
+				SyncType.sendBroadcast2(context, SyncType.DVIR_REPORT_POST, true);
 			};
 
 			@Override
 			public void onError(Throwable t) {
 				log.error("MobileModule", "createDVIRReport.onError() ", t);
-				SyncType.notifySyncResult(context, SyncType.DVIR_REPORT_POST, false);
+				SyncType.sendBroadcast2(context, SyncType.DVIR_REPORT_POST, false);
 			};
 
 			@Override
@@ -1117,7 +1117,7 @@ public class MobileSyncModule extends BaseModule {
 				@Override
 				public void onCompleted() {
 					log.debug("MobileModule", "createVehicleIssue.onCompleted() ");
-					SyncType.notifySyncResult(context, SyncType.VEHICLE_PROBLEMS_POST, true);
+					SyncType.sendBroadcast2(context, SyncType.VEHICLE_PROBLEMS_POST, true);
 					// re-sync vehicle issues for this mobile
 					syncVehicleIssues2(context, mobileId, true);
 				};
@@ -1126,7 +1126,7 @@ public class MobileSyncModule extends BaseModule {
 				public void onError(Throwable t) {
 					log.debug("MobileModule", "createVehicleIssue.onError() ");
 					MobileSyncModule.this.handleError(context, t, "createVehicleIssue()");
-					SyncType.notifySyncResult(context, SyncType.VEHICLE_PROBLEMS_POST, false);
+					SyncType.sendBroadcast2(context, SyncType.VEHICLE_PROBLEMS_POST, false);
 				};
 
 				@Override
@@ -1155,14 +1155,14 @@ public class MobileSyncModule extends BaseModule {
 				log.debug("MobileModule", "createServiceRequest.onCompleted() ");
 				// localId is used only to tag the result, so callers can match it to their pending
 				// record.
-				SyncType.notifySyncResultForId(context, SyncType.VEHICLE_PROBLEMS_POST, true, localId);
+				SyncType.sendBroadcastWithLongId(context, SyncType.VEHICLE_PROBLEMS_POST, true, localId);
 			};
 
 			@Override
 			public void onError(Throwable t) {
 				log.error("MobileModule", "createServiceRequest.onError() ", t);
 				MobileSyncModule.this.handleError(context, t, "createServiceRequest()");
-				SyncType.notifySyncResultForId(context, SyncType.VEHICLE_PROBLEMS_POST, false, localId);
+				SyncType.sendBroadcastWithLongId(context, SyncType.VEHICLE_PROBLEMS_POST, false, localId);
 			};
 
 			@Override
@@ -1199,13 +1199,13 @@ public class MobileSyncModule extends BaseModule {
 			@Override
 			public void onCompleted() {
 				log.debug("MobileModule", "updateServiceRequest.onCompleted() ");
-				SyncType.notifySyncResultForId(context, SyncType.VEHICLE_PROBLEMS_POST, true, localId);
+				SyncType.sendBroadcastWithLongId(context, SyncType.VEHICLE_PROBLEMS_POST, true, localId);
 			};
 
 			@Override
 			public void onError(Throwable t) {
 				log.error("MobileModule", "updateServiceRequest.onError() ", t);
-				SyncType.notifySyncResultForId(context, SyncType.VEHICLE_PROBLEMS_POST, false, localId);
+				SyncType.sendBroadcastWithLongId(context, SyncType.VEHICLE_PROBLEMS_POST, false, localId);
 			};
 
 			@Override

@@ -230,7 +230,7 @@ public class UserModule extends BaseModule {
   }
 
   public Observable<CurrentUser> currentUserObservable() {
-    return RxUtils.fromCallable(new Callable<CurrentUser>() {
+    return Observable.fromCallable(new Callable<CurrentUser>() {
       @Override public CurrentUser call() {
         return getCurrentUser();
       }

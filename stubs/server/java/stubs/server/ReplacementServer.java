@@ -154,6 +154,7 @@ public final class ReplacementServer {
 
     final Data data;
     final SignIn signIn;
+    private final RemoteConfig remoteConfig;
     private final HttpsServer https;
     private final ExecutorService executor = Executors.newFixedThreadPool(4);
     private final List<Route> routes = new ArrayList<>();
@@ -163,6 +164,8 @@ public final class ReplacementServer {
         signIn = new SignIn(data);
         signIn.register(this);
         new Rest(data, signIn).register(this);
+        remoteConfig = new RemoteConfig(data);
+        remoteConfig.register(this);
 
         KeyStore ks = KeyStore.getInstance("PKCS12");
         try (InputStream in = Files.newInputStream(keyStore)) {
@@ -195,6 +198,13 @@ public final class ReplacementServer {
     public void stop() {
         https.stop(0);
         executor.shutdownNow();
+    }
+
+    /** Sets a remote config entry (GET remoteconfig). */
+    public void setRemoteConfig(String name, String value) {
+        synchronized (data) {
+            remoteConfig.put(name, value);
+        }
     }
 
     /** Moves the server's clock forward (token lifetimes, "now" of new records). */
