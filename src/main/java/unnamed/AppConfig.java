@@ -3,8 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /**
- * One REST environment as the network layer reads it: the base URL every Retrofit API is built on
- * and the fixed headers the debug client adds.
+ * The REST environment the app talks to: its base URL and the headers sent with every call.
  */
 public interface AppConfig {
 

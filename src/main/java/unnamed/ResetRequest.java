@@ -3,9 +3,8 @@ package unnamed;
 import java.util.Map;
 
 /**
- * The settings AppSettings.buildResetRequest assembles for one environment: REST base URL and
- * headers, the client's id and secret (kept as username and email), the password-reset page and
- * whether crash reporting is on. Setters return this so they chain.
+ * One environment's settings as AppSettings builds them: the REST host and headers, the user it is
+ * for, the password-reset page and whether crash reporting is on.
  */
 public class ResetRequest implements AppConfig {
 

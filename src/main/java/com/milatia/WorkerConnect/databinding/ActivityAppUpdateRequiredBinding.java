@@ -8,9 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.viewbinding.ViewBindings;
 
 import com.milatia.WorkerConnect.R;
+
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View holder for activity_app_update_required; its single text view is required.

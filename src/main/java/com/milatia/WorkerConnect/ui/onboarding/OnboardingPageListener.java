@@ -2,10 +2,11 @@ package com.milatia.WorkerConnect.ui.onboarding;
 
 import android.view.View;
 
-import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import com.milatia.WorkerConnect.R;
+
+import androidx.core.content.ContextCompat;
 
 /**
  * Keeps the onboarding controls in step with the current page: back hidden on the first page,
