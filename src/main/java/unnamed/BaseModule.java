@@ -37,7 +37,12 @@ public abstract class BaseModule {
         pollDispatchedJobsFailed = failed;
     }
 
-    /** Told when a failed write is tried again (true) or given up (false). */
+    /** Told when the network comes (true) or goes (false); a write that waits for it may be retried. */
+    public void onNetworkConnected(boolean isNetworkConnected) {
+        onRetry(isNetworkConnected);
+    }
+
+    /** Pending writes may be sent again (true) or must wait (false). */
     public void onRetry(boolean retryScheduled) {
     }
 
@@ -72,10 +77,8 @@ public abstract class BaseModule {
                 if (error instanceof IOException && retries < maxRetries) {
                     retries++;
                     Log.i(getClass().getSimpleName(), tag + " retry " + retries + " in " + delaySeconds + " s");
-                    onRetry(true);
                     return Observable.timer(delaySeconds, TimeUnit.SECONDS);
                 }
-                onRetry(false);
                 return Observable.error(error);
             });
         }

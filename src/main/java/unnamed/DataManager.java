@@ -4,11 +4,14 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.Network;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.milatia.WorkerConnect.ConnectApplication;
 import com.milatia.common.biz.network.network.NetworkFactory;
+import com.milatia.common.sync.SyncType;
 
 import net.openid.appauth.AuthorizationService;
 
@@ -91,17 +94,38 @@ public class DataManager {
         return sessionStore.isSignedIn() || activity == ConnectApplication.getInstance().getLoginActivity();
     }
 
+    public void onNetworkConnected(boolean isNetworkConnected) {
+        jobModule.onNetworkConnected(isNetworkConnected);
+        mobileSyncModule.onNetworkConnected(isNetworkConnected);
+        userModule.onNetworkConnected(isNetworkConnected);
+        SyncType.sendBroadcast2(context, SyncType.NETWORK, isNetworkConnected);
+    }
+
     public BroadcastHandler getBroadcastHandler() {
         return broadcastHandler;
     }
 
     /**
-     * Ends the session when the app's local broadcast "token-expired" says the sign-in can no longer
-     * be refreshed: the session is dropped and the sign-in screen replaces the app's screens.
+     * The app-wide events the modules and the session follow. The network coming or going is told
+     * to the modules (which retry their pending writes) and broadcast as SyncType.NETWORK. The local
+     * broadcast "token-expired", sent when the sign-in can no longer be refreshed, ends the session:
+     * it is dropped and the sign-in screen replaces the app's screens.
      */
     public class BroadcastHandler {
 
         public BroadcastReceiver register(LocalBroadcastManager bus) {
+            ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+            connectivity.registerDefaultNetworkCallback(new ConnectivityManager.NetworkCallback() {
+                @Override
+                public void onAvailable(Network network) {
+                    onNetworkConnected(true);
+                }
+
+                @Override
+                public void onLost(Network network) {
+                    onNetworkConnected(false);
+                }
+            });
             BroadcastReceiver receiver = new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context receiverContext, Intent intent) {

@@ -53,6 +53,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
 import rx.Observable;
 import rx.Subscriber;
 import rx.android.schedulers.AndroidSchedulers;
@@ -909,9 +913,9 @@ public class MobileSyncModule extends BaseModule {
 			File file = new File(report.getSignaturePathLocal());
 
 			// create request body instance from file
-			RequestBodyFactory requestFile = RequestBodyFactory.create(MediaTypes.parse("image/png"), file);
+			RequestBody requestFile = RequestBody.create(MediaType.parse("image/png"), file);
 			// the part is used to send also the actual file name
-			MultipartUtils.PartBuilder body = MultipartUtils.PartBuilder.createPart("files", file.getName(), requestFile);
+			MultipartBody.Part body = MultipartBody.Part.createFormData("files", file.getName(), requestFile);
 			parts.add(body);
 		} else {
 			log.debug("MobileModule", "uploadAllDVIRReportPhotos() NO LOCAL SIGNATURE URL");
@@ -944,8 +948,8 @@ public class MobileSyncModule extends BaseModule {
 							dtos.add(dto);
 
 							File file = new File(photo.getUrl());
-							RequestBodyFactory requestFile = RequestBodyFactory.create(MediaTypes.parse("image/png"), file);
-							MultipartUtils.PartBuilder body = MultipartUtils.PartBuilder.createPart("files", file.getName(), requestFile);
+							RequestBody requestFile = RequestBody.create(MediaType.parse("image/png"), file);
+							MultipartBody.Part body = MultipartBody.Part.createFormData("files", file.getName(), requestFile);
 							parts.add(body);
 						} else {
 							// this photo already on the server, copy it

@@ -51,8 +51,9 @@ public class PreferenceStore {
         editor.putLong(key, value).apply();
     }
 
-    public void putBoolean(String key, boolean value) {
-        editor.putBoolean(key, value).apply();
+    /** True when the value was written. */
+    public boolean putBoolean(String key, boolean value) {
+        return editor.putBoolean(key, value).commit();
     }
 
     public void remove(String key) {
