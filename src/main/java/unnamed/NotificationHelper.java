@@ -11,7 +11,6 @@ import androidx.core.app.NotificationCompat;
 
 import com.google.android.gms.location.Geofence;
 import com.milatia.WorkerConnect.R;
-import com.milatia.WorkerConnect.ui.MainActivity;
 import com.milatia.common.model.Job;
 
 /**
@@ -74,7 +73,7 @@ public class NotificationHelper {
             manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
                     context.getString(R.string.notification_channel_jobs), NotificationManager.IMPORTANCE_DEFAULT));
         }
-        Intent open = new Intent(context, MainActivity.class)
+        Intent open = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
                 .putExtra("com.milatia.WorkerConnect.MainActivity.change_activity_to_dispatch", R.id.nav_dispatch)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         PendingIntent pendingIntent = PendingIntent.getActivity(context, id, open,

@@ -208,6 +208,10 @@ public class Realm extends BaseRealm {
         getTable(clazz).clear();
     }
 
+    public void delete(Class<? extends RealmModel> clazz) {
+        B0(clazz);
+    }
+
     // deleteAll
     public void M() {
         checkIfValid();

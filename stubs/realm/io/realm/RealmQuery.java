@@ -224,6 +224,10 @@ public class RealmQuery<E extends RealmModel> {
         return keys.isEmpty() ? null : realm.get(clazz, keys.get(0), false, Collections.emptyList());
     }
 
+    public E findFirst() {
+        return o();
+    }
+
     // count
     public long d() {
         return keys().size();

@@ -12,7 +12,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.milatia.WorkerConnect.ConnectApplication;
 import com.milatia.WorkerConnect.R;
 import com.milatia.WorkerConnect.ui.BaseActivity;
-import com.milatia.WorkerConnect.ui.MainActivity;
 import com.milatia.common.biz.network.network.AuthV2Utils;
 import com.milatia.common.sync.SyncType;
 
@@ -31,7 +30,7 @@ import unnamed.SyncListener;
 /**
  * Sign-in through the OpenID Connect server (AppAuth): the browser shows the server's sign-in
  * page and comes back with a code, which is exchanged for tokens. The session is stored, the
- * current user is fetched, and the main screen opens. Errors stay on this screen.
+ * current user is fetched, and the app's main screen opens. Errors stay on this screen.
  */
 public class LoginV2Activity extends AppCompatActivity {
 
@@ -125,7 +124,8 @@ public class LoginV2Activity extends AppCompatActivity {
             unregisterReceiver(userSyncReceiver);
             userSyncReceiver = null;
             if (success && getApp().getEventBus().getCurrentUser() != null) {
-                startActivity(new Intent(LoginV2Activity.this, MainActivity.class));
+                // The app's start (the launcher's main screen) now finds the session.
+                startActivity(getPackageManager().getLaunchIntentForPackage(getPackageName()));
                 finish();
             } else {
                 loginButton.setEnabled(true);
