@@ -28,10 +28,10 @@ import java.util.Map;
 import rx.Observable;
 
 import unnamed.DateUtils;
-import unnamed.MediaTypes;
-import unnamed.MultipartUtils;
-import unnamed.RequestBodyFactory;
-import unnamed.ResultMapper;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import rx.functions.Func1;
 import unnamed.StringUtils;
 
 /**
@@ -117,10 +117,10 @@ public class JobApi extends BaseApi {
      * than the create response.
      */
     public Observable<Job> createJobNote(final String token, final long jobId, final JobStatusPostDto toCreate) {
-        return startNetwork(token, new ResultMapper<Observable<String>, Observable<Job>>() {
+        return startNetwork(token, new Func1<Observable<String>, Observable<Job>>() {
             @Override
             public Observable<Job> call(Observable<String> tokenObservable) {
-                return tokenObservable.j(new ResultMapper<String, Observable<CreateResponseDto>>() {
+                return tokenObservable.flatMap(new Func1<String, Observable<CreateResponseDto>>() {
                     @Override
                     public Observable<CreateResponseDto> call(String token) {
                         String geoPosition = toCreate.getGeoPosition();
@@ -128,7 +128,7 @@ public class JobApi extends BaseApi {
 
                         return retrofitJobApi.createJobNote(token, jobId, geoPosition, geoDate, toCreate);
                     }
-                }).j(new ResultMapper<CreateResponseDto, Observable<JobDto>>() {
+                }).flatMap(new Func1<CreateResponseDto, Observable<JobDto>>() {
                     @Override
                     public Observable<JobDto> call(CreateResponseDto createResponseDto) {
                         // A response that arrives but reports failure is turned into an error
@@ -141,12 +141,47 @@ public class JobApi extends BaseApi {
                         // tokenObservable, for the follow-up fetch.
                         return retrofitJobApi.fetchJob(token, jobId);
                     }
-                }).r(new ResultMapper<JobDto, Job>() {
+                }).map(new Func1<JobDto, Job>() {
                     @Override
                     public Job call(JobDto jobDto) {
                         // toJob is called through an instance here but receives the DTO as its
                         // argument, matching the static calls elsewhere.
                         return jobDto.toJob(jobDto);
+                    }
+                });
+            }
+        });
+    }
+
+    /**
+     * Posts the status change and then fetches the job again, like createJobNote, so the caller
+     * gets the job with its new status, change log and available statuses.
+     */
+    public Observable<Job> updateJobStatus(final String token, final long jobId, final JobStatusPostDto toCreate) {
+        return startNetwork(token, new Func1<Observable<String>, Observable<Job>>() {
+            @Override
+            public Observable<Job> call(Observable<String> tokenObservable) {
+                return tokenObservable.flatMap(new Func1<String, Observable<CreateResponseDto>>() {
+                    @Override
+                    public Observable<CreateResponseDto> call(String token) {
+                        String geoPosition = toCreate.getGeoPosition();
+                        String geoDate = toCreate.getGeoDateString();
+
+                        return retrofitJobApi.updateJobStatus(token, jobId, geoPosition, geoDate, toCreate);
+                    }
+                }).flatMap(new Func1<CreateResponseDto, Observable<JobDto>>() {
+                    @Override
+                    public Observable<JobDto> call(CreateResponseDto createResponseDto) {
+                        if (!createResponseDto.isSuccess()) {
+                            throw new ApiException("Unexpected server error");
+                        }
+
+                        return retrofitJobApi.fetchJob(token, jobId);
+                    }
+                }).map(new Func1<JobDto, Job>() {
+                    @Override
+                    public Job call(JobDto jobDto) {
+                        return JobDto.toJob(jobDto);
                     }
                 });
             }
@@ -167,15 +202,15 @@ public class JobApi extends BaseApi {
         // are not sent.
         final JobDto toCreateDto = JobDto.fromJob(job);
 
-        return startNetwork(token, new ResultMapper<Observable<String>, Observable<Job>>() {
+        return startNetwork(token, new Func1<Observable<String>, Observable<Job>>() {
             @Override
             public Observable<Job> call(Observable<String> tokenObservable) {
-                return tokenObservable.j(new ResultMapper<String, Observable<CreateResponseDto>>() {
+                return tokenObservable.flatMap(new Func1<String, Observable<CreateResponseDto>>() {
                     @Override
                     public Observable<CreateResponseDto> call(String token) {
                         return retrofitJobApi.createJob(token, toCreateDto);
                     }
-                }).j(new ResultMapper<CreateResponseDto, Observable<JobDto>>() {
+                }).flatMap(new Func1<CreateResponseDto, Observable<JobDto>>() {
                     @Override
                     public Observable<JobDto> call(CreateResponseDto createResponseDto) {
                         if (!createResponseDto.isSuccess()) {
@@ -186,7 +221,7 @@ public class JobApi extends BaseApi {
                         // uses getResourceId rather than an id from the caller.
                         return retrofitJobApi.fetchJob(token, createResponseDto.getResourceId());
                     }
-                }).r(new ResultMapper<JobDto, Job>() {
+                }).map(new Func1<JobDto, Job>() {
                     @Override
                     public Job call(JobDto jobDto) {
                         return JobDto.toJob(jobDto);
@@ -201,10 +236,10 @@ public class JobApi extends BaseApi {
      * success.
      */
     public Observable<Job> deleteCustomFieldValue(final String token, final long jobId, final long customFieldId, final long customFieldRecordId, final ApiPostHeader header) {
-        return startNetwork(token, new ResultMapper<Observable<String>, Observable<Job>>() {
+        return startNetwork(token, new Func1<Observable<String>, Observable<Job>>() {
             @Override
             public Observable<Job> call(Observable<String> tokenObservable) {
-                return tokenObservable.j(new ResultMapper<String, Observable<CreateResponseDto>>() {
+                return tokenObservable.flatMap(new Func1<String, Observable<CreateResponseDto>>() {
                     @Override
                     public Observable<CreateResponseDto> call(String token) {
                         // The geo position and date are read from header only when the token
@@ -214,7 +249,7 @@ public class JobApi extends BaseApi {
 
                         return retrofitJobApi.deleteCustomFieldValue(token, jobId, customFieldId, customFieldRecordId, geoPosition, geoDate);
                     }
-                }).j(new ResultMapper<CreateResponseDto, Observable<JobDto>>() {
+                }).flatMap(new Func1<CreateResponseDto, Observable<JobDto>>() {
                     @Override
                     public Observable<JobDto> call(CreateResponseDto createResponseDto) {
                         if (!createResponseDto.isSuccess()) {
@@ -223,7 +258,7 @@ public class JobApi extends BaseApi {
 
                         return retrofitJobApi.fetchJob(token, jobId);
                     }
-                }).r(new ResultMapper<JobDto, Job>() {
+                }).map(new Func1<JobDto, Job>() {
                     @Override
                     public Job call(JobDto jobDto) {
                         return JobDto.toJob(jobDto);
@@ -238,10 +273,10 @@ public class JobApi extends BaseApi {
      * success.
      */
     public Observable<Job> updateCustomFieldValue(final String token, final long jobId, final long customFieldId, final long customFieldRecordId, final JobFieldValueFilePostDto fieldValuePostDto, final ApiPostHeader header) {
-        return startNetwork(token, new ResultMapper<Observable<String>, Observable<Job>>() {
+        return startNetwork(token, new Func1<Observable<String>, Observable<Job>>() {
             @Override
             public Observable<Job> call(Observable<String> tokenObservable) {
-                return tokenObservable.j(new ResultMapper<String, Observable<CreateResponseDto>>() {
+                return tokenObservable.flatMap(new Func1<String, Observable<CreateResponseDto>>() {
                     @Override
                     public Observable<CreateResponseDto> call(String token) {
                         String geoPosition = header.getGeoPosition();
@@ -252,7 +287,7 @@ public class JobApi extends BaseApi {
 
                         return retrofitJobApi.updateCustomFieldValue(token, jobId, customFieldId, customFieldRecordIdString, geoPosition, geoDate, fieldValuePostDto);
                     }
-                }).j(new ResultMapper<CreateResponseDto, Observable<JobDto>>() {
+                }).flatMap(new Func1<CreateResponseDto, Observable<JobDto>>() {
                     @Override
                     public Observable<JobDto> call(CreateResponseDto createResponseDto) {
                         if (!createResponseDto.isSuccess()) {
@@ -261,7 +296,7 @@ public class JobApi extends BaseApi {
 
                         return retrofitJobApi.fetchJob(token, jobId);
                     }
-                }).r(new ResultMapper<JobDto, Job>() {
+                }).map(new Func1<JobDto, Job>() {
                     @Override
                     public Job call(JobDto jobDto) {
                         return JobDto.toJob(jobDto);
@@ -280,15 +315,15 @@ public class JobApi extends BaseApi {
         final String geoPosition = header.getGeoPosition();
         final String geoDate = header.getGeoDateString();
 
-        return startNetwork(token, new ResultMapper<Observable<String>, Observable<Job>>() {
+        return startNetwork(token, new Func1<Observable<String>, Observable<Job>>() {
             @Override
             public Observable<Job> call(Observable<String> tokenObservable) {
-                return tokenObservable.j(new ResultMapper<String, Observable<CreateResponseDto>>() {
+                return tokenObservable.flatMap(new Func1<String, Observable<CreateResponseDto>>() {
                     @Override
                     public Observable<CreateResponseDto> call(String token) {
                         return retrofitJobApi.updateJob(token, job.getId(), geoPosition, geoDate, toCreateDto);
                     }
-                }).j(new ResultMapper<CreateResponseDto, Observable<JobDto>>() {
+                }).flatMap(new Func1<CreateResponseDto, Observable<JobDto>>() {
                     @Override
                     public Observable<JobDto> call(CreateResponseDto createResponseDto) {
                         if (!createResponseDto.isSuccess()) {
@@ -299,7 +334,7 @@ public class JobApi extends BaseApi {
                         // job.getId().
                         return retrofitJobApi.fetchJob(token, createResponseDto.getResourceId());
                     }
-                }).r(new ResultMapper<JobDto, Job>() {
+                }).map(new Func1<JobDto, Job>() {
                     @Override
                     public Job call(JobDto jobDto) {
                         return JobDto.toJob(jobDto);
@@ -310,10 +345,10 @@ public class JobApi extends BaseApi {
     }
 
     public Observable<CreateResponseDto> deleteJob(final String token, final long jobId) {
-        return startNetwork(token, new ResultMapper<Observable<String>, Observable<CreateResponseDto>>() {
+        return startNetwork(token, new Func1<Observable<String>, Observable<CreateResponseDto>>() {
             @Override
             public Observable<CreateResponseDto> call(Observable<String> tokenObservable) {
-                return tokenObservable.j(new ResultMapper<String, Observable<CreateResponseDto>>() {
+                return tokenObservable.flatMap(new Func1<String, Observable<CreateResponseDto>>() {
                     @Override
                     public Observable<CreateResponseDto> call(String token) {
                         return retrofitJobApi.deleteJob(token, jobId);
@@ -327,24 +362,24 @@ public class JobApi extends BaseApi {
      * Returns the raw upload response; unlike uploadJobSignature it does not re-fetch the job.
      */
     public Observable<UploadPhotoResponseDto> uploadJobPhoto(final String token, final long jobId, final long customFieldId, final JobStatusPostDto toCreate, final JobFieldValueFilePostDto jobFieldValueFile, final File file) {
-        return startNetwork(token, new ResultMapper<Observable<String>, Observable<UploadPhotoResponseDto>>() {
+        return startNetwork(token, new Func1<Observable<String>, Observable<UploadPhotoResponseDto>>() {
             @Override
             public Observable<UploadPhotoResponseDto> call(Observable<String> tokenObservable) {
-                return tokenObservable.j(new ResultMapper<String, Observable<UploadPhotoResponseDto>>() {
+                return tokenObservable.flatMap(new Func1<String, Observable<UploadPhotoResponseDto>>() {
                     @Override
                     public Observable<UploadPhotoResponseDto> call(String token) {
                         String geoPosition = toCreate.getGeoPosition();
                         String geoDate = toCreate.getGeoDateString();
 
                         //Upload file if it's there
-                        MultipartUtils.PartBuilder partCreator = null;
+                        MultipartBody.Part partCreator = null;
                         // With no file, null is passed as the multipart part, so the request
                         // carries only the field value data.
                         if (file != null) {
                             // Every file is labelled image/png whatever its real format or
                             // extension.
-                            RequestBodyFactory requestFile = RequestBodyFactory.create(MediaTypes.parse("image/png"), file);
-                            partCreator = MultipartUtils.PartBuilder.createFormPart("file", file.getName(), requestFile);
+                            RequestBody requestFile = RequestBody.create(MediaType.parse("image/png"), file);
+                            partCreator = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
                         }
 
                         return retrofitJobApi.uploadJobPhoto(token, jobId, customFieldId, geoPosition, geoDate, jobFieldValueFile, partCreator);
@@ -356,20 +391,20 @@ public class JobApi extends BaseApi {
     }
 
     public Observable<UploadPhotoResponseDto> updateCustomFieldFile(final String token, final long jobId, final long customFieldId, final long customFieldRecordId, final JobStatusPostDto toCreate, final JobFieldValueFilePostDto jobFieldValueFile, final File file) {
-        return startNetwork(token, new ResultMapper<Observable<String>, Observable<UploadPhotoResponseDto>>() {
+        return startNetwork(token, new Func1<Observable<String>, Observable<UploadPhotoResponseDto>>() {
             @Override
             public Observable<UploadPhotoResponseDto> call(Observable<String> tokenObservable) {
-                return tokenObservable.j(new ResultMapper<String, Observable<UploadPhotoResponseDto>>() {
+                return tokenObservable.flatMap(new Func1<String, Observable<UploadPhotoResponseDto>>() {
                     @Override
                     public Observable<UploadPhotoResponseDto> call(String token) {
                         String geoPosition = toCreate.getGeoPosition();
                         String geoDate = toCreate.getGeoDateString();
 
                         //Upload file if it's there
-                        MultipartUtils.PartBuilder partCreator = null;
+                        MultipartBody.Part partCreator = null;
                         if (file != null) {
-                            RequestBodyFactory requestFile = RequestBodyFactory.create(MediaTypes.parse("image/png"), file);
-                            partCreator = MultipartUtils.PartBuilder.createFormPart("file", file.getName(), requestFile);
+                            RequestBody requestFile = RequestBody.create(MediaType.parse("image/png"), file);
+                            partCreator = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
                         }
                         // Same rule as updateCustomFieldValue: a negative record id becomes an
                         // empty string.
@@ -383,10 +418,10 @@ public class JobApi extends BaseApi {
     }
 
     public Observable<CreateResponseDto> deleteJobPhoto(final String token, final long jobId, final long customFieldId, final long fieldValueId, final JobStatusPostDto toCreate) {
-        return startNetwork(token, new ResultMapper<Observable<String>, Observable<CreateResponseDto>>() {
+        return startNetwork(token, new Func1<Observable<String>, Observable<CreateResponseDto>>() {
             @Override
             public Observable<CreateResponseDto> call(Observable<String> tokenObservable) {
-                return tokenObservable.j(new ResultMapper<String, Observable<CreateResponseDto>>() {
+                return tokenObservable.flatMap(new Func1<String, Observable<CreateResponseDto>>() {
                     @Override
                     public Observable<CreateResponseDto> call(String tokenString) {
 
@@ -402,20 +437,20 @@ public class JobApi extends BaseApi {
     }
 
     public Observable<UploadPhotoResponseDto> updateJobPhoto(final String token, final long jobId, final long customFieldId, final long fieldValueId, final JobStatusPostDto toCreate, final JobFieldValueFilePostDto jobFieldValueFile, final File file) {
-        return startNetwork(token, new ResultMapper<Observable<String>, Observable<UploadPhotoResponseDto>>() {
+        return startNetwork(token, new Func1<Observable<String>, Observable<UploadPhotoResponseDto>>() {
             @Override
             public Observable<UploadPhotoResponseDto> call(Observable<String> tokenObservable) {
-                return tokenObservable.j(new ResultMapper<String, Observable<UploadPhotoResponseDto>>() {
+                return tokenObservable.flatMap(new Func1<String, Observable<UploadPhotoResponseDto>>() {
                     @Override
                     public Observable<UploadPhotoResponseDto> call(String token) {
                         String geoPosition = toCreate.getGeoPosition();
                         String geoDate = toCreate.getGeoDateString();
 
                         //Upload file if it's there
-                        MultipartUtils.PartBuilder partCreator = null;
+                        MultipartBody.Part partCreator = null;
                         if (file != null) {
-                            RequestBodyFactory requestFile = RequestBodyFactory.create(MediaTypes.parse("image/png"), file);
-                            partCreator = MultipartUtils.PartBuilder.createFormPart("file", file.getName(), requestFile);
+                            RequestBody requestFile = RequestBody.create(MediaType.parse("image/png"), file);
+                            partCreator = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
                         }
 
                         return retrofitJobApi.updateJobPhoto(token, jobId, customFieldId, fieldValueId, geoPosition, geoDate, jobFieldValueFile, partCreator);
@@ -429,25 +464,25 @@ public class JobApi extends BaseApi {
      * After a successful upload, re-fetches the job so the caller sees the stored signature on it.
      */
     public Observable<Job> uploadJobSignature(final String token, final long jobId, final long customFieldId, final JobStatusPostDto toCreate, final JobFieldValueFilePostDto jobFieldValueFile, final File file) {
-        return startNetwork(token, new ResultMapper<Observable<String>, Observable<Job>>() {
+        return startNetwork(token, new Func1<Observable<String>, Observable<Job>>() {
             @Override
             public Observable<Job> call(Observable<String> tokenObservable) {
-                return tokenObservable.j(new ResultMapper<String, Observable<CreateResponseDto>>() {
+                return tokenObservable.flatMap(new Func1<String, Observable<CreateResponseDto>>() {
                     @Override
                     public Observable<CreateResponseDto> call(String token) {
                         String geoPosition = toCreate.getGeoPosition();
                         String geoDate = toCreate.getGeoDateString();
 
                         //Upload file if it's there
-                        MultipartUtils.PartBuilder partCreator = null;
+                        MultipartBody.Part partCreator = null;
                         if (file != null) {
-                            RequestBodyFactory requestFile = RequestBodyFactory.create(MediaTypes.parse("image/png"), file);
-                            partCreator = MultipartUtils.PartBuilder.createFormPart("file", file.getName(), requestFile);
+                            RequestBody requestFile = RequestBody.create(MediaType.parse("image/png"), file);
+                            partCreator = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
                         }
 
                         return retrofitJobApi.uploadJobSignature(token, jobId, customFieldId, geoPosition, geoDate, jobFieldValueFile, partCreator);
                     }
-                }).j(new ResultMapper<CreateResponseDto, Observable<JobDto>>() {
+                }).flatMap(new Func1<CreateResponseDto, Observable<JobDto>>() {
                     @Override
                     public Observable<JobDto> call(CreateResponseDto createResponseDto) {
                         if (!createResponseDto.isSuccess()) {
@@ -456,7 +491,7 @@ public class JobApi extends BaseApi {
 
                         return retrofitJobApi.fetchJob(token, jobId);
                     }
-                }).r(new ResultMapper<JobDto, Job>() {
+                }).map(new Func1<JobDto, Job>() {
                     @Override
                     public Job call(JobDto jobDto) {
                         return JobDto.toJob(jobDto);
@@ -468,20 +503,20 @@ public class JobApi extends BaseApi {
     }
 
     public Observable<CreateResponseDto> updateJobSignature(final String token, final long jobId, final long customFieldId, final long fieldValueId, final JobStatusPostDto toCreate, final JobFieldValueFilePostDto jobFieldValueFile, final File file) {
-        return startNetwork(token, new ResultMapper<Observable<String>, Observable<CreateResponseDto>>() {
+        return startNetwork(token, new Func1<Observable<String>, Observable<CreateResponseDto>>() {
             @Override
             public Observable<CreateResponseDto> call(Observable<String> tokenObservable) {
-                return tokenObservable.j(new ResultMapper<String, Observable<CreateResponseDto>>() {
+                return tokenObservable.flatMap(new Func1<String, Observable<CreateResponseDto>>() {
                     @Override
                     public Observable<CreateResponseDto> call(String token) {
                         String geoPosition = toCreate.getGeoPosition();
                         String geoDate = toCreate.getGeoDateString();
 
                         //Upload file if it's there
-                        MultipartUtils.PartBuilder partCreator = null;
+                        MultipartBody.Part partCreator = null;
                         if (file != null) {
-                            RequestBodyFactory requestFile = RequestBodyFactory.create(MediaTypes.parse("image/png"), file);
-                            partCreator = MultipartUtils.PartBuilder.createFormPart("file", file.getName(), requestFile);
+                            RequestBody requestFile = RequestBody.create(MediaType.parse("image/png"), file);
+                            partCreator = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
                         }
 
                         return retrofitJobApi.updateJobSignature(token, jobId, customFieldId, fieldValueId, geoPosition, geoDate, jobFieldValueFile, partCreator);
@@ -496,7 +531,7 @@ public class JobApi extends BaseApi {
      */
     public Observable<Job> fetchJobsForDriver(String token, CurrentUser forCurrentUser, Date selectedDate, JobStatus[] statuses) {
         if (forCurrentUser == null) {
-            return Observable.h();
+            return Observable.empty();
         }
 
         PaginatedRequest resourceToFetchInitially = new PaginatedRequest();
@@ -522,10 +557,10 @@ public class JobApi extends BaseApi {
     }
 
     public Observable<List<CustomField>> fetchCustomFields(final String token) {
-        return startNetwork(token, new ResultMapper<Observable<String>, Observable<List<CustomField>>>() {
+        return startNetwork(token, new Func1<Observable<String>, Observable<List<CustomField>>>() {
             @Override
             public Observable<List<CustomField>> call(Observable<String> tokenObservable) {
-                return tokenObservable.j(new ResultMapper<String, Observable<List<CustomField>>>() {
+                return tokenObservable.flatMap(new Func1<String, Observable<List<CustomField>>>() {
                     @Override
                     public Observable<List<CustomField>> call(String token) {
                         return retrofitJobApi.fetchCustomFields(token);
@@ -536,10 +571,10 @@ public class JobApi extends BaseApi {
     }
 
     public Observable<List<JobStatusCustom>> fetchJobStatuses(final String token) {
-        return startNetwork(token, new ResultMapper<Observable<String>, Observable<List<JobStatusCustom>>>() {
+        return startNetwork(token, new Func1<Observable<String>, Observable<List<JobStatusCustom>>>() {
             @Override
             public Observable<List<JobStatusCustom>> call(Observable<String> tokenObservable) {
-                return tokenObservable.j(new ResultMapper<String, Observable<List<JobStatusCustom>>>() {
+                return tokenObservable.flatMap(new Func1<String, Observable<List<JobStatusCustom>>>() {
                     @Override
                     public Observable<List<JobStatusCustom>> call(String token) {
                         return retrofitJobApi.fetchJobStatuses(token);
@@ -550,15 +585,15 @@ public class JobApi extends BaseApi {
     }
 
     public Observable<Job> fetchJob(final String token, final long jobId) {
-        return startNetwork(token, new ResultMapper<Observable<String>, Observable<Job>>() {
+        return startNetwork(token, new Func1<Observable<String>, Observable<Job>>() {
             @Override
             public Observable<Job> call(Observable<String> tokenObservable) {
-                return tokenObservable.j(new ResultMapper<String, Observable<JobDto>>() {
+                return tokenObservable.flatMap(new Func1<String, Observable<JobDto>>() {
                     @Override
                     public Observable<JobDto> call(String token) {
                         return retrofitJobApi.fetchJob(token, jobId);
                     }
-                }).r(new ResultMapper<JobDto, Job>() {
+                }).map(new Func1<JobDto, Job>() {
                     @Override
                     public Job call(JobDto jobDto) {
                         return JobDto.toJob(jobDto);
@@ -576,7 +611,7 @@ public class JobApi extends BaseApi {
      */
     private Observable<Job> fetchAllJobs(String authToken, PaginatedRequest startingRequest) {
         return Paginater
-                .create()
+                .<JobDto>create()
                 .withToken(authToken)
                 .withInitialRequest(startingRequest)
                 .withPageFetcher(new Paginater.PageFetcher<JobDto>() {
@@ -587,7 +622,7 @@ public class JobApi extends BaseApi {
                 })
                 .withErrorHandler(getErrorHandler())
                 .toObservable()
-                .r(new ResultMapper<JobDto, Job>() {
+                .map(new Func1<JobDto, Job>() {
                     @Override
                     public Job call(JobDto jobDto) {
                         return JobDto.toJob(jobDto);
