@@ -6,8 +6,6 @@ import android.app.Application;
 
 import com.milatia.common.model.AttendanceHistory;
 
-import io.realm.Realm;
-
 import java.util.Date;
 import java.util.List;
 
@@ -26,9 +24,10 @@ public class AttendanceHistoryStoreTest {
     private final AttendanceHistoryStore store = new AttendanceHistoryStore();
 
     @Before
-    public void emptyStore() {
-        Realm.init(RuntimeEnvironment.getApplication());
-        RealmTransactions.deleteEverythingExceptCurrentUser();
+    public void startTheAppsRealm() {
+        // As the app's start does: a fresh in-memory store.
+        AppBootstrap.init(RuntimeEnvironment.getApplication());
+        ServiceInitializer.init(RuntimeEnvironment.getApplication());
     }
 
     private void save(long id, String utcStart, Date syncDate) {

@@ -28,9 +28,10 @@ public class DvirFormRepositoryTest {
     private final DvirFormRepository repository = new DvirFormRepository();
 
     @Before
-    public void emptyStore() {
-        Realm.init(RuntimeEnvironment.getApplication());
-        RealmTransactions.deleteEverythingExceptCurrentUser();
+    public void startTheAppsRealm() {
+        // As the app's start does: a fresh in-memory store.
+        AppBootstrap.init(RuntimeEnvironment.getApplication());
+        ServiceInitializer.init(RuntimeEnvironment.getApplication());
     }
 
     private void save(long formId, String name, String... items) {

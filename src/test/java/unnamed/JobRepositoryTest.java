@@ -35,9 +35,10 @@ public class JobRepositoryTest {
     private final JobRepository repository = new JobRepository();
 
     @Before
-    public void emptyStore() {
-        Realm.init(RuntimeEnvironment.getApplication());
-        RealmTransactions.deleteEverythingExceptCurrentUser();
+    public void startTheAppsRealm() {
+        // As the app's start does: a fresh in-memory store.
+        AppBootstrap.init(RuntimeEnvironment.getApplication());
+        ServiceInitializer.init(RuntimeEnvironment.getApplication());
     }
 
     private static Job job(long id, String name, JobStatus status, Date start) {

@@ -30,9 +30,10 @@ public class ServiceRequestRepositoryTest {
     private final ServiceRequestRepository repository = new ServiceRequestRepository();
 
     @Before
-    public void emptyStore() {
-        Realm.init(RuntimeEnvironment.getApplication());
-        RealmTransactions.deleteEverythingExceptCurrentUser();
+    public void startTheAppsRealm() {
+        // As the app's start does: a fresh in-memory store.
+        AppBootstrap.init(RuntimeEnvironment.getApplication());
+        ServiceInitializer.init(RuntimeEnvironment.getApplication());
     }
 
     private void save(long id, long mobileId, long priority, String title) {

@@ -97,26 +97,20 @@ public class Realm extends BaseRealm {
         commitTransaction();
     }
 
-    public void cancelTransaction() {
+    // cancelTransaction
+    public void f() {
         checkIfValid();
         sharedRealm.cancelTransaction();
     }
 
-    public void f() {
-        cancelTransaction();
-    }
-
-    public boolean isInTransaction() {
+    // isInTransaction
+    public boolean q0() {
         checkIfValid();
         return sharedRealm.isInTransaction();
     }
 
-    public boolean q0() {
-        return isInTransaction();
-    }
-
-    /** Runs transaction in a write transaction: committed when it returns, rolled back when it throws. */
-    public void executeTransaction(Transaction transaction) {
+    // executeTransaction: committed when transaction returns, rolled back when it throws
+    public void C0(Transaction transaction) {
         if (transaction == null) {
             throw new IllegalArgumentException("Transaction should not be null");
         }
@@ -125,15 +119,11 @@ public class Realm extends BaseRealm {
             transaction.execute(this);
             commitTransaction();
         } catch (Throwable e) {
-            if (isInTransaction()) {
-                cancelTransaction();
+            if (q0()) {
+                f();
             }
             throw e;
         }
-    }
-
-    public void C0(Transaction transaction) {
-        executeTransaction(transaction);
     }
 
     // ---- tables and queries

@@ -36,11 +36,6 @@ public final class OsSharedRealm {
         public int hashCode() {
             return Long.hashCode(version);
         }
-
-        @Override
-        public String toString() {
-            return "VersionID{" + version + "}";
-        }
     }
 
     /** A change listener, called on the thread that registered it. */
