@@ -29,6 +29,11 @@ public enum AppSettings {
             true
     );
 
+    /**
+     * The environment whose reset request was built last: the one the app has selected.
+     */
+    private static AppSettings selected = NT_PRD;
+
     private final NtRestSettings ntRestSettings;
     private final String forgotPasswordUrl;
     private final boolean crashReporting;
@@ -44,6 +49,7 @@ public enum AppSettings {
      * crash-reporting flag; username and email are passed through unchecked.
      */
     public ResetRequest buildResetRequest(String username, String email) {
+        selected = this;
 
         return new ResetRequest()
                 .setBaseUrl(ntRestSettings.getBaseUrl())
@@ -52,5 +58,9 @@ public enum AppSettings {
                 .setEmail(email)
                 .setForgotPasswordUrl(forgotPasswordUrl)
                 .setCrashReporting(crashReporting);
+    }
+
+    public static AppSettings getSelected() {
+        return selected;
     }
 }

@@ -2,7 +2,7 @@ package com.milatia.common.biz.network.network;
 
 import android.net.Uri;
 
-import com.milatia.WorkerConnect.ConnectApplication;
+import com.milatia.common.cfg.AppSettings;
 import com.milatia.common.cfg.NtRestSettings;
 
 import java.util.Locale;
@@ -33,9 +33,8 @@ public class AuthV2Utils {
     public static String getBaseEndpoint() {
         // The debug build type (NT_LOCAL) signs in on the replacement server that serves its REST
         // API, so the sign-in follows the same setting.
-        final String restBaseUrl = ConnectApplication.getAppSettings().getBaseUrl();
-        if (NtRestSettings.LOCAL.getBaseUrl().equals(restBaseUrl)) {
-            return restBaseUrl + "auth/realms/apps/protocol/openid-connect/";
+        if (AppSettings.getSelected() == AppSettings.NT_LOCAL) {
+            return NtRestSettings.LOCAL.getBaseUrl() + "auth/realms/apps/protocol/openid-connect/";
         }
         // With an empty environment name the host becomes "auth.company.example"; a non-empty name
         // is inserted right after "auth".
