@@ -3,7 +3,7 @@ package unnamed;
 import com.milatia.WorkerConnect.R;
 
 /**
- * Colour resources for the attendance states and actions.
+ * Colour resources for the attendance states (clocked in, on a break, clocked out, updating).
  */
 public class AttendanceColors {
     public static final int clockedInColor = R.color.attendance_clocked_in;

@@ -43,6 +43,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import rx.Subscriber;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action0;
+import rx.functions.Action1;
+import rx.functions.Func1;
+import rx.schedulers.Schedulers;
+
 @Instrumented
 public class JobModule extends BaseModule {
 
@@ -120,8 +127,8 @@ public class JobModule extends BaseModule {
         // A negative field id cannot be uploaded. Both the photo and the signature completion
         // broadcasts report failure, so a waiting screen of either kind is released.
         if (fieldId < 0) {
-            SyncType.broadcastForJob(context, SyncType.JOB_ADD_PHOTO_COMPLETE, false, jobId);
-            SyncType.broadcastForJob(context, SyncType.JOB_ADD_SIGNATURE_COMPLETE, false, jobId);
+            SyncType.sendBroadcastWithLongId(context, SyncType.JOB_ADD_PHOTO_COMPLETE, false, jobId);
+            SyncType.sendBroadcastWithLongId(context, SyncType.JOB_ADD_SIGNATURE_COMPLETE, false, jobId);
             return;
         }
 
@@ -168,7 +175,7 @@ public class JobModule extends BaseModule {
         }
         LOG.debug("JobModule", "postCustomFieldFile() 1", "USING fieldValueId = " + searchedValueId);
         final long finalValueId = searchedValueId;
-        networkManager.getTokenObservable().j(new ResultMapper<String, Observable<UploadPhotoResponseDto>>() {
+        networkManager.getTokenObservable().flatMap(new Func1<String, Observable<UploadPhotoResponseDto>>() {
             @Override
             public Observable<UploadPhotoResponseDto> call(String token) {
                 LOG.debug("JobModule", "postCustomFieldFile() post job update");
@@ -177,9 +184,9 @@ public class JobModule extends BaseModule {
                 return jobApi.updateCustomFieldFile(token, jobId, fieldId, finalValueId, statusPost, dto, file);
             }
         })
-                .D(IoScheduler.get())
-                .observeOn(MainScheduler.get(), false, 100)
-                .B(new ObservableSubscriber<UploadPhotoResponseDto>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread(), false, 100)
+                .subscribe(new Subscriber<UploadPhotoResponseDto>() {
                        @Override
                        public void onCompleted() {
                            LOG.debug("JobModule", "postCustomFieldFile() onCompleted()", "finally done ========================");
@@ -190,12 +197,12 @@ public class JobModule extends BaseModule {
                            // failed upload cannot be retried from this file.
                            file.delete();
                            if (field != null && field.isTypePhoto()) {
-                               SyncType.broadcastForJob(context, SyncType.JOB_ADD_PHOTO_COMPLETE, true, jobId);
+                               SyncType.sendBroadcastWithLongId(context, SyncType.JOB_ADD_PHOTO_COMPLETE, true, jobId);
                                LOG.debug("JobModule", "postCustomFieldFile() onCompleted() SEND SyncType after addPhotoDataToJob()");
                            }
                            else if (field != null && field.isTypeSignature()) {
                                LOG.debug("JobModule", "postCustomFieldFile() onCompleted() SEND SyncType after addSignatureDataToJob()");
-                               SyncType.broadcastForJob(context, SyncType.JOB_ADD_SIGNATURE_COMPLETE, true, jobId);
+                               SyncType.sendBroadcastWithLongId(context, SyncType.JOB_ADD_SIGNATURE_COMPLETE, true, jobId);
                            }
                        }
                        @Override
@@ -223,10 +230,10 @@ public class JobModule extends BaseModule {
                            LOG.debug("JobModule", "postCustomFieldFile.onError()", "DELETE file:", file.getAbsolutePath());
                            file.delete();
                            if (field != null && field.isTypePhoto()) {
-                               SyncType.broadcastForJob(context, SyncType.JOB_ADD_PHOTO_COMPLETE, false, jobId);
+                               SyncType.sendBroadcastWithLongId(context, SyncType.JOB_ADD_PHOTO_COMPLETE, false, jobId);
                            }
                            else if (field != null && field.isTypeSignature()) {
-                               SyncType.broadcastForJob(context, SyncType.JOB_ADD_SIGNATURE_COMPLETE, false, jobId);
+                               SyncType.sendBroadcastWithLongId(context, SyncType.JOB_ADD_SIGNATURE_COMPLETE, false, jobId);
                                LOG.debug("JobModule", "postCustomFieldFile() onCompleted() SEND SyncType after addSignatureDataToJob() FAIL");
                            }
                        }
@@ -234,7 +241,7 @@ public class JobModule extends BaseModule {
                 );
     }
 
-    public void updateJobLocation(io.realm.o realm, Location location) {
+    public void updateJobLocation(io.realm.Realm realm, Location location) {
         jobRepository.updateJobLocation(realm, location);
     }
 
@@ -298,10 +305,10 @@ public class JobModule extends BaseModule {
         // On the resubmit path job is whatever the caller passed, which from retryJobStatusPost is
         // pendingJob, so it must still be set here.
         final long jobId = job.getId();
-        SyncType.broadcastForJob(context, SyncType.JOB_STATUS_POST, true, jobId);
-        postSubscription = networkManager.getTokenObservable().D(IoScheduler.get())
-                .u(MainScheduler.get())
-                .j(new ResultMapper<String, Observable<Job>>() {
+        SyncType.sendBroadcastWithLongId(context, SyncType.JOB_STATUS_POST, true, jobId);
+        postSubscription = networkManager.getTokenObservable().subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(new Func1<String, Observable<Job>>() {
                     @Override
                     public Observable<Job> call (String token) {
                         LOG.debug("JobModule", "postJobStatus() post job update");
@@ -310,8 +317,8 @@ public class JobModule extends BaseModule {
                         return jobApi.updateJobStatus(token, job.getId(), pendingStatusPost);
                     }
                 })
-                .A(new RetryPolicy(30, 20, "postJobStatus()"))
-                .B(new ObservableSubscriber<Job>() {
+                .retryWhen(new RetryPolicy(30, 20, "postJobStatus()"))
+                .subscribe(new Subscriber<Job>() {
                     @Override
                     public void onNext(Job job) {
                         if (job != null) {
@@ -325,34 +332,34 @@ public class JobModule extends BaseModule {
                     @Override
                     public void onCompleted() {
                         LOG.debug("JobModule", "postJobStatus.onCompleted() ");
-                        SyncType.broadcast(context, SyncType.NETWORK_WRITE_PENDING, false);
+                        SyncType.sendBroadcast2(context, SyncType.NETWORK_WRITE_PENDING, false);
                         // Clears the pending fields and drops postSubscription, so the next
                         // postJobStatus call starts a fresh post and isStatusPostPending turns
                         // false.
                         clearPendingStatusFor();
                         isPollDispatchedJobsFailed(false);
                         if (undo) {
-                            SyncType.broadcastForJob(context, SyncType.JOB_STATUS_UNDO, true, jobId);
+                            SyncType.sendBroadcastWithLongId(context, SyncType.JOB_STATUS_UNDO, true, jobId);
                         }
                         else {
-                            SyncType.broadcastForJob(context, SyncType.JOB_STATUS_UPDATE, true, jobId);
+                            SyncType.sendBroadcastWithLongId(context, SyncType.JOB_STATUS_UPDATE, true, jobId);
                         }
                     }
                     @Override
                     public void onError(Throwable error) {
                         LOG.debug("JobModule", "postJobStatus.onError() ");
-                        SyncType.broadcast(context, SyncType.JOBS_INCOMPLETE, false);
-                        SyncType.broadcast(context, SyncType.NETWORK_WRITE_PENDING, false);
+                        SyncType.sendBroadcast2(context, SyncType.JOBS_INCOMPLETE, false);
+                        SyncType.sendBroadcast2(context, SyncType.NETWORK_WRITE_PENDING, false);
                         handleError(context, error, "postJobStatus()");
                         // Also clears on error, so a failed post is not resent by a later
                         // network-connected event.
                         clearPendingStatusFor();
                         isPollDispatchedJobsFailed(false);
                         if (undo) {
-                            SyncType.broadcastForJob(context, SyncType.JOB_STATUS_UNDO, false, jobId);
+                            SyncType.sendBroadcastWithLongId(context, SyncType.JOB_STATUS_UNDO, false, jobId);
                         }
                         else {
-                            SyncType.broadcastForJob(context, SyncType.JOB_STATUS_UPDATE, false, jobId);
+                            SyncType.sendBroadcastWithLongId(context, SyncType.JOB_STATUS_UPDATE, false, jobId);
                         }
                     }
                 });
@@ -372,22 +379,22 @@ public class JobModule extends BaseModule {
         }
         customFieldsSyncing = true;
         final Date syncDate = new Date();
-        networkManager.getTokenObservable().j(new ResultMapper<String, Observable<List<CustomField>>>() {
+        networkManager.getTokenObservable().flatMap(new Func1<String, Observable<List<CustomField>>>() {
             @Override
             public Observable<List<CustomField>> call(String token) {
                 return jobApi.fetchCustomFields(token);
             }
         })
-                .a(250, TimeUnit.MILLISECONDS)
-                .D(IoScheduler.get())
-                .B(new ObservableSubscriber<List<List<CustomField>>>() {
+                .buffer(250, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .subscribe(new Subscriber<List<List<CustomField>>>() {
                     @Override
                     public void onCompleted() {
                         DateUtils.markSynced(prefStore, SyncType.CUSTOM_FIELDS);
                         // Runs only after onNext has stamped every fresh field with syncDate, so
                         // only rows the server no longer returned are older and get removed.
                         customFieldRepository.deleteOlderThan(syncDate);
-                        SyncType.broadcast(context, SyncType.CUSTOM_FIELDS, true);
+                        SyncType.sendBroadcast2(context, SyncType.CUSTOM_FIELDS, true);
                         customFieldsSyncing = false;
                     }
                     @Override
@@ -405,7 +412,7 @@ public class JobModule extends BaseModule {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        SyncType.broadcast(context, SyncType.CUSTOM_FIELDS, false);
+                        SyncType.sendBroadcast2(context, SyncType.CUSTOM_FIELDS, false);
                         customFieldsSyncing = false;
                     }
                 });
@@ -422,22 +429,22 @@ public class JobModule extends BaseModule {
         }
         jobStatusesSyncing = true;
         final Date syncDate = new Date();
-        networkManager.getTokenObservable().j(new ResultMapper<String, Observable<List<JobStatusCustom>>>() {
+        networkManager.getTokenObservable().flatMap(new Func1<String, Observable<List<JobStatusCustom>>>() {
             @Override
             public Observable<List<JobStatusCustom>> call(String token) {
                 return jobApi.fetchJobStatuses(token);
             }
         })
-                .a(250, TimeUnit.MILLISECONDS)
-                .D(IoScheduler.get())
-                .B(new ObservableSubscriber<List<List<JobStatusCustom>>>() {
+                .buffer(250, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .subscribe(new Subscriber<List<List<JobStatusCustom>>>() {
                     @Override
                     public void onCompleted() {
                         DateUtils.markSynced(prefStore, SyncType.JOB_STATUSES);
                         // Same pattern as custom fields: rows not re-stamped with this syncDate
                         // are pruned after a successful fetch.
                         jobStatusRepository.deleteOlderThan(syncDate);
-                        SyncType.broadcast(context, SyncType.JOB_STATUSES, true);
+                        SyncType.sendBroadcast2(context, SyncType.JOB_STATUSES, true);
                         JobModule.this.jobStatusesSyncing = false;
                     }
                     @Override
@@ -453,7 +460,7 @@ public class JobModule extends BaseModule {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        SyncType.broadcast(context, SyncType.JOB_STATUSES, false);
+                        SyncType.sendBroadcast2(context, SyncType.JOB_STATUSES, false);
                         JobModule.this.jobStatusesSyncing = false;
                     }
                 });
@@ -493,16 +500,16 @@ public class JobModule extends BaseModule {
             LOG.debug("JobModule", "createJobNote() NO location permission");
 
         final long jobId = job.getId();
-        networkManager.getTokenObservable().j(new ResultMapper<String, Observable<Job>>() {
+        networkManager.getTokenObservable().flatMap(new Func1<String, Observable<Job>>() {
             @Override
             public Observable<Job> call(String token) {
                 LOG.debug("JobModule", "updateJobStatus() post job update");
                 return jobApi.createJobNote(token, job.getId(), statusPost);
             }
         })
-                .D(IoScheduler.get())
-                .observeOn(MainScheduler.get(), false, 100)
-                .B(new ObservableSubscriber<Job>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread(), false, 100)
+                .subscribe(new Subscriber<Job>() {
                     @Override
                     public void onNext(Job jobResponse) {
                         LOG.debug("JobModule", "postJobNote() add Note onNext with number of notes = " + jobResponse.getNotes().size());
@@ -511,13 +518,13 @@ public class JobModule extends BaseModule {
                     @Override
                     public void onCompleted() {
                         LOG.debug("JobModule", "postJobNote() add Note onComplete()");
-                        SyncType.broadcastForJob(context, SyncType.JOB_ADD_NOTE_COMPLETE, true, jobId);
+                        SyncType.sendBroadcastWithLongId(context, SyncType.JOB_ADD_NOTE_COMPLETE, true, jobId);
                     }
                     @Override
                     public void onError(Throwable throwable) {
                         LOG.debug("JobModule", "postJobNote() add Note onError. Message = " + throwable.getMessage());
                         handleError(context, throwable, "postJobStatus()");
-                        SyncType.broadcastForJob(context, SyncType.JOB_ADD_NOTE_COMPLETE, false, jobId);
+                        SyncType.sendBroadcastWithLongId(context, SyncType.JOB_ADD_NOTE_COMPLETE, false, jobId);
 
                     }
                 });
@@ -528,15 +535,15 @@ public class JobModule extends BaseModule {
         jobRepository.saveJob(job);
     }
 
-    public long getJobCount(io.realm.o realm) {
+    public long getJobCount(io.realm.Realm realm) {
         return jobRepository.getJobCount(realm);
     }
 
-    public long getUnsyncedJobCount(io.realm.o realm) {
+    public long getUnsyncedJobCount(io.realm.Realm realm) {
         return jobRepository.getUnsyncedJobCount(realm);
     }
 
-    public FormResults<RealmJob> queryJobs(io.realm.o realm, JobStatus[] statusesToFetch, Integer offlineLimitDays, Boolean isAllJobs) {
+    public FormResults<RealmJob> queryJobs(io.realm.Realm realm, JobStatus[] statusesToFetch, Integer offlineLimitDays, Boolean isAllJobs) {
         return jobRepository.queryJobs(realm, statusesToFetch, offlineLimitDays, isAllJobs);
     }
 
@@ -546,20 +553,20 @@ public class JobModule extends BaseModule {
 
     public void syncJob(final Context context, final long jobId, final boolean forceSync) {
         LOG.debug("JobModule", "syncJob()", "start", "/jobId=" + jobId, "/forceSync=" + forceSync);
-        networkManager.getTokenObservable().j(new ResultMapper<String, Observable<Job>>() {
+        networkManager.getTokenObservable().flatMap(new Func1<String, Observable<Job>>() {
             @Override
             public Observable<Job> call(String token) {
                 return jobApi.fetchJob(token, jobId);
             }
         })
-                .a(250, TimeUnit.MILLISECONDS)
-                .D(IoScheduler.get())
-                .B(new ObservableSubscriber<List<Job>>() {
+                .buffer(250, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .subscribe(new Subscriber<List<Job>>() {
                     @Override
                     public void onCompleted() {
                         LOG.debug("JobModule", "syncJob() onCompleted() -> broadcast SyncType.JOBS_INCOMPLETE, JOBS_COMPLETED");
-                        SyncType.broadcastForJob(context, SyncType.JOBS_INCOMPLETE, true, jobId);
-                        SyncType.broadcastForJob(context, SyncType.JOBS_COMPLETED, true, jobId);
+                        SyncType.sendBroadcastWithLongId(context, SyncType.JOBS_INCOMPLETE, true, jobId);
+                        SyncType.sendBroadcastWithLongId(context, SyncType.JOBS_COMPLETED, true, jobId);
                     }
                     @Override
                     public void onNext(List<Job> jobs) {
@@ -610,8 +617,8 @@ public class JobModule extends BaseModule {
                     public void onError(Throwable e) {
                         LOG.debug("JobModule", "syncJob() onError() ", e);
                         handleError(context, e, "syncJob()");
-                        SyncType.broadcastForJob(context, SyncType.JOBS_INCOMPLETE, false, jobId);
-                        SyncType.broadcastForJob(context, SyncType.JOBS_COMPLETED, false, jobId);
+                        SyncType.sendBroadcastWithLongId(context, SyncType.JOBS_INCOMPLETE, false, jobId);
+                        SyncType.sendBroadcastWithLongId(context, SyncType.JOBS_COMPLETED, false, jobId);
                     }
                 });
     }
@@ -630,19 +637,19 @@ public class JobModule extends BaseModule {
             final ConnectApplication app = (ConnectApplication) context;
             final UserModule module = app.getEventBus();
             incompleteJobsSyncing = true;
-            module.currentUserObservable().j(new ResultMapper<CurrentUser, Observable<List<Job>>>() {
+            module.currentUserObservable().flatMap(new Func1<CurrentUser, Observable<List<Job>>>() {
                 @Override
                 public Observable<List<Job>> call(CurrentUser currentUser) {
                     return fetchJobsForDriverAsync(context, currentUser, JobStatus.DRIVER_NOT_FINISHED, null);
                 }
             })
-                    .B(new ObservableSubscriber<List<Job>>() {
+                    .subscribe(new Subscriber<List<Job>>() {
                         @Override
                         public void onCompleted() {
                             LOG.debug("JobModule", "syncIncompleteJobs() onCompleted() ");
                             DateUtils.markSynced(prefStore, SyncType.JOBS_INCOMPLETE);
                             incompleteJobsSyncing = false;
-                            SyncType.broadcast(context, SyncType.JOBS_INCOMPLETE, true);
+                            SyncType.sendBroadcast2(context, SyncType.JOBS_INCOMPLETE, true);
                         }
                         @Override
                         public void onNext(List<Job> jobs) {
@@ -653,12 +660,12 @@ public class JobModule extends BaseModule {
                             LOG.debug("JobModule", "syncIncompleteJobs() onError() ");
                             handleError(context, e, "syncIncompleteJobs()");
                             incompleteJobsSyncing = false;
-                            SyncType.broadcast(context, SyncType.JOBS_INCOMPLETE, false);
+                            SyncType.sendBroadcast2(context, SyncType.JOBS_INCOMPLETE, false);
                         }
                     });
         }
         else {
-            SyncType.broadcast(context, SyncType.JOBS_INCOMPLETE, false);
+            SyncType.sendBroadcast2(context, SyncType.JOBS_INCOMPLETE, false);
         }
     }
 
@@ -672,19 +679,19 @@ public class JobModule extends BaseModule {
             completedJobsSyncing = true;
             // 35 days in milliseconds
             final Date startDate = new Date(DateUtils.now().getTime() - 3024000000l);
-            module.currentUserObservable().j(new ResultMapper<CurrentUser, Observable<List<Job>>>() {
+            module.currentUserObservable().flatMap(new Func1<CurrentUser, Observable<List<Job>>>() {
                 @Override
                 public Observable<List<Job>> call(CurrentUser currentUser) {
                     return fetchJobsForDriverAsync(context, currentUser, JobStatus.COMPLETED, startDate);
                 }
             })
-                    .B(new ObservableSubscriber<List<Job>>() {
+                    .subscribe(new Subscriber<List<Job>>() {
                         @Override
                         public void onCompleted() {
                             LOG.debug("JobModule", "syncCompletedJobs() onCompleted() ");
                             DateUtils.markSynced(prefStore, SyncType.JOBS_COMPLETED);
                             completedJobsSyncing = false;
-                            SyncType.broadcast(context, SyncType.JOBS_COMPLETED, true);
+                            SyncType.sendBroadcast2(context, SyncType.JOBS_COMPLETED, true);
                         }
                         @Override
                         public void onNext(List<Job> jobs) {
@@ -695,12 +702,12 @@ public class JobModule extends BaseModule {
                             LOG.debug("JobModule", "syncCompletedJobs() onError() ");
                             handleError(context, e, "syncCompletedJobs()");
                             completedJobsSyncing = false;
-                            SyncType.broadcast(context, SyncType.JOBS_COMPLETED, false);
+                            SyncType.sendBroadcast2(context, SyncType.JOBS_COMPLETED, false);
                         }
                     });
         }
         else {
-            SyncType.broadcast(context, SyncType.JOBS_COMPLETED, false);
+            SyncType.sendBroadcast2(context, SyncType.JOBS_COMPLETED, false);
         }
     }
 
@@ -735,8 +742,8 @@ public class JobModule extends BaseModule {
             setCurrentJob(context, null);
         }
         jobRepository.deleteJob(jobId);
-        SyncType.broadcastForJob(context, SyncType.JOBS_INCOMPLETE, true, jobId);
-        SyncType.broadcastForJob(context, SyncType.JOBS_COMPLETED, true, jobId);
+        SyncType.sendBroadcastWithLongId(context, SyncType.JOBS_INCOMPLETE, true, jobId);
+        SyncType.sendBroadcastWithLongId(context, SyncType.JOBS_COMPLETED, true, jobId);
     }
 
     public void deleteJobPhoto(final Context context, final long jobId, final long fieldId, final long valueId) {
@@ -759,20 +766,20 @@ public class JobModule extends BaseModule {
         else
             LOG.debug("JobModule", "deleteJobPhoto() NO location permission");
 
-        networkManager.getTokenObservable().j(new ResultMapper<String, Observable<CreateResponseDto>>() {
+        networkManager.getTokenObservable().flatMap(new Func1<String, Observable<CreateResponseDto>>() {
             @Override
             public Observable<CreateResponseDto> call(String token) {
                 return jobApi.deleteJobPhoto(token, jobId, fieldId, valueId, statusPost);
             }
         })
-                .D(IoScheduler.get())
-                .I(IoScheduler.get())
-                .observeOn(MainScheduler.get(), false, 100)
-                .A(new RetryPolicy(30, 20, "deleteJob()"))
-                .B(new ObservableSubscriber<CreateResponseDto>() {
+                .subscribeOn(Schedulers.io())
+                .unsubscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread(), false, 100)
+                .retryWhen(new RetryPolicy(30, 20, "deleteJob()"))
+                .subscribe(new Subscriber<CreateResponseDto>() {
                        @Override
                        public void onCompleted() {
-                           SyncType.broadcastForJob(context, SyncType.JOB_ADD_PHOTO_DELETED, true, jobId);
+                           SyncType.sendBroadcastWithLongId(context, SyncType.JOB_ADD_PHOTO_DELETED, true, jobId);
                        }
                        @Override
                        public void onNext(CreateResponseDto response) {
@@ -784,7 +791,7 @@ public class JobModule extends BaseModule {
                        @Override
                        public void onError(Throwable error) {
                            new StringBuilder().append("deleteJobPhoto.onError() ").append(error.getLocalizedMessage());
-                           SyncType.broadcastForJob(context, SyncType.JOB_ADD_PHOTO_DELETED, false, jobId);
+                           SyncType.sendBroadcastWithLongId(context, SyncType.JOB_ADD_PHOTO_DELETED, false, jobId);
                        }
                    }
 
@@ -798,8 +805,8 @@ public class JobModule extends BaseModule {
     public Observable<GoogleDirections> getDirections(final Context context, String origin, String destination, boolean showAlternateRoute) {
         String key = context.getString(R.string.google_maps_key);
         return jobApi.fetchGoogleDirections(origin, destination, key, showAlternateRoute)
-                     .D(IoScheduler.get())
-                     .observeOn(MainScheduler.get(), false, 100);
+                     .subscribeOn(Schedulers.io())
+                     .observeOn(AndroidSchedulers.mainThread(), false, 100);
     }
 
     public void updateCustomFieldValue(final Context context, final long jobId, final long fieldId, final long fieldValueId, final String customFieldString) {
@@ -809,7 +816,7 @@ public class JobModule extends BaseModule {
         }
         final JobFieldValueFilePostDto postDto = new JobFieldValueFilePostDto().withValue(customFieldString);
 
-        networkManager.getTokenObservable().j(new ResultMapper<String, Observable<Job>>() {
+        networkManager.getTokenObservable().flatMap(new Func1<String, Observable<Job>>() {
             @Override
             public Observable<Job> call(String token) {
                 LOG.debug("JobModule", "updateJobStatus() post custom field");
@@ -818,9 +825,9 @@ public class JobModule extends BaseModule {
                 return jobApi.updateCustomFieldValue(token, jobId, fieldId, fieldValueId, postDto, buildPostHeader(context));
             }
         })
-                .D(IoScheduler.get())
-                .u(MainScheduler.get())
-                .B(new ObservableSubscriber<Job>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Subscriber<Job>() {
                     @Override
                     public void onNext(Job job) {
                         LOG.debug("JobModule", "updateCustomFieldValue()  onNext. /job=" + job);
@@ -831,7 +838,7 @@ public class JobModule extends BaseModule {
                         LOG.debug("JobModule", "updateCustomFieldValue() onComplete()");
                         if (getPendingUploads() != null)
                             getPendingUploads().remove(jobId, fieldId);
-                        SyncType.broadcastForJob(context, SyncType.JOB_EDIT_CUSTOM_FIELD, true, jobId);
+                        SyncType.sendBroadcastWithLongId(context, SyncType.JOB_EDIT_CUSTOM_FIELD, true, jobId);
                     }
                     @Override
                     public void onError(Throwable throwable) {
@@ -839,7 +846,7 @@ public class JobModule extends BaseModule {
                         handleError(context, throwable, "postJobStatus()");
                         if (getPendingUploads() != null)
                             getPendingUploads().remove(jobId, fieldId);
-                        SyncType.broadcastForJob(context, SyncType.JOB_EDIT_CUSTOM_FIELD, false, jobId);
+                        SyncType.sendBroadcastWithLongId(context, SyncType.JOB_EDIT_CUSTOM_FIELD, false, jobId);
                     }
                 });
     }
@@ -849,7 +856,7 @@ public class JobModule extends BaseModule {
         if (context == null) {
             return;
         }
-        networkManager.getTokenObservable().j(new ResultMapper<String, Observable<Job>>() {
+        networkManager.getTokenObservable().flatMap(new Func1<String, Observable<Job>>() {
             @Override
             public Observable<Job> call(String token) {
                 LOG.debug("JobModule", "deleteCustomFieldValue() post custom field");
@@ -858,9 +865,9 @@ public class JobModule extends BaseModule {
                 return jobApi.deleteCustomFieldValue(token, jobId, fieldId, fieldValueId, buildPostHeader(context));
             }
         })
-        .D(IoScheduler.get())
-        .u(MainScheduler.get())
-        .B(new ObservableSubscriber<Job>() {
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(new Subscriber<Job>() {
             @Override
             public void onNext(Job job) {
                 LOG.debug("JobModule", "deleteCustomFieldValue()  onNext. /job=" + job);
@@ -871,7 +878,7 @@ public class JobModule extends BaseModule {
                 LOG.debug("JobModule", "deleteCustomFieldValue() onComplete()");
                 if (getPendingUploads() != null)
                     getPendingUploads().remove(jobId, fieldId);
-                SyncType.broadcastForJob(context, SyncType.JOB_EDIT_CUSTOM_FIELD, true, jobId);
+                SyncType.sendBroadcastWithLongId(context, SyncType.JOB_EDIT_CUSTOM_FIELD, true, jobId);
             }
             @Override
             public void onError(Throwable throwable) {
@@ -879,7 +886,7 @@ public class JobModule extends BaseModule {
                 handleError(context, throwable, "postJobStatus()");
                 if (getPendingUploads() != null)
                     getPendingUploads().remove(jobId, fieldId);
-                SyncType.broadcastForJob(context, SyncType.JOB_EDIT_CUSTOM_FIELD, false, jobId);
+                SyncType.sendBroadcastWithLongId(context, SyncType.JOB_EDIT_CUSTOM_FIELD, false, jobId);
             }
          });
     }
@@ -1021,20 +1028,20 @@ public class JobModule extends BaseModule {
 
     public final Observable<List<Job>> fetchJobsForDriverAsync(final Context context, final CurrentUser currentUser, final JobStatus jobStatuses[], final Date startTime) {
         final Date now = DateUtils.now();
-        return networkManager.getTokenObservable().j(new ResultMapper<String, Observable<Job>>() {
+        return networkManager.getTokenObservable().flatMap(new Func1<String, Observable<Job>>() {
             @Override
             public Observable<Job> call(String token) {
                 return jobApi.fetchJobsForDriver(token, currentUser, startTime, jobStatuses);
             }
         })
-        .a(250, TimeUnit.MILLISECONDS)
-        .g(new ResultAction<List<Job>>() {
+        .buffer(250, TimeUnit.MILLISECONDS)
+        .doOnNext(new Action1<List<Job>>() {
             @Override
             public void call(List<Job> myList) {
                 jobRepository.saveJobs(myList);
             }
         })
-        .e(new CompletionAction() {
+        .doOnCompleted(new Action0() {
             @Override
             public void call() {
                 // Removes jobs with these statuses that were not saved since 'now', taken before
