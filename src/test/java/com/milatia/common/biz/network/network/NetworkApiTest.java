@@ -3,8 +3,10 @@ package com.milatia.common.biz.network.network;
 import android.net.Uri;
 import android.os.Looper;
 
-import com.milatia.WorkerConnect.ConnectApplication;
+import android.app.Application;
+
 import com.milatia.common.biz.network.network.dto.JobStatusPostDto;
+import com.milatia.common.cfg.AppSettings;
 import com.milatia.common.model.CurrentUser;
 import com.milatia.common.model.Job;
 import com.milatia.common.model.JobAssignee;
@@ -12,11 +14,13 @@ import com.milatia.common.model.JobNote;
 import com.milatia.common.model.JobStatus;
 import com.milatia.common.model.User;
 import com.milatia.common.model.err.ApiException;
+import com.milatia.common.model.err.NetworkException;
 import com.milatia.common.model.err.RefreshTokenExpiredException;
 
 import net.openid.appauth.AuthState;
 import net.openid.appauth.AuthorizationRequest;
 import net.openid.appauth.AuthorizationResponse;
+import net.openid.appauth.AuthorizationService;
 import net.openid.appauth.AuthorizationServiceConfiguration;
 import net.openid.appauth.ResponseTypeValues;
 
@@ -26,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
 import java.io.ByteArrayOutputStream;
@@ -47,8 +52,6 @@ import javax.net.ssl.HttpsURLConnection;
 import rx.Observable;
 import rx.observers.TestSubscriber;
 import stubs.server.ReplacementServer;
-import unnamed.ApiSession;
-import unnamed.AuthStateManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -56,45 +59,55 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The network layer against the replacement server, selected through the app's own build-type
- * setting ("debug"): sign-in through AppAuth on AuthV2Utils' endpoints, the app's Api classes as
- * DataManager builds them, and the errors they turn HTTP failures into.
+ * The network layer against the replacement server, selected through the app's own settings for
+ * the "debug" build type (NT_LOCAL): sign-in through AppAuth on AuthV2Utils' endpoints, the app's
+ * Api classes as DataManager builds them, and the errors they turn HTTP and I/O failures into.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
+@Config(application = Application.class)
 public class NetworkApiTest {
 
     private ReplacementServer server;
-    private ConnectApplication app;
+    private Application app;
     private NetworkFactory networkFactory;
+    private AuthorizationService authService;
 
     @Before
     public void startServer() throws Exception {
         server = ReplacementServer.start(Integer.parseInt(System.getProperty("local.server.port", "8443")));
-        app = (ConnectApplication) RuntimeEnvironment.getApplication();
-        app.setAppConfigType("debug");
-        networkFactory = new NetworkFactory(ConnectApplication.getAppSettings(), false);
+        app = RuntimeEnvironment.getApplication();
+        // What ConnectApplication.setAppConfigType("debug") sets up: the NT_LOCAL settings, a
+        // NetworkFactory on them and AppAuth's service.
+        networkFactory = new NetworkFactory(AppSettings.NT_LOCAL.buildResetRequest(
+                "YOUR_SECONDARY_CLIENT_ID", "YOUR_SECONDARY_CLIENT_SECRET"), false);
+        authService = new AuthorizationService(app);
     }
 
     @After
     public void stopServer() {
         server.stop();
+        authService.dispose();
     }
 
     @Test
-    public void signInExchangesTheCodeAndTheSessionRefreshesIt() throws Exception {
+    public void signInExchangesTheCodeAndARefreshGivesAWorkingToken() throws Exception {
         AuthState signedIn = signIn("dana", "dana-pass");
-        AuthStateManager.write(signedIn);
-        ApiSession session = app.dataManager.apiSession;
+        String first = signedIn.getAccessToken();
 
-        String first = await(session.getAccessTokenObservable());
+        // as BearerTokenProvider asks for a token
         signedIn.setNeedsTokenRefresh(true);
-        AuthStateManager.write(signedIn);
-        String refreshed = await(session.getAccessTokenObservable());
+        AtomicReference<Boolean> done = new AtomicReference<>(false);
+        AtomicReference<String> refreshed = new AtomicReference<>();
+        signedIn.performActionWithFreshTokens(authService, (accessToken, idToken, ex) -> {
+            refreshed.set(accessToken);
+            done.set(true);
+        });
+        idleUntil(done);
 
-        assertEquals("Bearer " + signedIn.getAccessToken(), first);
-        assertNotEquals(first, refreshed);
-        CurrentUser user = networkFactory.buildUserApi(app).fetchCurrentUser(refreshed).toBlocking().single();
+        assertNotEquals(first, refreshed.get());
+        CurrentUser user = networkFactory.buildUserApi(app).fetchCurrentUser("Bearer " + refreshed.get())
+                .toBlocking().single();
         assertEquals(101L, user.getId());
         assertEquals(Long.valueOf(201L), user.getDriverId());
     }
@@ -167,6 +180,27 @@ public class NetworkApiTest {
         assertTrue(String.valueOf(error), error instanceof RefreshTokenExpiredException);
     }
 
+    @Test
+    public void afterSigningOutTheAccessTokenFailsWithRefreshTokenExpired() throws Exception {
+        AuthState signedIn = signIn("dana", "dana-pass");
+        UserApi userApi = networkFactory.buildUserApi(app);
+
+        userApi.logoutV2(AuthV2Utils.getClientID(), signedIn.getRefreshToken()).toBlocking().single();
+        Throwable error = errorOf(userApi.fetchCurrentUser(bearer(signedIn)));
+
+        assertTrue(String.valueOf(error), error instanceof RefreshTokenExpiredException);
+    }
+
+    @Test
+    public void withTheServerGoneACallFailsWithNetworkException() throws Exception {
+        String token = bearer(signIn("dana", "dana-pass"));
+        server.stop();
+
+        Throwable error = errorOf(networkFactory.buildJobApi(app).fetchJob(token, 1001L));
+
+        assertTrue(String.valueOf(error), error instanceof NetworkException);
+    }
+
     /** The sign-in as the app's login screen runs it: AppAuth with AuthV2Utils' endpoints, client and redirect. */
     private AuthState signIn(String username, String password) throws Exception {
         AuthorizationServiceConfiguration config = new AuthorizationServiceConfiguration(
@@ -177,7 +211,7 @@ public class NetworkApiTest {
                 .fromUri(browserSignIn(request.toUri(), username, password)).build();
         AuthState state = new AuthState(response, null);
         AtomicReference<Boolean> done = new AtomicReference<>(false);
-        app.getAuthManager().performTokenRequest(response.createTokenExchangeRequest(), (token, ex) -> {
+        authService.performTokenRequest(response.createTokenExchangeRequest(), (token, ex) -> {
             state.update(token, ex);
             done.set(true);
         });
@@ -207,14 +241,6 @@ public class NetworkApiTest {
 
     private static String bearer(AuthState state) {
         return "Bearer " + state.getAccessToken();
-    }
-
-    private static <T> T await(Observable<T> observable) {
-        AtomicReference<Boolean> done = new AtomicReference<>(false);
-        AtomicReference<T> value = new AtomicReference<>();
-        observable.subscribe(v -> value.set(v), e -> done.set(true), () -> done.set(true));
-        idleUntil(done);
-        return value.get();
     }
 
     private static Throwable errorOf(Observable<?> observable) {
