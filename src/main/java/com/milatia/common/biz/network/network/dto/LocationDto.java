@@ -27,6 +27,10 @@ public class LocationDto {
     private String shape;
     @JsonProperty("centerPoint")
     private CoordinatesDto centerPoint;
+    @JsonProperty("address1")
+    private String address1;
+    @JsonProperty("address2")
+    private String address2;
     @JsonProperty("city")
     private String city;
     @JsonProperty("state")
@@ -56,6 +60,8 @@ public class LocationDto {
         location.setExpirationDate(dto.expirationDate);
         location.setShape(StringUtils.toEnum(Shape.class, dto.shape));
         location.setCenterPoint(CoordinatesDto.toCoordinates(dto.centerPoint));
+        location.setAddress1(dto.address1);
+        location.setAddress2(dto.address2);
         location.setCity(dto.city);
         location.setState(dto.state);
         location.setZip(dto.zip);
