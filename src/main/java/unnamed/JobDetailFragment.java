@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
 
 import android.Manifest;
 import android.app.Activity;
@@ -32,6 +33,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.LocationServices;
@@ -46,6 +48,7 @@ import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.MapStyleOptions;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.PolylineOptions;
+import com.google.maps.android.PolyUtil;
 import com.milatia.WorkerConnect.R;
 import com.milatia.WorkerConnect.ui.custom.AddNoteActivity;
 import com.milatia.WorkerConnect.ui.settings.SettingsPref;
@@ -61,6 +64,8 @@ import com.milatia.common.sync.SyncType;
 import java.util.List;
 import java.util.Locale;
 
+import rx.Subscriber;
+
 /**
  * Detail screen for one job. It shows the job's fields, a live map with the route from the user
  * (or a static map image without Google Play Services), the custom fields list and status changes.
@@ -70,7 +75,7 @@ public class JobDetailFragment extends BaseFragment
         implements ChangeStatusDialogFragment.ChangeStatusListener, GoogleApiClient.ConnectionCallbacks,
         GoogleApiClient.OnConnectionFailedListener, CustomFieldsAdapter.CustomFieldClickListener {
 
-    public static final Logger LOGGER = new Logger("JobDetailFragment");
+    public static final Logger2 LOGGER = new Logger2("JobDetailFragment");
 
     public long jobId;
     public TextView nameView;
@@ -187,7 +192,7 @@ public class JobDetailFragment extends BaseFragment
         this.mapView = view.findViewById(R.id.detailJobMapView);
 
         // Use a live map when Google Play Services are available, otherwise a static map image
-        if (LocationUtils.isGooglePlayServicesAvailable(getActivity())) {
+        if (LocationUtils.isGooglePlayServicesAvailable2(getActivity())) {
             this.mapView.setVisibility(View.VISIBLE);
             // MapView needs its lifecycle forwarded, starting with onCreate, before getMapAsync.
             // The later lifecycle methods forward the rest while mapView is non-null.
@@ -207,7 +212,7 @@ public class JobDetailFragment extends BaseFragment
             //Set Detail Thumbnail for screen
             Glide.with(getActivity())
                     .load(thumbnailUri)
-                    .apply(ImageOptions.defaults())
+                    .apply(new RequestOptions())
                     .into(mapImageView);
         }
 
@@ -395,7 +400,7 @@ public class JobDetailFragment extends BaseFragment
                     }
 
                     // Actually trigger the job status update now
-                    jobService.updateJobStatus(getApp(),
+                    jobService.postJobStatus(getApp(),
                             this.job,
                             jobStatusNew,
                             statusNoteResult,
@@ -496,7 +501,7 @@ public class JobDetailFragment extends BaseFragment
         // for the directions request.
         boolean useCurrentLocation = CurrentUserUtils.usesMetricUnits(getApp(), currentUser);
 
-        jobService.getDirections(getApp(), origin, destination, useCurrentLocation).subscribe(new ObservableSubscriber<GoogleDirections>() {
+        jobService.getDirections(getApp(), origin, destination, useCurrentLocation).subscribe(new Subscriber<GoogleDirections>() {
             @Override
             public void onCompleted() {
             }
@@ -576,7 +581,7 @@ public class JobDetailFragment extends BaseFragment
                 ColorStateList color = ContextCompat.getColorStateList(getActivity(),
                         job.getStatus().getColorId());
 
-                ViewTintUtils.setBackgroundTintList(statusIndicatorView, color);
+                ViewCompat.setBackgroundTintList(statusIndicatorView, color);
 
                 statusView.setText(JobStatus.getDisplayName(getContext(), job.getStatus()));
                 lastUpdateView.setText(String.format("Updated %s", LocationUtils.formatFullDateTime(job.getUtcLastStatusDate())));
@@ -698,7 +703,7 @@ public class JobDetailFragment extends BaseFragment
     public final void setCustomFields() {
         LOGGER.debug("JobDetailFragment", "setCustomFields()", "start");
 
-        List<CustomField> customFields = getApp().getJobModule().getCustomFields(job, true,
+        List<CustomField> customFields = getApp().getJobModule().getCustomFieldsForJob(job, true,
                 CustomFieldType.CUSTOM_FIELD_TYPE_STRING,
                 CustomFieldType.CUSTOM_FIELD_TYPE_SIGNATURE);
 
@@ -795,7 +800,7 @@ public class JobDetailFragment extends BaseFragment
     }
 
     @Override
-    public void setJobStatus(JobStatus newStatus) {
+    public void onStatusSelected(JobStatus newStatus) {
         LOGGER.debug("JobDetailFragment", "setJobStatus()", "start");
         if (newStatus == null) {
             return;
@@ -821,7 +826,7 @@ public class JobDetailFragment extends BaseFragment
         // If this is the next status and not a pause or reject, post it without asking for a note
         if (isSimpleStatus && newStatusOrdinal == currentStatusOrdinal + 1) {
             LOGGER.debug("JobDetailFragment", "setJobStatus() post new job status...");
-            jobService.updateJobStatus(getApp(), this.job, newStatus,
+            jobService.postJobStatus(getApp(), this.job, newStatus,
                     LocationUtils.getStatusUpdateNote(getActivity(), this.job.getStatus(), newStatus),
                     false);
 
@@ -861,7 +866,7 @@ public class JobDetailFragment extends BaseFragment
                 changeStatusDialog.setArguments(extraSettings);
             }
 
-            changeStatusDialog.statusListener = this;
+            changeStatusDialog.listener = this;
 
             // The dialog uses the activity's platform fragment manager, not the support one.
             changeStatusDialog.show(getActivity().getFragmentManager(), ChangeStatusDialogFragment.class.getSimpleName());
@@ -881,7 +886,7 @@ public class JobDetailFragment extends BaseFragment
         }
 
         // Only the first route is drawn, from its overview polyline.
-        List<LatLng> decodedPoints = PolylineDecoder.decode(
+        List<LatLng> decodedPoints = PolyUtil.decode(
                 directions.getRoutes().get(0).getOverviewPolyline().getPoints());
         // The width is 3dp converted to pixels. For example, density 2.0 gives 6 px.
         PolylineOptions lineOptions = new PolylineOptions();

@@ -13,7 +13,9 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.core.app.ActivityOptionsCompat;
 import androidx.core.content.FileProvider;
+import androidx.core.util.Pair;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -266,7 +268,7 @@ public class JobDetailPhotosFragment extends BaseFragment implements
         photos.clear();
         customFieldNames.clear();
 
-        final Job job = jobDataSource.getJob2(mJobId);
+        final Job job = jobDataSource.getJob(mJobId);
         final boolean isJobCompleted = (job != null && job.getStatus() != null) && job.getStatus().isCompleted();
 
         // Once any field has 9 or more photos, the adapter is notified even if the list size did
@@ -373,13 +375,13 @@ public class JobDetailPhotosFragment extends BaseFragment implements
         i.putExtra("com.milatia.connect.extra_job_id", mJobId);
         i.putExtra("com.milatia.photo_field_id", customFieldId);
 
-        final CustomField customField = jobDataSource.getCustomField(customFieldId);
+        final CustomField customField = jobDataSource.getCustomFieldType(customFieldId);
         if (customField != null) {
             i.putExtra("com.milatia.photo_field_value_name", customField.getName());
         }
         i.putExtra("com.milatia.photo_field_value_id", customFieldValueId);
 
-        final Job job = jobDataSource.getJob2(mJobId);
+        final Job job = jobDataSource.getJob(mJobId);
         if (job != null && job.getStatus() != null) {
             i.putExtra("com.milatia.photo_field_is_job_completed",
                     job.getStatus().isCompleted());
@@ -392,8 +394,8 @@ public class JobDetailPhotosFragment extends BaseFragment implements
             startActivity(i);
         } else {
 
-            ValuePair<View, String> p1 = new ValuePair<>(holder.itemView, holder.photoView.getTransitionName());
-            TransitionOptions options = TransitionOptions.makeSceneTransition(getActivity(), p1);
+            Pair<View, String> p1 = new Pair<>(holder.itemView, holder.photoView.getTransitionName());
+            ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation(getActivity(), p1);
 
             i.putExtra("transformationName",
                     holder.photoView.getTransitionName());
@@ -449,7 +451,7 @@ public class JobDetailPhotosFragment extends BaseFragment implements
         postData.setFile(fileData);
 
         new StringBuilder().append("uploadPhoto() with photo field id = ").append(photoFieldId);
-        jobDataSource.postCustomFieldFile2(getDataManager(), mJobId, photoFieldId, postData, file);
+        jobDataSource.postCustomFieldFile(getApp(), mJobId, photoFieldId, postData, file);
     }
 
     public final void showUploadProgress() {

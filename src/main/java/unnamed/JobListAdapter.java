@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -16,6 +17,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.request.RequestOptions;
 
 import com.milatia.WorkerConnect.ConnectApplication;
 import com.milatia.WorkerConnect.R;
@@ -74,7 +77,7 @@ public class JobListAdapter extends RealmRecyclerAdapter<RealmJob, JobListAdapte
 
     public void clearExpandedPosition(){
         if(expandedPosition != -1){
-            k(expandedPosition);
+            notifyItemChanged(expandedPosition);
             expandedPosition = -1;
         }
     }
@@ -190,7 +193,7 @@ public class JobListAdapter extends RealmRecyclerAdapter<RealmJob, JobListAdapte
             holder.statusTextView.setText(JobStatus.getDisplayName(context, jobStatus));
 
             ColorStateList statusStateList = ContextCompat.getColorStateList(context, jobStatus.getColorId());
-            ViewTintUtils.setBackgroundTintList(holder.statusIndicatorBar, statusStateList);
+            ViewCompat.setBackgroundTintList(holder.statusIndicatorBar, statusStateList);
         }
 
         if (getSectionHeader(position) != null) {
@@ -213,7 +216,7 @@ public class JobListAdapter extends RealmRecyclerAdapter<RealmJob, JobListAdapte
             Uri staticMapDownloadUri = LocationUtils.getRealmJobMapUri(job, apiKey, this.context);
             com.bumptech.glide.Glide.with(context)
                     .load(staticMapDownloadUri)
-                    .apply(ImageOptions.create())
+                    .apply(new RequestOptions())
                     .into(holder.locationImageView);
             new StringBuilder().append("Static map URI is ").append(staticMapDownloadUri);
         } else {
@@ -224,7 +227,7 @@ public class JobListAdapter extends RealmRecyclerAdapter<RealmJob, JobListAdapte
         holder.rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final int currentPosition = holder.j();
+                final int currentPosition = holder.getAdapterPosition();
                 logger.log(
                         "JobListAdapter2",
                         "onBindViewHolder onClick()",
@@ -234,7 +237,7 @@ public class JobListAdapter extends RealmRecyclerAdapter<RealmJob, JobListAdapte
                 );
                 // Close previously expanded item
                 if (expandedPosition != -1) {
-                    k(expandedPosition);
+                    notifyItemChanged(expandedPosition);
                     holder.statusIndicatorBar.setVisibility(View.VISIBLE);
                 }
 
@@ -248,7 +251,7 @@ public class JobListAdapter extends RealmRecyclerAdapter<RealmJob, JobListAdapte
                 expandedPosition = expanded ? -1 : currentPosition;
 
                 // Set selected item
-                k(expandedPosition);
+                notifyItemChanged(expandedPosition);
 
             }
         });
@@ -317,8 +320,8 @@ public class JobListAdapter extends RealmRecyclerAdapter<RealmJob, JobListAdapte
             detailsButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (listener != null && j() >= 0) {
-                        listener.onDetailsClick(j());
+                    if (listener != null && getAdapterPosition() >= 0) {
+                        listener.onDetailsClick(getAdapterPosition());
                     }
                 }
             });
@@ -326,8 +329,8 @@ public class JobListAdapter extends RealmRecyclerAdapter<RealmJob, JobListAdapte
             makeCurrentButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (listener != null && j() >= 0) {
-                        listener.onMakeCurrentClick(j());
+                    if (listener != null && getAdapterPosition() >= 0) {
+                        listener.onMakeCurrentClick(getAdapterPosition());
                     }
                 }
             });

@@ -171,9 +171,9 @@ public class JobListFragment2 extends BaseFragment implements
         refreshLayout.setRefreshing(true);
 
         if (jobType == 0) {
-            jobManager.syncIncompleteJobs2(getConnectApplication(), quiet);
+            jobManager.syncIncompleteJobs(getConnectApplication(), quiet);
         } else {
-            jobManager.syncCompletedJobs2(getConnectApplication(), quiet);
+            jobManager.syncCompletedJobs(getConnectApplication(), quiet);
         }
     }
 
@@ -207,7 +207,7 @@ public class JobListFragment2 extends BaseFragment implements
 
         // The current job is set before this screen is left, so the next screen sees the
         // selection.
-        application.getConfigStore().setCurrentJob2(
+        application.getConfigStore().setCurrentJob(
                 getConnectApplication(),
                 currentJob);
 
@@ -230,7 +230,7 @@ public class JobListFragment2 extends BaseFragment implements
 
     @Override
     public void onItemExpanded(int position) {
-        layoutManager.C2(position, 0);
+        layoutManager.scrollToPositionWithOffset(position, 0);
     }
 
     @Override
@@ -238,7 +238,7 @@ public class JobListFragment2 extends BaseFragment implements
         // Only result code 1 from the detail screen resets the expanded row.
         if (requestCode == 1001 && resultCode == 1) {
             adapter.clearExpandedPosition();
-            adapter.j();
+            adapter.notifyDataSetChanged();
         }
     }
 
@@ -285,7 +285,7 @@ public class JobListFragment2 extends BaseFragment implements
 
         layoutManager = new LinearLayoutManager(getActivity()) {
             @Override
-            public boolean L1() {
+            public boolean supportsPredictiveItemAnimations() {
                 return true;
             }
         };

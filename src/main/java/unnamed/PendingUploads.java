@@ -18,4 +18,8 @@ public class PendingUploads {
     public synchronized void remove(long jobId, long fieldId) {
         uploads.remove(jobId + "/" + fieldId);
     }
+
+    public synchronized boolean contains(long jobId, long fieldId) {
+        return uploads.contains(jobId + "/" + fieldId);
+    }
 }

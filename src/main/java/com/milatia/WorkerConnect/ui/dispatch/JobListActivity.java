@@ -24,7 +24,7 @@ public class JobListActivity extends BaseActivity {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        S().s(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // the JobListFragment controlled by this activity
         // can provide either 'planned' or 'unplanned' jobs for the listing.
@@ -32,11 +32,11 @@ public class JobListActivity extends BaseActivity {
         boolean isPlannedJobListing = getIntent().getBooleanExtra("com.milatia.WorkerConnect.ui.dispatch.job_list_activity_show_planned", true);
         JobListFragment jobListFrag = JobListFragment.newInstance(isPlannedJobListing);
 
-        FragmentTransaction fragTrans = G().m();
+        FragmentTransaction fragTrans = getSupportFragmentManager().beginTransaction();
         // Replaces whatever fragment is in the container, so a rebuilt activity does not stack
         // duplicates.
-        fragTrans.q(R.id.fragment_job_list_2_layout, jobListFrag);
+        fragTrans.replace(R.id.fragment_job_list_2_layout, jobListFrag);
 
-        fragTrans.j();
+        fragTrans.commit();
     }
 }

@@ -1,6 +1,7 @@
 package com.milatia.WorkerConnect.ui.jobdetail;
 
 import android.app.Activity;
+import android.app.SharedElementCallback;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
@@ -12,6 +13,7 @@ import android.widget.ProgressBar;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.tabs.TabLayout;
@@ -29,7 +31,6 @@ import java.util.Map;
 
 import unnamed.ChangeStatusDialogFragment;
 import unnamed.ContentUriResolver;
-import unnamed.ExitSharedElementCallback;
 import unnamed.JobDetailFragment;
 import unnamed.JobDetailNotesFragment;
 import unnamed.JobDetailPhotosFragment;
@@ -37,7 +38,6 @@ import unnamed.JobModule;
 import unnamed.LocationUtils;
 import unnamed.Logger2;
 import unnamed.SyncListener;
-import unnamed.TabPagerAdapter;
 import unnamed.WCPrefManager;
 
 public class JobDetailActivity extends BaseActivity implements ChangeStatusDialogFragment.ChangeStatusListener {
@@ -94,7 +94,7 @@ public class JobDetailActivity extends BaseActivity implements ChangeStatusDialo
         // The default of -1 is used when no job id extra was passed. Note that
         // onOptionsItemSelected re-reads the same extra with a default of 0.
         jobId = getIntent().getLongExtra("com.milatia.connect.extra_job_id", -1);
-        job = jobModule.getJob2(jobId);
+        job = jobModule.getJob(jobId);
 
         selectDriveButton = (Button)findViewById(R.id.activity_job_detail_select_drive_button);
 
@@ -125,7 +125,7 @@ public class JobDetailActivity extends BaseActivity implements ChangeStatusDialo
         // switches between tabs.
         photoViewPager.setOffscreenPageLimit(tabCount - 1);
         FragmentManager fm = getSupportFragmentManager();
-        TabPagerAdapter adapter = new TabPagerAdapter(fm) {
+        FragmentPagerAdapter adapter = new FragmentPagerAdapter(fm) {
 
             @Override
             public int getCount() {
@@ -190,7 +190,7 @@ public class JobDetailActivity extends BaseActivity implements ChangeStatusDialo
     }
 
     public final void setupSharedElementCallback() {
-        setExitSharedElementCallback(new ExitSharedElementCallback() {
+        setExitSharedElementCallback(new SharedElementCallback() {
             @Override
             public void onMapSharedElements(List<String> names, Map<String, View> sharedElements) {
                 if(photoResultBundle != null) {
@@ -291,7 +291,7 @@ public class JobDetailActivity extends BaseActivity implements ChangeStatusDialo
             AddNoteActivity.start(this, "Add Job Status Note", true, changeToStatusOrderInt);
         } else {
             // change status, no need, hasNewStatus to add note since it was fwd one status
-            jobModule.updateJobStatus(getApplication2(), job, status, LocationUtils.getStatusUpdateNote(this, job.getStatus(), status), false);
+            jobModule.postJobStatus(getApplication2(), job, status, LocationUtils.getStatusUpdateNote(this, job.getStatus(), status), false);
         }
     }
 
@@ -323,8 +323,8 @@ public class JobDetailActivity extends BaseActivity implements ChangeStatusDialo
                 // The progress bar is shown before the null check, so it stays visible even when
                 // the sync is not started.
                 if (jobModule != null && getApplication2() != null) {
-                    jobModule.syncJob2(getApplication2(), jobId, true);
-                    jobModule.syncCustomFields2(getApplication2(), true);
+                    jobModule.syncJob(getApplication2(), jobId, true);
+                    jobModule.syncCustomFields(getApplication2(), true);
                 } else {
                     logger.log(TAG, "onOptionsItemSelected()", "did not have jobModule or application", jobModule);
                 }
@@ -358,7 +358,7 @@ public class JobDetailActivity extends BaseActivity implements ChangeStatusDialo
                     if (result) {
                         // The job is reloaded only after a successful status sync, so the change
                         // status button reflects the new status.
-                        job = getApplication2().getConfigStore().getJob2(jobId);
+                        job = getApplication2().getConfigStore().getJob(jobId);
                         updateChangeStatusButton();
                     }
                     break;
@@ -388,7 +388,7 @@ public class JobDetailActivity extends BaseActivity implements ChangeStatusDialo
                 if(job.getStatus().isCompleted()){
                     LocationUtils.launchNavigationForJob(this, job, true);
                 } else {
-                    jobModule.setCurrentJob2(getApplicationContext(), job);
+                    jobModule.setCurrentJob(getApplicationContext(), job);
                     setResult(1);
                     finish();
                 }
@@ -432,7 +432,7 @@ public class JobDetailActivity extends BaseActivity implements ChangeStatusDialo
                 }
 
                 // The note text may be null when the result carried no "add_note_result" extra.
-                jobModule.updateJobStatus(getApplication2(), job, status, noteText, false);
+                jobModule.postJobStatus(getApplication2(), job, status, noteText, false);
             }
 
         }

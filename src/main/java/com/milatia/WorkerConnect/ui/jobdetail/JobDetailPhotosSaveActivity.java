@@ -22,6 +22,10 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.signature.ObjectKey;
 import com.newrelic.agent.android.instrumentation.BitmapFactoryInstrumentation;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 import com.milatia.WorkerConnect.R;
@@ -34,11 +38,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 import unnamed.ContentUriResolver;
-import unnamed.DiskCacheOptions;
-import unnamed.ImageOptions;
 import unnamed.JobModule;
-import unnamed.PhotoUrl;
-import unnamed.SignatureKey;
 import unnamed.SyncListener;
 
 @Instrumented
@@ -123,7 +123,7 @@ public class JobDetailPhotosSaveActivity extends BaseActivity {
 
                 // Success or failure arrives later through JobSyncListener as a
                 // JOB_EDIT_CUSTOM_FIELD sync.
-                jobModule.updateCustomFieldValue2(getSyncManager(), jobId, photoFieldId, customFieldValueId, caption);
+                jobModule.updateCustomFieldValue(getSyncManager(), jobId, photoFieldId, customFieldValueId, caption);
             }
         }
     }
@@ -241,8 +241,8 @@ public class JobDetailPhotosSaveActivity extends BaseActivity {
         JobModule jobModule = getSyncManager().getJobModule();
         // Uses the custom field's name as the title when the field is known. The caption-edit
         // branch later replaces it with "Edit Caption".
-        if(null != jobModule && null != jobModule.getCustomField(photoFieldId)) {
-            setTitleText(jobModule.getCustomField(photoFieldId).getName());
+        if(null != jobModule && null != jobModule.getCustomFieldType(photoFieldId)) {
+            setTitleText(jobModule.getCustomFieldType(photoFieldId).getName());
         }
         else {
             setTitleText("Photo Detail");
@@ -304,7 +304,7 @@ public class JobDetailPhotosSaveActivity extends BaseActivity {
             Glide.with(this)
                     .asBitmap()
                     .load(photoUri)
-                    .apply(ImageOptions.defaultOptions())
+                    .apply(new RequestOptions())
                     .into(photoImageView);
             saveTextView.setOnClickListener(new ExportPhotoClickListener());
         }
@@ -316,19 +316,19 @@ public class JobDetailPhotosSaveActivity extends BaseActivity {
             Glide.with(this)
                     .asBitmap()
                     .load(bitmap)
-                    .apply(ImageOptions.defaultOptions())
+                    .apply(new RequestOptions())
                     .into(photoImageView);
             saveTextView.setOnClickListener(new ExportPhotoClickListener());
         }
         else {
             setTitleText("Edit Caption");
-            PhotoUrl pu = new PhotoUrl(photoUrl);
+            GlideUrl pu = new GlideUrl(photoUrl);
 
             Glide.with(this)
                     .load(pu)
-                    .apply(ImageOptions.defaultOptions())
-                    .apply(ImageOptions.diskCacheStrategy(DiskCacheOptions.ALL))
-                    .apply(ImageOptions.signature(new SignatureKey(pu.getCacheKey())))
+                    .apply(new RequestOptions())
+                    .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.ALL))
+                    .apply(RequestOptions.signatureOf(new ObjectKey(pu.getCacheKey())))
                     .into(photoImageView);
 
             saveTextView.setOnClickListener(new UpdateCaptionClickListener());

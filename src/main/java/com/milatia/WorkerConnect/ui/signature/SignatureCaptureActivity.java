@@ -73,7 +73,7 @@ public class SignatureCaptureActivity extends BaseActivity implements SignatureD
 
         // get the job module
         uploader = getModuleProvider().getJobModule();
-        job = uploader.getJob2(jobId);
+        job = uploader.getJob(jobId);
 
         signatureView = (SignatureDrawingView) findViewById(R.id.signature_view);
         signatureView.setOnSignatureCanvasListener(this);
@@ -212,7 +212,7 @@ public class SignatureCaptureActivity extends BaseActivity implements SignatureD
         });
     }
 
-    public static void launch2(Activity activity, CustomField field, Job job) {
+    public static void launch(Activity activity, CustomField field, Job job) {
         Intent intent = new Intent(activity, SignatureCaptureActivity.class);
         if (null != field && null != job) {
             intent.putExtra(PARAM_NAME, field.getName());
@@ -244,7 +244,7 @@ public class SignatureCaptureActivity extends BaseActivity implements SignatureD
 
         JobFieldValueFilePostDto postDto = new JobFieldValueFilePostDto();
         postDto.setFile(fileData);
-        uploader.postCustomFieldFile2(getModuleProvider(), job.getId(), fieldId, postDto, file);
+        uploader.postCustomFieldFile(getModuleProvider(), job.getId(), fieldId, postDto, file);
     }
 
     @Override

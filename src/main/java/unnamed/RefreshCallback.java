@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told on each tick of a RepeatingTimer.
+ */
+public interface RefreshCallback {
+    void onRefreshTick();
+}
