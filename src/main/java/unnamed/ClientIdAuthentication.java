@@ -20,12 +20,12 @@ public class ClientIdAuthentication implements ClientAuthentication {
      * Sends only the client id as a request parameter.
      */
     @Override
-    public Map<String, String> a(String clientId) {
+    public Map<String, String> getRequestParameters(String clientId) {
         return Collections.singletonMap("client_id", clientId);
     }
 
     @Override
-    public Map<String, String> b(String clientId) {
+    public Map<String, String> getRequestHeaders(String clientId) {
         // Adds no request headers.
         return null;
     }

@@ -50,8 +50,9 @@ public class DataManager {
         mobileSyncModule.setAssetRepository(new AssetRepository());
         mobileSyncModule.setDvirFormRepository(new DvirFormRepository());
         mobileSyncModule.setDvirReportRepository(new DvirReportRepository());
-        mobileSyncModule.setProblemRepository(new ProblemRepository());
-        mobileSyncModule.setProblemsRepository(new VehicleProblemRepository());
+        VehicleProblemRepository problemRepository = new VehicleProblemRepository();
+        mobileSyncModule.setProblemRepository(problemRepository);
+        mobileSyncModule.setProblemsRepository(problemRepository);
         mobileSyncModule.setVehicleIssueRepository(new VehicleIssueRepository());
         mobileSyncModule.setServiceRequestRepository(new ServiceRequestRepository());
         mobileSyncModule.setServiceRequestTypeRepository(new ServiceRequestTypeRepository());

@@ -84,7 +84,7 @@ public class JobModule extends BaseModule {
 
     public Job getJob(long jobId) {
         LOG.debug("JobModule", "getJob() jobId=" + jobId);
-        return jobRepository.getJob(jobId);
+        return jobRepository.find(jobId);
     }
 
     public boolean isStatusPostPending() {
@@ -158,7 +158,7 @@ public class JobModule extends BaseModule {
         // job is read without a null check; this path needs the job to be present in jobRepository
         // when the field exists and is not a photo.
         if (field != null && !field.isTypePhoto()) {
-            final Job job = jobRepository.getJob(jobId);
+            final Job job = jobRepository.find(jobId);
             List<JobFieldValue> values = job.getFieldValues();
             if (CollectionUtils.isNotEmpty(values)) {
                 for (JobFieldValue value : values) {
@@ -215,11 +215,11 @@ public class JobModule extends BaseModule {
                                LOG.debug("JobModule", "postCustomFieldFile() onNext() save signature in addSignatureDataToJob()");
                                // response.getData() is dereferenced here without the null checks
                                // made above; a reply without data reaches the repository as null.
-                               jobRepository.addSignatureDataToJob(jobId, response.getData());
+                               jobRepository.addSignatureToJob(jobId, response.getData());
                            }
                            else if (field != null && field.isTypePhoto()) {
                                LOG.debug("JobModule", "postCustomFieldFile() onNext() save photo in addPhotoDataToJob()");
-                               jobRepository.addPhotoDataToJob(jobId, response.getData());
+                               jobRepository.addPhotoToJob(jobId, response.getData());
                            }
                        }
                        @Override
@@ -242,7 +242,7 @@ public class JobModule extends BaseModule {
     }
 
     public void updateJobLocation(io.realm.Realm realm, Location location) {
-        jobRepository.updateJobLocation(realm, location);
+        jobRepository.updateDistancesToJobs(realm, location);
     }
 
     /**
@@ -323,7 +323,7 @@ public class JobModule extends BaseModule {
                     public void onNext(Job job) {
                         if (job != null) {
                             LOG.debug("JobModule", "postJobStatus.onNext() STATUS: " + job.getStatus().toString());
-                            jobRepository.saveJob(job);
+                            jobRepository.save(job);
                         }
                         else {
                             LOG.debug("JobModule", "postJobStatus.onNext() job was null");
@@ -532,19 +532,19 @@ public class JobModule extends BaseModule {
 
     public final void saveJob(Job job) {
         LOG.debug("JobModule", "saveJob()");
-        jobRepository.saveJob(job);
+        jobRepository.save(job);
     }
 
     public long getJobCount(io.realm.Realm realm) {
-        return jobRepository.getJobCount(realm);
+        return jobRepository.countDriverNotFinished(realm);
     }
 
     public long getUnsyncedJobCount(io.realm.Realm realm) {
-        return jobRepository.getUnsyncedJobCount(realm);
+        return jobRepository.countFinishedToday(realm);
     }
 
     public FormResults<RealmJob> queryJobs(io.realm.Realm realm, JobStatus[] statusesToFetch, Integer offlineLimitDays, Boolean isAllJobs) {
-        return jobRepository.queryJobs(realm, statusesToFetch, offlineLimitDays, isAllJobs);
+        return jobRepository.listFilteredAndSorted(realm, statusesToFetch, offlineLimitDays, isAllJobs);
     }
 
     public Job getCurrentJob(Context context) {
@@ -573,7 +573,7 @@ public class JobModule extends BaseModule {
                         if (CollectionUtils.isNotEmpty(jobs) && context != null) {
                             Job newJob = jobs.get(0);
                             if (newJob != null) {
-                                Job existingJob = jobRepository.getJob(newJob.getId());
+                                Job existingJob = jobRepository.find(newJob.getId());
                                 LOG.debug("JobModule", "syncJob() onNext()", "/newJob=" +  newJob.getName(), "/id=" + newJob.getId());
 
                                 // A notification fires only when the job is new to this device and
@@ -603,7 +603,7 @@ public class JobModule extends BaseModule {
                                     LOG.debug("JobModule", "syncJob() onNext()", "/newJob.status=" +  newJob.getStatus().name());
                                     LOG.debug("JobModule", "syncJob() onNext()", "/existingJob.status=" +  existingJob.getStatus().name());
                                 }
-                                jobRepository.saveJob(newJob);
+                                jobRepository.save(newJob);
                             }
                             else {
                                 LOG.debug("JobModule", "syncJob() onNext()", "new Job was null");
@@ -785,7 +785,7 @@ public class JobModule extends BaseModule {
                        public void onNext(CreateResponseDto response) {
                            new StringBuilder().append("deleteJobPhoto.onNext() ").append(response);
                            if (response.isSuccess()) {
-                               jobRepository.deleteJobPhoto(jobId, valueId);
+                               jobRepository.deletePhotoFromJob(jobId, valueId);
                            }
                        }
                        @Override
@@ -1038,7 +1038,7 @@ public class JobModule extends BaseModule {
         .doOnNext(new Action1<List<Job>>() {
             @Override
             public void call(List<Job> myList) {
-                jobRepository.saveJobs(myList);
+                jobRepository.saveAll(myList);
             }
         })
         .doOnCompleted(new Action0() {
@@ -1046,7 +1046,7 @@ public class JobModule extends BaseModule {
             public void call() {
                 // Removes jobs with these statuses that were not saved since 'now', taken before
                 // the request, which drops jobs the server no longer lists.
-                jobRepository.deleteJobsNotSyncedSince(now, jobStatuses);
+                jobRepository.deleteSyncedJobs(now, jobStatuses);
             }
         });
     }

@@ -78,7 +78,7 @@ public class MobileSyncModule extends BaseModule {
 	public DVIRApi dvirApi;
 	public MobileRepository mobileRepository;
 	public AssetRepository assetRepository;
-	public ProblemRepository problemRepository;
+	public VehicleProblemRepository problemRepository;
 	public VehicleProblemRepository problemsRepository;
 	public VehicleIssueRepository vehicleIssueRepository;
 	public ServiceRequestRepository serviceRequestRepository;
@@ -110,7 +110,7 @@ public class MobileSyncModule extends BaseModule {
 	};
 
 	public long countAssets(final Realm realm) {
-		return realm.where(Asset.class).findAll();
+		return realm.where(Asset.class).count();
 	};
 
 	public DVIRReport findDvirReport(final Realm realm, long localId) {
@@ -138,7 +138,7 @@ public class MobileSyncModule extends BaseModule {
 	};
 
 	public long countMobiles(final Realm realm) {
-		return realm.where(RealmMobile.class).findAll();
+		return realm.where(RealmMobile.class).count();
 	};
 
 	public ServiceRequest findServiceRequest(long id) {
@@ -150,7 +150,7 @@ public class MobileSyncModule extends BaseModule {
 	};
 
 	public List<Problems> listAllProblems() {
-		return RealmTransactions.run(new RealmTransactions.Transaction<List<Problems>>() {
+		return RealmTransactions.executeTransaction(new RealmTransactions.Transaction<List<Problems>>() {
 			@Override
 			public List<Problems> execute(final Realm realm) {
 				log.debug("MobileModule", "Listing all vehicle problems in db");
@@ -266,7 +266,7 @@ public class MobileSyncModule extends BaseModule {
 		this.dvirReportRepository = dvirReportRepository;
 	}
 
-	public void setProblemRepository(ProblemRepository problemRepository) {
+	public void setProblemRepository(VehicleProblemRepository problemRepository) {
 		this.problemRepository = problemRepository;
 	}
 

@@ -164,6 +164,10 @@ public class RealmQuery<E extends RealmModel> {
         return F(new String[]{fieldName}, new Sort[]{sortOrder});
     }
 
+    public RealmQuery<E> sort(String fieldName, Sort sortOrder) {
+        return E(fieldName, sortOrder);
+    }
+
     // sort(String[], Sort[])
     public RealmQuery<E> F(String[] fieldNames, Sort[] sortOrders) {
         if (fieldNames == null || sortOrders == null || fieldNames.length != sortOrders.length) {
@@ -218,6 +222,10 @@ public class RealmQuery<E extends RealmModel> {
         return new FormResults<>(realm, clazz, this);
     }
 
+    public FormResults<E> findAll() {
+        return n();
+    }
+
     // findFirst
     public E o() {
         List<Long> keys = keys();
@@ -231,6 +239,10 @@ public class RealmQuery<E extends RealmModel> {
     // count
     public long d() {
         return keys().size();
+    }
+
+    public long count() {
+        return d();
     }
 
     // ---- field paths
