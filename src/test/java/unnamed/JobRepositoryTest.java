@@ -35,9 +35,10 @@ public class JobRepositoryTest {
     private final JobRepository repository = new JobRepository();
 
     @Before
-    public void emptyStore() {
-        Realm.init(RuntimeEnvironment.getApplication());
-        RealmTransactions.deleteEverythingExceptCurrentUser();
+    public void startTheAppsRealm() {
+        // As the app's start does: a fresh in-memory store.
+        AppBootstrap.init(RuntimeEnvironment.getApplication());
+        ServiceInitializer.init(RuntimeEnvironment.getApplication());
     }
 
     private static Job job(long id, String name, JobStatus status, Date start) {
@@ -67,7 +68,7 @@ public class JobRepositoryTest {
         job.setFieldValues(Collections.singletonList(field));
 
         repository.save(job);
-        Job back = repository.get(7);
+        Job back = repository.find(7);
 
         assertEquals("Deliver pallets", back.getName());
         assertEquals(JobStatus.DISPATCHED, back.getStatus());
@@ -102,6 +103,6 @@ public class JobRepositoryTest {
     public void deletedJobIsGone() {
         repository.save(job(5, "Echo", JobStatus.DISPATCHED, new Date()));
         repository.deleteJob(5);
-        assertNull(repository.get(5));
+        assertNull(repository.find(5));
     }
 }
