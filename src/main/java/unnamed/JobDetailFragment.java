@@ -1023,7 +1023,7 @@ public class JobDetailFragment extends BaseFragment
 
 
             Context context = getActivity();
-            if (MapStyleCheck.shouldApplyStyle(context)) {
+            if (MapStyleCheck.isDarkStyle(context)) {
                 // If the style resource is missing, the map keeps its default style.
                 try {
 

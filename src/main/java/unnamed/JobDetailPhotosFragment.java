@@ -423,7 +423,7 @@ public class JobDetailPhotosFragment extends BaseFragment implements
 
         final JobFieldValueFilePostDataDto fileData = new JobFieldValueFilePostDataDto();
 
-        final String realPath2 = ContentUriResolver.getRealPath(getActivity(), Uri.parse(photoPath));
+        final String realPath2 = ContentUriResolver.getFilePath(getActivity(), Uri.parse(photoPath));
 
         new StringBuilder().append("Real File path = ").append(realPath2);
 

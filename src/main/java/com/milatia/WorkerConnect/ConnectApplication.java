@@ -102,6 +102,10 @@ public class ConnectApplication extends Application {
     @NonNull
     public JobModule getConfigStore() { return dataManager.getJobModule(); }
 
+    /** The same module under the name the job screens ask for it by. */
+    @NonNull
+    public JobModule getJobModule() { return dataManager.getJobModule(); }
+
     @NonNull
     public Class<?> getLoginActivity() { return LoginV2Activity.class; }
 
@@ -118,6 +122,10 @@ public class ConnectApplication extends Application {
 
     @NonNull
     public UserModule getEventBus() { return dataManager.getUserModule(); }
+
+    /** The same module under the name the job screens ask for it by. */
+    @NonNull
+    public UserModule getUserModule() { return dataManager.getUserModule(); }
 
     public boolean isActivityAllowed(@NonNull final Class activity) { return dataManager.isActivityAllowed(activity); }
 

@@ -57,15 +57,15 @@ public enum JobStatus {
     /** The colour the status is shown in (the job's status bar and label). */
     public int getColorId() {
         switch (this) {
-            case UNASSIGNED: return com.milatia.WorkerConnect.R.color.job_status_unassigned;
-            case DISPATCHED: return com.milatia.WorkerConnect.R.color.job_status_dispatched;
-            case EN_ROUTE: return com.milatia.WorkerConnect.R.color.job_status_en_route;
-            case ARRIVED: return com.milatia.WorkerConnect.R.color.job_status_arrived;
-            case STARTED: return com.milatia.WorkerConnect.R.color.job_status_started;
-            case PAUSED: return com.milatia.WorkerConnect.R.color.job_status_paused;
-            case FINISHED: return com.milatia.WorkerConnect.R.color.job_status_finished;
-            case CANCELLED: return com.milatia.WorkerConnect.R.color.job_status_cancelled;
-            default: return com.milatia.WorkerConnect.R.color.job_status_rejected;
+            case UNASSIGNED: return R.color.job_status_unassigned;
+            case DISPATCHED: return R.color.job_status_dispatched;
+            case EN_ROUTE: return R.color.job_status_en_route;
+            case ARRIVED: return R.color.job_status_arrived;
+            case STARTED: return R.color.job_status_started;
+            case PAUSED: return R.color.job_status_paused;
+            case FINISHED: return R.color.job_status_finished;
+            case CANCELLED: return R.color.job_status_cancelled;
+            default: return R.color.job_status_rejected;
         }
     }
 }

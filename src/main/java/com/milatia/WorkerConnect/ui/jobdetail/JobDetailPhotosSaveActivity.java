@@ -311,7 +311,7 @@ public class JobDetailPhotosSaveActivity extends BaseActivity {
         else if(photoUrl == null) {
             // File-path photos are decoded here and rotated according to their orientation before
             // display.
-            Bitmap bitmap = BitmapFactoryInstrumentation.decodeFile(ContentUriResolver.resolveFilePath(this, photoUri));
+            Bitmap bitmap = BitmapFactoryInstrumentation.decodeFile(ContentUriResolver.getFilePath(this, photoUri));
             bitmap = ContentUriResolver.correctOrientation(bitmap, photoUri.toString());
             Glide.with(this)
                     .asBitmap()
