@@ -3,7 +3,10 @@ package unnamed;
 import com.milatia.common.biz.storage.realm.model.DVIRReport;
 
 import io.realm.Realm;
+import io.realm.RealmQuery;
 import io.realm.Sort;
+
+import java.util.Date;
 
 /**
  * Stores DVIR reports. A report's id is its reportId.
@@ -41,5 +44,26 @@ public class DvirReportRepository extends RealmBaseDao<DVIRReport, DVIRReport> {
      */
     public DVIRReport findByServerId(Realm realm, long mobileId) {
         return realm.Q0(DVIRReport.class).k("mobileUnitId", mobileId).E("createdDate", Sort.DESCENDING).o();
+    }
+
+    /**
+     * An asset's reports created between from and to, newest first; only the failed ones (condition
+     * not OK) when onlyFailed. Every caller passes false as the last flag, which selects nothing here.
+     */
+    public FormResults<DVIRReport> query(Realm realm, long assetId, Date from, Date to, boolean onlyFailed, boolean unused) {
+        return between(realm.Q0(DVIRReport.class).k("assetId", assetId), from, to, onlyFailed);
+    }
+
+    /** The same for a vehicle's reports. */
+    public FormResults<DVIRReport> queryDistinct(Realm realm, long mobileId, Date from, Date to, boolean onlyFailed, boolean unused) {
+        return between(realm.Q0(DVIRReport.class).k("mobileUnitId", mobileId), from, to, onlyFailed);
+    }
+
+    private static FormResults<DVIRReport> between(RealmQuery<DVIRReport> query, Date from, Date to, boolean onlyFailed) {
+        query.c("createdDate", from, to);
+        if (onlyFailed) {
+            query.i("conditionOk", false);
+        }
+        return query.E("createdDate", Sort.DESCENDING).n();
     }
 }

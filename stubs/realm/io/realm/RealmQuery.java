@@ -127,6 +127,10 @@ public class RealmQuery<E extends RealmModel> {
         return add(fieldName, v -> same(v, value));
     }
 
+    public RealmQuery<E> equalTo(String fieldName, String value) {
+        return l(fieldName, value);
+    }
+
     // notEqualTo(String, String)
     public RealmQuery<E> B(String fieldName, String value) {
         return add(fieldName, v -> !same(v, value));
