@@ -1,0 +1,67 @@
+package com.milatia.WorkerConnect.ui.jobdetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.milatia.WorkerConnect.AppStart;
+import com.milatia.WorkerConnect.ConnectApplication;
+import com.milatia.WorkerConnect.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+
+import java.util.List;
+
+import stubs.server.ReplacementServer;
+
+/**
+ * Job 2, the job's detail: a job opened from the list shows its name, place, status, custom
+ * fields and change log; the map part is there without Play services' map.
+ */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class JobDetailTest {
+
+    private ReplacementServer server;
+    private ConnectApplication app;
+
+    @Before
+    public void start() throws Exception {
+        server = AppStart.startServer();
+        app = JobScreens.signInWithJobs();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void aJobShowsItsDetailsFieldsAndChangeLog() {
+        JobDetailActivity detail = JobScreens.openJob(app, 1003);
+
+        assertEquals("Pump replacement", ((TextView) detail.findViewById(R.id.summary_job_name)).getText().toString());
+        assertEquals("Started", ((TextView) detail.findViewById(R.id.job_title_status)).getText().toString());
+        assertEquals("(Lakeside Farm)", ((TextView) detail.findViewById(R.id.summary_job_address)).getText().toString());
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.detailJobMapImageView).getVisibility());
+
+        List<String> fields = JobScreens.texts(detail.findViewById(R.id.signature_recycler_view));
+        assertTrue(fields.toString(), fields.contains("Customer reference") && fields.contains("PO-7781"));
+        assertTrue(fields.toString(), fields.contains("Customer signature"));
+
+        TabLayout tabs = detail.findViewById(R.id.tab_layout);
+        tabs.getTabAt(1).select();
+        JobScreens.settle();
+        List<String> history = JobScreens.texts(detail.findViewById(R.id.detailJobHistoryRecyclerView));
+        assertTrue(history.toString(), history.contains("Status changed to Started"));
+    }
+}
