@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -22,10 +24,12 @@ import org.robolectric.annotation.ConscryptMode;
 import java.util.List;
 
 import stubs.server.ReplacementServer;
+import unnamed.PreferenceStore;
 
 /**
  * Job 2, the job's detail: a job opened from the list shows its name, place, status, custom
- * fields and change log; the map part is there without Play services' map.
+ * fields and change log, the map part being there without Play services' map; the selected job
+ * navigates with the navigation app the user chose.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -63,5 +67,24 @@ public class JobDetailTest {
         JobScreens.settle();
         List<String> history = JobScreens.texts(detail.findViewById(R.id.detailJobHistoryRecyclerView));
         assertTrue(history.toString(), history.contains("Status changed to Started"));
+    }
+
+    @Test
+    public void theSelectedJobNavigatesWithTheChosenNavigationApp() {
+        new PreferenceStore(app).putString("com.milatia.connect.pref_nav_app_package", "com.waze");
+
+        JobDetailActivity detail = JobScreens.openJob(app, 1003);
+        detail.findViewById(R.id.activity_job_detail_select_drive_button).performClick();
+        assertTrue(detail.isFinishing());
+        assertEquals(1003, app.getJobModule().getCurrentJob(app).getId());
+
+        detail = JobScreens.openJob(app, 1003);
+        Button navigate = detail.findViewById(R.id.activity_job_detail_select_drive_button);
+        assertEquals(detail.getString(R.string.jobs_detail_navigate_to_job), navigate.getText().toString());
+        navigate.performClick();
+        Intent directions = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, directions.getAction());
+        assertEquals("com.waze", directions.getPackage());
+        assertEquals("geo:0,0?q=47.64,-122.29", directions.getDataString());
     }
 }
