@@ -308,12 +308,12 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             // If the job is not stored locally yet, its id is kept in pendingJobId and a sync is
             // requested. AppSyncListener launches the job when a successful JOBS_INCOMPLETE sync
             // completes.
-            if (configStore.getJob2(jobIdToLaunch) != null) {
+            if (configStore.getJob(jobIdToLaunch) != null) {
                 launchJobDetailFromId(jobIdToLaunch);
             } else {
                 logger.debug(TAG, "launchJobDetailFromUrl()", "set pendingJobIdToLaunch =", deepLinkJobId);
                 pendingJobId = jobIdToLaunch;
-                configStore.syncJob2(getApplication(), jobIdToLaunch, true);
+                configStore.syncJob(getApplication(), jobIdToLaunch, true);
             }
         }
     }

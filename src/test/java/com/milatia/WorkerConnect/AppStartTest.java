@@ -1,0 +1,77 @@
+package com.milatia.WorkerConnect;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.Menu;
+import android.widget.TextView;
+
+import com.google.android.material.navigation.NavigationView;
+import com.milatia.WorkerConnect.ui.login.LoginV2Activity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+
+import stubs.server.ReplacementServer;
+
+/**
+ * Jobs 1 and 2 from the app's start (the manifest's launcher activity, MainActivity): nobody signed
+ * in opens the sign-in screen; after signing in the main screen shows the drawer with the user and
+ * the items the user's permissions allow.
+ */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class AppStartTest {
+
+    private ReplacementServer server;
+    private ConnectApplication app;
+
+    @Before
+    public void start() throws Exception {
+        server = AppStart.startServer();
+        app = AppStart.debugApp();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void nobodySignedInOpensTheSignInScreen() throws Exception {
+        Activity main = launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+
+        assertTrue(main.isFinishing());
+        assertEquals(LoginV2Activity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void afterSignInTheDrawerShowsTheUser() throws Exception {
+        Activity main = launch(AppStart.signIn("dana", "dana-pass"));
+
+        assertFalse(main.isFinishing());
+        assertEquals("Dana Reyes", ((TextView) main.findViewById(R.id.nav_drawer_user_name)).getText().toString());
+        assertEquals("Example Field Services", ((TextView) main.findViewById(R.id.nav_drawer_account_name)).getText().toString());
+        Menu menu = ((NavigationView) main.findViewById(R.id.nav_view)).getMenu();
+        assertTrue(menu.findItem(R.id.nav_workday).isChecked());
+        assertTrue(menu.findItem(R.id.nav_dispatch).isVisible());
+        assertTrue(menu.findItem(R.id.nav_driver_inspection).isVisible());
+        assertTrue(menu.findItem(R.id.nav_vehicle_maintenance).isVisible());
+        assertFalse(menu.findItem(R.id.nav_launch_view).isVisible());
+    }
+
+    /** Robolectric's launch of the activity the intent names (the launcher's MainActivity). */
+    private static Activity launch(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> activity = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(activity, intent).setup().get();
+    }
+}
