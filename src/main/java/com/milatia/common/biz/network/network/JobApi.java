@@ -12,6 +12,8 @@ import com.milatia.common.biz.network.network.dto.UploadPhotoResponseDto;
 import com.milatia.common.biz.network.network.dto.directions.GoogleDirections;
 import com.milatia.common.biz.network.network.helper.Paginater;
 import com.milatia.common.biz.network.network.retrofit.RetrofitJobApi;
+import com.milatia.common.cfg.AppSettings;
+import com.milatia.common.cfg.NtRestSettings;
 import com.milatia.common.model.CurrentUser;
 import com.milatia.common.model.CustomField;
 import com.milatia.common.model.Job;
@@ -668,6 +670,16 @@ public class JobApi extends BaseApi {
         // the trip.
         parameterMap.put("departure_time", "now");
 
-        return retrofitJobApi.fetchGoogleDirections(parameterMap);
+        return retrofitJobApi.fetchGoogleDirections(directionsUrl(), parameterMap);
+    }
+
+    /**
+     * The debug build type (NT_LOCAL) asks the replacement server for directions, like its REST
+     * calls; the others ask Google.
+     */
+    private static String directionsUrl() {
+        return AppSettings.getSelected() == AppSettings.NT_LOCAL
+                ? NtRestSettings.LOCAL.getBaseUrl() + "maps/api/directions/json"
+                : RetrofitJobApi.GOOGLE_DIRECTIONS_URL;
     }
 }

@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.app.Application;
 
 import com.milatia.common.biz.network.network.dto.JobStatusPostDto;
+import com.milatia.common.biz.network.network.dto.directions.GoogleDirections;
 import com.milatia.common.cfg.AppSettings;
 import com.milatia.common.model.CurrentUser;
 import com.milatia.common.model.Job;
@@ -189,6 +190,15 @@ public class NetworkApiTest {
         Throwable error = errorOf(userApi.fetchCurrentUser(bearer(signedIn)));
 
         assertTrue(String.valueOf(error), error instanceof RefreshTokenExpiredException);
+    }
+
+    @Test
+    public void directionsToAJobComeFromTheLocalServer() {
+        GoogleDirections directions = networkFactory.buildJobApi(app)
+                .fetchGoogleDirections("47.6101,-122.2015", "Harbor+Apartments", "a-key").toBlocking().single();
+
+        assertEquals("OK", directions.getStatus());
+        assertTrue(directions.getRoutes().get(0).getOverviewPolyline().getPoints().length() > 0);
     }
 
     @Test

@@ -24,6 +24,7 @@ import retrofit2.http.PUT;
 import retrofit2.http.Part;
 import retrofit2.http.Path;
 import retrofit2.http.QueryMap;
+import retrofit2.http.Url;
 
 import okhttp3.MultipartBody;
 import rx.Observable;
@@ -59,12 +60,15 @@ public interface RetrofitJobApi {
     @GET("api/rest/v1/jobs/statuses")
     Observable<List<JobStatusCustom>> fetchJobStatuses(@Header("Authorization") String accessToken);
 
+    String GOOGLE_DIRECTIONS_URL = "https://maps.googleapis.com/maps/api/directions/json";
+
     /**
      * No Authorization header is sent; any key the service needs must be put in the parameters
-     * map.
+     * map. The full URL given is used in place of the base.
      */
-    @GET("https://maps.googleapis.com/maps/api/directions/json")
-    Observable<GoogleDirections> fetchGoogleDirections(@QueryMap Map<String, String> parameters);
+    @GET
+    Observable<GoogleDirections> fetchGoogleDirections(@Url String url,
+                                                       @QueryMap Map<String, String> parameters);
 
     //endregion
 
