@@ -6,7 +6,8 @@
  * Data lives in memory, seeded from stubs/server/seed.json.
  *
  * By itself:  bash stubs/server/run.sh [port]      (default port 8443)
- * In a test:  ReplacementServer.start(0) ... server.port() ... server.stop()
+ * In a test:  ReplacementServer.start(Integer.parseInt(System.getProperty(PORT_PROPERTY, "8443"))) ...
+ *             server.stop(); the app's debug build type (NtRestSettings.LOCAL) reads the same setting.
  */
 package stubs.server;
 
