@@ -210,6 +210,13 @@ public final class ReplacementServer {
         }
     }
 
+    /** How long access tokens issued from now on live (the seed says 300 s). */
+    public void setAccessTokenSeconds(int seconds) {
+        synchronized (data) {
+            data.root.with("tokens").put("accessSeconds", seconds);
+        }
+    }
+
     /** Moves the server's clock forward (token lifetimes, "now" of new records). */
     public void advanceTime(long millis) {
         data.advance(millis);

@@ -53,6 +53,12 @@ import javax.net.ssl.HttpsURLConnection;
 import rx.Observable;
 import rx.observers.TestSubscriber;
 import stubs.server.ReplacementServer;
+import unnamed.ApiSession;
+import unnamed.AppBootstrap;
+import unnamed.AuthStateManager;
+import unnamed.BearerTokenProvider;
+import unnamed.CurrentUserStore;
+import unnamed.ServiceInitializer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -92,23 +98,20 @@ public class NetworkApiTest {
     }
 
     @Test
-    public void signInExchangesTheCodeAndARefreshGivesAWorkingToken() throws Exception {
+    public void signInExchangesTheCodeAndTheSessionRefreshesTheToken() throws Exception {
+        AppBootstrap.init(app);
+        ServiceInitializer.init(app);
+        // tokens that AppAuth takes as due for a refresh (within its minute of expiry)
+        server.setAccessTokenSeconds(30);
         AuthState signedIn = signIn("dana", "dana-pass");
-        String first = signedIn.getAccessToken();
+        AuthStateManager.write(signedIn);
+        ApiSession session = new BearerTokenProvider(app, authService, new CurrentUserStore());
 
-        // as BearerTokenProvider asks for a token
-        signedIn.setNeedsTokenRefresh(true);
-        AtomicReference<Boolean> done = new AtomicReference<>(false);
-        AtomicReference<String> refreshed = new AtomicReference<>();
-        signedIn.performActionWithFreshTokens(authService, (accessToken, idToken, ex) -> {
-            refreshed.set(accessToken);
-            done.set(true);
-        });
-        idleUntil(done);
+        String token = tokenOf(session);
 
-        assertNotEquals(first, refreshed.get());
-        CurrentUser user = networkFactory.buildUserApi(app).fetchCurrentUser("Bearer " + refreshed.get())
-                .toBlocking().single();
+        assertNotEquals("Bearer " + signedIn.getAccessToken(), token);
+        assertEquals(token, "Bearer " + AuthStateManager.read().getAccessToken());
+        CurrentUser user = networkFactory.buildUserApi(app).fetchCurrentUser(token).toBlocking().single();
         assertEquals(101L, user.getId());
         assertEquals(Long.valueOf(201L), user.getDriverId());
     }
@@ -251,6 +254,15 @@ public class NetworkApiTest {
 
     private static String bearer(AuthState state) {
         return "Bearer " + state.getAccessToken();
+    }
+
+    /** The session's token; AppAuth answers a refresh on the main looper. */
+    private static String tokenOf(ApiSession session) {
+        AtomicReference<Boolean> done = new AtomicReference<>(false);
+        AtomicReference<String> token = new AtomicReference<>();
+        session.getAccessTokenObservable().subscribe(token::set, e -> done.set(true), () -> done.set(true));
+        idleUntil(done);
+        return token.get();
     }
 
     private static Throwable errorOf(Observable<?> observable) {
