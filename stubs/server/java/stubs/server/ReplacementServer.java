@@ -1,11 +1,13 @@
 /*
  * Stands in for the app's back end: its REST API (api/rest/v1/...) and its OpenID Connect sign-in server
- * (auth/realms/apps/protocol/openid-connect/{auth,token,logout}), in one HTTPS server on localhost
+ * (auth/realms/apps/protocol/openid-connect/{auth,token,logout}), and for the directions service it asks
+ * (maps/api/directions/json), in one HTTPS server on localhost
  * (the JDK's HttpsServer) with a certificate made on this machine (stubs/server/make-cert.sh).
  * Data lives in memory, seeded from stubs/server/seed.json.
  *
  * By itself:  bash stubs/server/run.sh [port]      (default port 8443)
- * In a test:  ReplacementServer.start(0) ... server.port() ... server.stop()
+ * In a test:  ReplacementServer.start(Integer.parseInt(System.getProperty(PORT_PROPERTY, "8443"))) ...
+ *             server.stop(); the app's debug build type (NtRestSettings.LOCAL) reads the same setting.
  */
 package stubs.server;
 
@@ -164,6 +166,7 @@ public final class ReplacementServer {
         signIn = new SignIn(data);
         signIn.register(this);
         new Rest(data, signIn).register(this);
+        new Directions(data).register(this);
         remoteConfig = new RemoteConfig(data);
         remoteConfig.register(this);
 
@@ -204,6 +207,13 @@ public final class ReplacementServer {
     public void setRemoteConfig(String name, String value) {
         synchronized (data) {
             remoteConfig.put(name, value);
+        }
+    }
+
+    /** How long access tokens issued from now on live (the seed says 300 s). */
+    public void setAccessTokenSeconds(int seconds) {
+        synchronized (data) {
+            data.root.with("tokens").put("accessSeconds", seconds);
         }
     }
 
