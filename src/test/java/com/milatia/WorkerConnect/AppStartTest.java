@@ -11,6 +11,7 @@ import android.view.Menu;
 import android.widget.TextView;
 
 import com.google.android.material.navigation.NavigationView;
+import com.milatia.WorkerConnect.ui.login.AppUpdateRequiredActivity;
 import com.milatia.WorkerConnect.ui.login.LoginV2Activity;
 
 import org.junit.After;
@@ -24,9 +25,10 @@ import org.robolectric.annotation.ConscryptMode;
 import stubs.server.ReplacementServer;
 
 /**
- * Jobs 1 and 2 from the app's start (the manifest's launcher activity, MainActivity): nobody signed
- * in opens the sign-in screen; after signing in the main screen shows the drawer with the user and
- * the items the user's permissions allow.
+ * Jobs 1, 2 and 4 from the app's start (the manifest's launcher activity, MainActivity): nobody
+ * signed in opens the sign-in screen; after signing in the main screen shows the drawer with the
+ * user and the items the user's permissions allow; an app the server no longer supports shows the
+ * update screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -67,6 +69,15 @@ public class AppStartTest {
         assertTrue(menu.findItem(R.id.nav_driver_inspection).isVisible());
         assertTrue(menu.findItem(R.id.nav_vehicle_maintenance).isVisible());
         assertFalse(menu.findItem(R.id.nav_launch_view).isVisible());
+    }
+
+    @Test
+    public void anAppBelowTheLowestSupportedVersionShowsTheUpdateScreenOnStart() throws Exception {
+        server.setRemoteConfig(AppUpdateRequiredActivity.MIN_VERSION_CODE_KEY, "2");
+        Activity main = launch(AppStart.signIn("dana", "dana-pass"));
+
+        AppStart.idleUntil(main::isFinishing);
+        assertEquals(AppUpdateRequiredActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Robolectric's launch of the activity the intent names (the launcher's MainActivity). */
