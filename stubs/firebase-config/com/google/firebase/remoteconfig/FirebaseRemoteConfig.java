@@ -37,7 +37,11 @@ public class FirebaseRemoteConfig {
     private static FirebaseRemoteConfig instance;
     private static Object instanceApp;
 
-    private final ExecutorService executor = Executors.newSingleThreadExecutor();
+    private final ExecutorService executor = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "remote-config");
+        thread.setDaemon(true);
+        return thread;
+    });
     private final Map<String, String> defaults = new HashMap<>();
     private Map<String, String> fetched;
     private Map<String, String> active = new HashMap<>();
