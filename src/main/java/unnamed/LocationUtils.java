@@ -33,6 +33,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.milatia.WorkerConnect.ConnectApplication;
 import com.milatia.WorkerConnect.R;
 import com.milatia.common.biz.storage.realm.model.RealmJob;
+import com.milatia.common.cfg.AppSettings;
 import com.milatia.common.cfg.NtRestSettings;
 import com.milatia.common.model.Coordinates;
 import com.milatia.common.model.Job;
@@ -543,11 +544,9 @@ public class LocationUtils {
      * leaves the machine.
      */
     public static String staticMapsUrl() {
-        String baseUrl = ConnectApplication.getAppSettings().getBaseUrl();
-        if (NtRestSettings.LOCAL.getBaseUrl().equals(baseUrl)) {
-            return baseUrl + "maps/api/staticmap?";
-        }
-        return "https://maps.googleapis.com/maps/api/staticmap?";
+        return AppSettings.getSelected() == AppSettings.NT_LOCAL
+                ? NtRestSettings.LOCAL.getBaseUrl() + "maps/api/staticmap?"
+                : "https://maps.googleapis.com/maps/api/staticmap?";
     }
 
     public static Uri buildStyledMapUrl(LatLng latLng, String dimension) {
