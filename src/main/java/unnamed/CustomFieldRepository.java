@@ -44,13 +44,14 @@ public class CustomFieldRepository extends RealmBaseDao<CustomField, CustomField
     }
 
     /**
-     * Every field stored with this id (none or one).
+     * Every field of this type (CustomFieldType's ids): its one caller, JobModule.hasCustomField,
+     * is asked by the job detail whether a photo field exists.
      */
-    public List<CustomField> findCustomFields(final long id) {
+    public List<CustomField> findCustomFields(final long typeId) {
         return RealmTransactions.executeTransaction(new RealmTransactions.Transaction<List<CustomField>>() {
             @Override
             public List<CustomField> execute(Realm realm) {
-                return new ArrayList<>(realm.Q0(CustomField.class).k("id", id).n());
+                return new ArrayList<>(realm.Q0(CustomField.class).k("type.id", typeId).n());
             }
         });
     }
