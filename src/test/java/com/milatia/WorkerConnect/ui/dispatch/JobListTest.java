@@ -1,0 +1,118 @@
+package com.milatia.WorkerConnect.ui.dispatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.milatia.WorkerConnect.AppStart;
+import com.milatia.WorkerConnect.ConnectApplication;
+import com.milatia.WorkerConnect.R;
+import com.milatia.WorkerConnect.ui.jobdetail.JobDetailActivity;
+import com.milatia.WorkerConnect.ui.jobdetail.JobScreens;
+import com.milatia.common.sync.SyncType;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+
+import java.util.List;
+
+import stubs.server.ReplacementServer;
+import unnamed.JobListFragment;
+import unnamed.JobListFragment2;
+import unnamed.PreferenceStore;
+
+/**
+ * Job 1, the job list: the signed-in driver's jobs fetched from the server by pulling the list, in
+ * the open and history tabs with their headers, sorted as the sort setting says; a job's details
+ * open from its row and a job is made the current one.
+ */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class JobListTest {
+
+    private ReplacementServer server;
+    private ConnectApplication app;
+    private JobListActivity list;
+
+    @Before
+    public void start() throws Exception {
+        server = AppStart.startServer();
+        app = AppStart.debugApp();
+        AppStart.signIn("dana", "dana-pass");
+        list = Robolectric.buildActivity(JobListActivity.class).setup().get();
+        JobScreens.settle();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void pullingFetchesTheDriversJobsIntoTheirTabs() throws Exception {
+        assertEquals("[Jobs, History]", JobScreens.texts(list.findViewById(R.id.tab_layout)).toString());
+        JobListFragment2 open = page(0);
+        assertEquals(View.VISIBLE, open.getView().findViewById(R.id.emtpy_view).getVisibility());
+
+        open.onRefresh();
+        RecyclerView jobs = open.getView().findViewById(R.id.jobsRecyclerView);
+        JobScreens.waitFor(() -> jobs.getChildCount() == 3);
+        List<String> shown = JobScreens.texts(jobs);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Boiler service", "Window repair", "Pump replacement")));
+        assertEquals(View.VISIBLE, jobs.getChildAt(0).findViewById(R.id.jobHeaderTextView).getVisibility());
+
+        ((TabLayout) list.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        JobScreens.settle();
+        JobListFragment2 history = page(1);
+        history.onRefresh();
+        RecyclerView done = history.getView().findViewById(R.id.jobsRecyclerView);
+        JobScreens.waitFor(() -> done.getChildCount() == 2);
+        assertTrue(JobScreens.texts(done).containsAll(List.of("Meter reading", "Gutter cleaning")));
+    }
+
+    @Test
+    public void sortingByStatusHeadsTheJobsByStatusAndARowOpensOrSelectsItsJob() throws Exception {
+        JobListFragment2 open = page(0);
+        open.onRefresh();
+        RecyclerView jobs = open.getView().findViewById(R.id.jobsRecyclerView);
+        JobScreens.waitFor(() -> jobs.getChildCount() == 3);
+
+        new PreferenceStore(app).putInt("com.milatia.connect.pref.job_sort", 3);
+        SyncType.sendBroadcast2(app, SyncType.JOBS_SORT, true);
+        JobScreens.settle();
+        RecyclerView sorted = open.getView().findViewById(R.id.jobsRecyclerView);
+        List<String> shown = JobScreens.texts(sorted);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Dispatched", "En route", "Started")));
+
+        sorted.getChildAt(0).findViewById(R.id.jobDetailsButton).performClick();
+        Intent details = shadowOf(list).getNextStartedActivity();
+        assertEquals(JobDetailActivity.class.getName(), details.getComponent().getClassName());
+        long firstJob = details.getLongExtra("com.milatia.connect.extra_job_id", -1);
+
+        sorted.getChildAt(0).findViewById(R.id.jobMakeCurrentJobButton).performClick();
+        assertEquals(firstJob, app.getJobModule().getCurrentJob(app).getId());
+        assertTrue(list.isFinishing());
+    }
+
+    private JobListFragment2 page(int jobType) {
+        JobListFragment tabs = (JobListFragment) list.getSupportFragmentManager().findFragmentById(R.id.fragment_job_list_2_layout);
+        for (Fragment fragment : tabs.getChildFragmentManager().getFragments()) {
+            if (fragment instanceof JobListFragment2 && fragment.requireArguments().getInt("job_type") == jobType) {
+                return (JobListFragment2) fragment;
+            }
+        }
+        throw new AssertionError("No page of job type " + jobType);
+    }
+}
