@@ -180,7 +180,7 @@ public class JobDetailPhotosSaveActivity extends BaseActivity {
 
     /**
      * Starts the caption-edit flow for an existing photo. customFieldValueId identifies the value
-     * that updateCustomFieldValue2 changes.
+     * that updateCustomFieldValue changes.
      */
     public static void launchForEditCaption(Activity activity, String photoUrl, long jobId, long photoFieldId, long customFieldValueId, String caption, int requestCode) {
         Intent photoDetailIntent = new Intent(activity, JobDetailPhotosSaveActivity.class);
