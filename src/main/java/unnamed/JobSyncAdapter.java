@@ -14,6 +14,7 @@ import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.milatia.WorkerConnect.ConnectApplication;
 import com.milatia.WorkerConnect.R;
 import com.milatia.WorkerConnect.messaging.FirebaseDebuggingActivity;
@@ -50,7 +51,7 @@ public class JobSyncAdapter extends AbstractThreadedSyncAdapter {
       handlePushMessage(context, extras);
     } else {
       requestAccessToken(context);
-      FeatureFlags.getInstance().fetch().addOnCompleteListener((task) -> {
+      FirebaseRemoteConfig.getInstance().fetch().addOnCompleteListener((task) -> {
         this.onRemoteConfigFetched(task);
       });
     }
@@ -59,7 +60,7 @@ public class JobSyncAdapter extends AbstractThreadedSyncAdapter {
 
   private void onRemoteConfigFetched(Task task) {
     boolean b = task.isSuccessful();
-    SyncType.broadcastResult(context, SyncType.REMOTE_CONFIG_FETCH_COMPLETE, b);
+    SyncType.sendBroadcast2(context, SyncType.REMOTE_CONFIG_FETCH_COMPLETE, b);
   }
 
   private void onAccessTokenResult(AuthState authState, Context c, String accessToken, String idToken, AuthorizationException error) {
@@ -195,7 +196,7 @@ public class JobSyncAdapter extends AbstractThreadedSyncAdapter {
     if (event != null && jobService != null) {
       long jobId = event.getEntityId();
       new StringBuilder().append("processJobChangeStatusEvent() Firebase start - job #").append(jobId).append(" /action=").append(event.getValue());
-      jobService.syncJob2(context, jobId, true);
+      jobService.syncJob(context, jobId, true);
     }
 
   }
@@ -212,11 +213,11 @@ public class JobSyncAdapter extends AbstractThreadedSyncAdapter {
           jobService.deleteJobReassigned(this.context, jobId, assignee);
         } else {
           new StringBuilder().append("Firebase processJobChangeEditedEvent THAT IS MY UserName so sync jobId=").append(jobId);
-          jobService.syncJob2(context, jobId, true);
+          jobService.syncJob(context, jobId, true);
         }
       } else {
         new StringBuilder().append("Firebase processJobChangeEditedEvent sync jobId=").append(jobId);
-        jobService.syncJob2(context, jobId, true);
+        jobService.syncJob(context, jobId, true);
       }
     }
 
@@ -226,7 +227,7 @@ public class JobSyncAdapter extends AbstractThreadedSyncAdapter {
     if (event != null && jobService != null) {
       long jobId = event.getEntityId();
       new StringBuilder().append("processJobChangeDeletedEvent() Firebase start - job #").append(jobId).append(" DELETED");
-      jobService.deleteJob2(context, jobId);
+      jobService.deleteJob(context, jobId);
     }
 
   }
@@ -251,17 +252,17 @@ public class JobSyncAdapter extends AbstractThreadedSyncAdapter {
 
     if (this.jobService != null && (currentUser == null || currentUser.isDispatchEnabled())) {
       new StringBuilder().append("onPerformSync() -> syncJobs() /context=").append(context);
-      jobService.syncIncompleteJobs2(context, false);
-      jobService.syncCompletedJobs2(context, false);
-      jobService.syncCustomFields2(context, false);
-      jobService.syncJobStatuses2(context, false);
+      jobService.syncIncompleteJobs(context, false);
+      jobService.syncCompletedJobs(context, false);
+      jobService.syncCustomFields(context, false);
+      jobService.syncJobStatuses(context, false);
     }
 
   }
 
   public final void initSyncComponents(Context context, String authorization) {
     NetworkFactory networkFactory = new NetworkFactory(ConnectApplication.getAppSettings(), false);
-    ModuleFactory manager = new ModuleFactory(context, networkFactory, authorization);
+    DataManager manager = new DataManager(context, networkFactory, authorization);
     this.userSession = manager.getUserModule();
     syncRepository = manager.getMobileSyncModule();
     jobService = manager.getJobModule();

@@ -118,7 +118,7 @@ public class GeofenceReceiver extends BroadcastReceiver {
             boolean arrived = true;
             // The note is built from the status before the update, for example EN_ROUTE to
             // ARRIVED.
-            jobService.updateJobStatus(context.getApplicationContext(), job, JobStatus.ARRIVED, LocationUtils.buildStatusUpdateNote(context, job.getStatus(), JobStatus.ARRIVED, arrived), false);
+            jobService.postJobStatus(context.getApplicationContext(), job, JobStatus.ARRIVED, LocationUtils.buildStatusUpdateNote(context, job.getStatus(), JobStatus.ARRIVED, arrived), false);
         }
 
     }
@@ -148,7 +148,7 @@ public class GeofenceReceiver extends BroadcastReceiver {
         for (Geofence geofence : triggeringGeofences) {
             Long jobId = Long.valueOf(geofence.getRequestId());
             if (jobService != null) {
-                Job job = jobService.getJob2(jobId);
+                Job job = jobService.getJob(jobId);
                 if (job != null) {
                     jobs.add(job);
                 }

@@ -14,7 +14,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-import unnamed.AccountProvider;
+import unnamed.SyncAccountHelper;
 import unnamed.Logger2;
 import unnamed.UserModule;
 
@@ -117,7 +117,7 @@ public class MilatiaFirebaseMessagingService extends FirebaseMessagingService {
 
             log.info(LOG_TAG, "Firebase Notification", "didReceiveSomethingInMessage so send bundle to SyncAdapter");
 
-            Account account = AccountProvider.getSyncAccount(getApplicationContext());
+            Account account = SyncAccountHelper.getSyncAccount(getApplicationContext());
             // This must match the authority of the sync adapter the account is registered for, or
             // the request reaches no adapter.
             String authority = "com.milatia.WorkerConnect.datasync.provider";

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.IBinder;
 
 import unnamed.Logger2;
-import unnamed.SyncAdapter;
+import unnamed.JobSyncAdapter;
 
 /**
  * Define a Service that returns an IBinder for the
@@ -20,7 +20,7 @@ public class SyncService extends Service {
     public static final Logger2 log = new Logger2(SyncService.class.getSimpleName(), false);
 
     // Storage for an instance of the sync adapter
-    public static SyncAdapter syncAdapter = null;
+    public static JobSyncAdapter syncAdapter = null;
 
     // Object to use as a thread-safe lock
     public static final Object lock = new Object();
@@ -35,7 +35,7 @@ public class SyncService extends Service {
         synchronized (lock) {
             if (syncAdapter == null) {
                 // Call the sync adapter constructor that takes auto-initialize.
-                syncAdapter = new SyncAdapter(getApplicationContext(), true, false);
+                syncAdapter = new JobSyncAdapter(getApplicationContext(), true, false);
             }
         }
     }
