@@ -212,6 +212,13 @@ public final class ReplacementServer {
         data.advance(millis);
     }
 
+    /** The records of one collection (e.g. "notificationTokens") as JSON: what the app has written there. */
+    public String records(String collection) {
+        synchronized (data) {
+            return data.list(collection).toString();
+        }
+    }
+
     void on(String method, String path, Handler handler) {
         routes.add(new Route(method, path, handler));
     }
