@@ -88,6 +88,18 @@ public class GeofenceReceiverTest {
         assertEquals(JobStatus.STARTED, app.getConfigStore().getJob(1003).getStatus());
     }
 
+    @Test
+    public void anEventForAJobThatIsNoLongerTheCurrentOneChangesNothing() throws Exception {
+        GeofenceManager geofences = workOn(app.getConfigStore().getJob(1002));
+        app.getConfigStore().setCurrentJob(app, app.getConfigStore().getJob(1003));
+
+        playServicesReports(geofences, Geofence.GEOFENCE_TRANSITION_ENTER);
+
+        assertEquals(0, shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().size());
+        assertEquals(JobStatus.EN_ROUTE, app.getConfigStore().getJob(1002).getStatus());
+        assertEquals("EN_ROUTE", serverJob(1002).getString("status"));
+    }
+
     /** The job screen: the job is the current one and its geofence is set. */
     private GeofenceManager workOn(Job job) {
         app.getConfigStore().setCurrentJob(app, job);

@@ -1,6 +1,7 @@
 package com.milatia.WorkerConnect.messaging;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,6 +83,22 @@ public class MilatiaFirebaseMessagingServiceTest {
     }
 
     @Test
+    public void aMessageThatDanasJobWentToSomeoneElseTakesItOffHerDevice() throws Exception {
+        AppStart.signIn("dana", "dana-pass");
+        Account account = SyncAccountHelper.getSyncAccount(app);
+        SyncRuns.run(account, new Bundle());
+        SyncRuns.awaitBroadcast(app, SyncType.JOBS_INCOMPLETE);
+        SyncRuns.awaitBroadcast(app, SyncType.JOBS_COMPLETED);
+        app.getConfigStore().setCurrentJob(app, app.getConfigStore().getJob(1002));
+
+        pushAndSync(account, "[{\"entityId\":1002,\"type\":\"JOB_CHANGE_EDITED\",\"value\":\"sam\"}]");
+
+        AppStart.idleUntil(() -> app.getConfigStore().getJob(1002) == null);
+        assertNull(app.getConfigStore().getCurrentJob(app));
+        assertEquals(JobStatus.STARTED, app.getConfigStore().getJob(1003).getStatus());
+    }
+
+    @Test
     public void aMessageAboutANewJobSyncsItPostsTheNotificationAndShowsTheMessage() throws Exception {
         // the dispatcher's token, to dispatch a job to Dana once her app is up to date
         AppStart.signIn("alex", "alex-pass");
@@ -101,21 +118,7 @@ public class MilatiaFirebaseMessagingServiceTest {
         PreferenceManager.getDefaultSharedPreferences(app).edit()
                 .putBoolean(app.getString(R.string.pref_debug_notifications_key), true).commit();
 
-        // the message as Firebase hands it to the service
-        Bundle message = new Bundle();
-        message.putString("gcm.n.e", "1");
-        message.putString("gcm.n.title", "New job");
-        message.putString("gcm.n.body", "Delivery: boxes");
-        message.putLong("google.sent_time", 1700000000000L);
-        message.putString("events", "[{\"entityId\":" + jobId + ",\"type\":\"JOB_CHANGE_STATUS\",\"value\":\"DISPATCHED\"}]");
-        message.putString("userId", "101");
-        message.putString("channels", "[\"jobs\"]");
-        Robolectric.buildService(MilatiaFirebaseMessagingService.class).create().get()
-                .onMessageReceived(new RemoteMessage(message));
-
-        Bundle extras = ShadowContentResolver.getStatus(account, SyncAccountHelper.AUTHORITY).syncExtras;
-        assertTrue(extras.getBoolean("com.milatia.WorkerConnect.push_event"));
-        SyncRuns.run(account, extras);
+        pushAndSync(account, "[{\"entityId\":" + jobId + ",\"type\":\"JOB_CHANGE_STATUS\",\"value\":\"DISPATCHED\"}]");
 
         AppStart.idleUntil(() -> app.getConfigStore().getJob(jobId) != null);
         assertEquals(JobStatus.DISPATCHED, app.getConfigStore().getJob(jobId).getStatus());
@@ -138,5 +141,26 @@ public class MilatiaFirebaseMessagingServiceTest {
         assertEquals("Delivery: boxes", ((TextView) screen.findViewById(R.id.activity_firebase_debugging_message)).getText().toString());
         assertTrue(((TextView) screen.findViewById(R.id.activity_firebase_debugging_data)).getText().toString()
                 .contains("\"entityId\":" + jobId));
+    }
+
+    /**
+     * A message with these events, handed to the service as Firebase hands it; then the push sync
+     * it asks the framework for, run with the extras it asked with.
+     */
+    private void pushAndSync(Account account, String events) throws Exception {
+        Bundle message = new Bundle();
+        message.putString("gcm.n.e", "1");
+        message.putString("gcm.n.title", "New job");
+        message.putString("gcm.n.body", "Delivery: boxes");
+        message.putLong("google.sent_time", 1700000000000L);
+        message.putString("events", events);
+        message.putString("userId", "101");
+        message.putString("channels", "[\"jobs\"]");
+        Robolectric.buildService(MilatiaFirebaseMessagingService.class).create().get()
+                .onMessageReceived(new RemoteMessage(message));
+
+        Bundle extras = ShadowContentResolver.getStatus(account, SyncAccountHelper.AUTHORITY).syncExtras;
+        assertTrue(extras.getBoolean("com.milatia.WorkerConnect.push_event"));
+        SyncRuns.run(account, extras);
     }
 }
