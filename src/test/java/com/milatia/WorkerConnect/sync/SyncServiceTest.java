@@ -2,6 +2,7 @@ package com.milatia.WorkerConnect.sync;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -28,6 +29,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import stubs.server.ReplacementServer;
+import unnamed.AuthStateManager;
 import unnamed.SyncAccountHelper;
 
 /**
@@ -77,5 +79,19 @@ public class SyncServiceTest {
         assertEquals(JobStatus.STARTED, app.getConfigStore().getJob(1003).getStatus());
         assertTrue(app.getConfigStore().getJob(1004) != null); // finished, among the completed jobs
         assertNull(app.getConfigStore().getJob(1006)); // nobody's job
+    }
+
+    @Test
+    public void aSyncWithAnAccessTokenDueForRefreshRefreshesItAndStillFetchesTheJobs() throws Exception {
+        // tokens that AppAuth takes as due for a refresh (within its minute of expiry)
+        server.setAccessTokenSeconds(30);
+        AppStart.signIn("dana", "dana-pass");
+        String signedInToken = AuthStateManager.read().getAccessToken();
+
+        SyncRuns.run(SyncAccountHelper.getSyncAccount(app), new Bundle());
+        SyncRuns.awaitBroadcast(app, SyncType.JOBS_INCOMPLETE);
+
+        assertNotEquals(signedInToken, AuthStateManager.read().getAccessToken());
+        assertEquals(JobStatus.EN_ROUTE, app.getConfigStore().getJob(1002).getStatus());
     }
 }
