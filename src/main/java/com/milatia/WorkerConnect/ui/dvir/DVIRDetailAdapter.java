@@ -13,8 +13,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.milatia.WorkerConnect.R;
 import com.milatia.common.biz.storage.realm.model.DVIRReport;
 import com.milatia.common.biz.storage.realm.model.DVIRReportItem;
@@ -25,8 +28,6 @@ import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import unnamed.BitmapRequestListener;
-import unnamed.BitmapTarget;
 import unnamed.CollectionUtils;
 import unnamed.CurrentUserUtils;
 import unnamed.Logger2;
@@ -37,7 +38,7 @@ import unnamed.StringUtils;
  * footer at n + 1.
  */
 public class DVIRDetailAdapter
-        extends RecyclerView.g<RecyclerView.d0> {
+        extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
 
     /* views and layout *************************************************************************/
@@ -98,7 +99,7 @@ public class DVIRDetailAdapter
         this.useMetric = useMetric;
 
         // stable ids
-        A(true);
+        setHasStableIds(true);
     }
     /********************************************************************************************/
 
@@ -115,20 +116,20 @@ public class DVIRDetailAdapter
     /* Adapter **********************************************************************************/
     // item count: report items plus header and footer
     @Override
-    public int e() {
+    public int getItemCount() {
         // The + 2 covers the header and footer, so even an empty report shows both.
         return report.getReportItems().size() + 2;
     }
 
     // item id
     @Override
-    public long f(final int position) {
+    public long getItemId(final int position) {
         return position - 1;
     }
 
     // item view type
     @Override
-    public int g(final int position) {
+    public int getItemViewType(final int position) {
 
         if (position == 0) {
             return TYPE_HEADER;
@@ -144,9 +145,9 @@ public class DVIRDetailAdapter
 
     // bind view holder
     @Override
-    public void r(final RecyclerView.d0 viewHolder, final int position) {
+    public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int position) {
 
-        if (viewHolder.l() == TYPE_HEADER) {
+        if (viewHolder.getItemViewType() == TYPE_HEADER) {
             final HeaderViewHolder headerVh = (HeaderViewHolder) viewHolder;
             headerVh.titleLine1.setText(report.getAssigneeName());
             headerVh.titleLine2.setText(String.format(Locale.US,
@@ -166,7 +167,7 @@ public class DVIRDetailAdapter
             return;
         }
 
-        if (viewHolder.l() == TYPE_FOOTER) {
+        if (viewHolder.getItemViewType() == TYPE_FOOTER) {
             final FooterViewHolder footerVh = (FooterViewHolder) viewHolder;
 
             footerVh.conditionOkCheckBox.setChecked(report.isConditionOk());
@@ -174,10 +175,10 @@ public class DVIRDetailAdapter
             final String signatureUrl = report.getSignatureUrl();
             // Only null shows the "none" label; an empty URL still hides it.
             footerVh.signatureNoneLabel.setVisibility(signatureUrl == null ? View.VISIBLE : View.GONE);
-            com.bumptech.glide.a.t(context)
-                    .t(signatureUrl)
-                    .i()
-                    .x0(footerVh.signatureImage);
+            Glide.with(context)
+                    .load(signatureUrl)
+                    .fitCenter()
+                    .into(footerVh.signatureImage);
 
             if (StringUtils.hasText(report.getSafetyComment())) {
                 footerVh.commentLayout.setVisibility(View.VISIBLE);
@@ -255,10 +256,10 @@ public class DVIRDetailAdapter
                 itemVh.resolveButton.setVisibility(View.GONE);
                 itemVh.resolveSignatureLayout.setVisibility(View.VISIBLE);
 
-                com.bumptech.glide.a.t(context)
-                        .t(item.getRepairSignatureUrl())
-                        .i()
-                        .x0(itemVh.resolveSignatureImage);
+                Glide.with(context)
+                        .load(item.getRepairSignatureUrl())
+                        .fitCenter()
+                        .into(itemVh.resolveSignatureImage);
 
                 final String resolvedByLabel = String.format("Resolved by: %1$s  %2$s", listener.getUserName(item.getRepairBy()), dateFormatWithDay.format(item.getRepairDate()));
                 itemVh.resolveText.setText(resolvedByLabel);
@@ -296,24 +297,24 @@ public class DVIRDetailAdapter
         itemVh.expandedView.setVisibility(isExpanded ? View.VISIBLE : View.GONE);
 
         // Clicks are enabled only for FAIL items, matching the only status that can expand.
-        itemVh.b.setEnabled(item.getItemStatus() == DVIRItemStatus.FAIL);
+        itemVh.itemView.setEnabled(item.getItemStatus() == DVIRItemStatus.FAIL);
 
-        itemVh.b.setOnClickListener(new View.OnClickListener() {
+        itemVh.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
                 // Read the position at click time, because the bound position may be stale after
                 // the list changes.
-                final int pos = itemVh.j();
+                final int pos = itemVh.getAdapterPosition();
                 // Rebind the old expanded row first so it collapses, then rebind the new one. When
                 // toggling the same row closed, the second refresh is for -1 and has no row to
                 // update.
                 if (expandedPosition != -1) {
-                    k(expandedPosition);
+                    notifyItemChanged(expandedPosition);
                 }
                 // isExpanded is captured when the row is bound, so a click on an expanded row
                 // collapses it and a click on any other row expands it.
                 expandedPosition = isExpanded ? -1 : pos;
-                k(expandedPosition);
+                notifyItemChanged(expandedPosition);
             }
         });
 
@@ -325,12 +326,12 @@ public class DVIRDetailAdapter
             // Only the first photo is loaded as the button image. The button appears only when
             // that load succeeds and is hidden if it fails.
             final DVIRReportItemPhoto photo = item.getPhotoInfo().first();
-            com.bumptech.glide.a.t(itemVh.photosButton.getContext())
-                    .k()
-                    .D0(photo.getUrl())
-                    .z0(new BitmapRequestListener<Bitmap>() {
+            Glide.with(itemVh.photosButton.getContext())
+                    .asBitmap()
+                    .load(photo.getUrl())
+                    .listener(new RequestListener<Bitmap>() {
                         @Override
-                        public boolean onLoadFailed(final GlideException e, final Object model, final BitmapTarget<Bitmap> target, final boolean isFirstResource) {
+                        public boolean onLoadFailed(final GlideException e, final Object model, final Target<Bitmap> target, final boolean isFirstResource) {
                             itemVh.photosButton.setVisibility(View.GONE);
                             // Returning false lets Glide go on with its normal handling of the
                             // target.
@@ -340,7 +341,7 @@ public class DVIRDetailAdapter
                         @Override
                         public boolean onResourceReady(final Bitmap resource,
                                                        final Object model,
-                                                       final BitmapTarget<Bitmap> target,
+                                                       final Target<Bitmap> target,
                                                        final DataSource dataSource,
                                                        final boolean isFirstResource) {
 
@@ -348,7 +349,7 @@ public class DVIRDetailAdapter
                             return false;
                         }
                     })
-                    .x0(itemVh.photosButton);
+                    .into(itemVh.photosButton);
 
         } else {
             itemVh.photosButton.setVisibility(View.GONE);
@@ -357,7 +358,7 @@ public class DVIRDetailAdapter
 
     // create view holder
     @Override
-    public RecyclerView.d0 t(final ViewGroup parent, final int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         if (context == null) {
             context = parent.getContext();
         }
@@ -383,25 +384,25 @@ public class DVIRDetailAdapter
 
     // view recycled: clear pending image loads
     @Override
-    public void x(final RecyclerView.d0 holder) {
+    public void onViewRecycled(final RecyclerView.ViewHolder holder) {
         // Clears pending Glide loads for recycled rows so an old load cannot fill a reused view;
         // header rows have no image to clear.
-        if (holder.l() == TYPE_FOOTER) {
+        if (holder.getItemViewType() == TYPE_FOOTER) {
             final FooterViewHolder footerVh = (FooterViewHolder) holder;
-            com.bumptech.glide.a.t(context).n(footerVh.signatureImage);
-        } else if (holder.l() == TYPE_CONTENT) {
+            Glide.with(context).clear(footerVh.signatureImage);
+        } else if (holder.getItemViewType() == TYPE_CONTENT) {
             final ItemViewHolder itemVh = (ItemViewHolder) holder;
-            com.bumptech.glide.a.t(context).n(itemVh.resolveSignatureImage);
-            com.bumptech.glide.a.t(context).n(itemVh.photosButton);
+            Glide.with(context).clear(itemVh.resolveSignatureImage);
+            Glide.with(context).clear(itemVh.photosButton);
         }
 
-        super.x(holder);
+        super.onViewRecycled(holder);
     }
     /********************************************************************************************/
 
 
     /* ViewHolders ******************************************************************************/
-    public static class HeaderViewHolder extends RecyclerView.d0 {
+    public static class HeaderViewHolder extends RecyclerView.ViewHolder {
         public final AppCompatTextView titleLine1;
         public final AppCompatTextView titleLine2;
         public final AppCompatTextView countText;
@@ -417,7 +418,7 @@ public class DVIRDetailAdapter
         }
     }
 
-    public static class ItemViewHolder extends RecyclerView.d0 {
+    public static class ItemViewHolder extends RecyclerView.ViewHolder {
         public final ViewGroup collapsedView;
         public final AppCompatTextView collapsedTitle;
         public final AppCompatTextView collapsedStatus;
@@ -458,7 +459,7 @@ public class DVIRDetailAdapter
         }
     }
 
-    public static class FooterViewHolder extends RecyclerView.d0 {
+    public static class FooterViewHolder extends RecyclerView.ViewHolder {
         public final AppCompatImageView signatureImage;
         public final AppCompatTextView signatureNoneLabel;
 

@@ -145,7 +145,7 @@ public class DVIRItemFailActivity extends BaseActivity implements DvirReportPhot
             findViewById(R.id.activity_dvir_report_resolved_layout).setVisibility(View.VISIBLE);
 
             String repairSignatureUrl = extras.getString("repairSignatureUrl");
-            Glide.with(this).load(repairSignatureUrl).i().into(resolveSignatureView);
+            Glide.with(this).load(repairSignatureUrl).fitCenter().into(resolveSignatureView);
 
             String repairBy = extras.getString("repairBy");
             CurrentUser currentUser = getApp().getUserStore().getCurrentUser();

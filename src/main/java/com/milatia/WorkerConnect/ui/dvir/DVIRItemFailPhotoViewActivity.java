@@ -122,7 +122,7 @@ public class DVIRItemFailPhotoViewActivity extends BaseActivity {
 
         Glide.with(getApplicationContext())
                 .load(photoFile)
-                .c()
+                .centerCrop()
                 .into(photoView);
     }
 
@@ -136,7 +136,7 @@ public class DVIRItemFailPhotoViewActivity extends BaseActivity {
         Glide.with(getApplicationContext())
                 .asBitmap()
                 .load(bitmap)
-                .c()
+                .centerCrop()
                 .into(photoView);
     }
 

@@ -33,7 +33,7 @@ import unnamed.UnitUtils;
  * items there are five rows, and the footer sits at position 4.
  */
 @Instrumented
-public class DvirInspectionAdapter extends RecyclerView.g<RecyclerView.d0> {
+public class DvirInspectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private static final Logger2 LOG = new Logger2("DVIRInspectionAdapter");
 
     private static final int VIEW_TYPE_HEADER = 1;
@@ -64,7 +64,7 @@ public class DvirInspectionAdapter extends RecyclerView.g<RecyclerView.d0> {
         this.items = items;
         this.useKilometers = useKilometers;
 
-        A(true);
+        setHasStableIds(true);
     }
 
     private void onNotOkClicked(InspectionFooterHolder h, View view) {
@@ -124,8 +124,8 @@ public class DvirInspectionAdapter extends RecyclerView.g<RecyclerView.d0> {
     public void expandItem(int position) {
         expandedPosition = position + 1;
 
-        k(position);
-        k(expandedPosition);
+        notifyItemChanged(position);
+        notifyItemChanged(expandedPosition);
         listener.scrollToItem(expandedPosition + 1);
 
         // A status change can complete the checklist, so the Finished button state must be
@@ -134,16 +134,15 @@ public class DvirInspectionAdapter extends RecyclerView.g<RecyclerView.d0> {
     }
 
     /**
-     * Position items.size() is the last checklist row, not the footer, which sits at items.size()
-     * + 1.
+     * The footer sits at items.size() + 1, after the header and the checklist rows.
      */
     private void notifyFooterChanged() {
-        // refreshes the last checklist row
+        // refreshes the footer
         if (items == null || items.size() < 1) {
             return;
         }
 
-        k(items.size());
+        notifyItemChanged(items.size() + 1);
     }
 
     public void setSignaturePath(String signaturePath) {
@@ -156,7 +155,7 @@ public class DvirInspectionAdapter extends RecyclerView.g<RecyclerView.d0> {
         }
 
         // The footer is always the last row, so it can be refreshed by the row count alone.
-        k(e() - 1);
+        notifyItemChanged(getItemCount() - 1);
     }
 
     /**
@@ -184,7 +183,7 @@ public class DvirInspectionAdapter extends RecyclerView.g<RecyclerView.d0> {
     }
 
     @Override
-    public int e() {
+    public int getItemCount() {
 
         // One header plus the items plus one footer. A null list still shows the header and the
         // footer.
@@ -192,14 +191,14 @@ public class DvirInspectionAdapter extends RecyclerView.g<RecyclerView.d0> {
     }
 
     @Override
-    public long f(int position) {
+    public long getItemId(int position) {
         // Positions are used as stable ids. This holds only while the number of items does not
         // change during the adapter's life.
         return position;
     }
 
     @Override
-    public int g(int position) {
+    public int getItemViewType(int position) {
         if (position == 0) {
             return VIEW_TYPE_HEADER;
         } else if (items != null && position != (items.size() + 1)) {
@@ -210,15 +209,15 @@ public class DvirInspectionAdapter extends RecyclerView.g<RecyclerView.d0> {
     }
 
     @Override
-    public void r(RecyclerView.d0 vh, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder vh, int position) {
         // Shifts the position past the header to give the item index. Footer and header rows never
         // use it.
         final int itemIndex = position - 1; // -1 for header
-        if (vh.l() == VIEW_TYPE_HEADER) {
+        if (vh.getItemViewType() == VIEW_TYPE_HEADER) {
             return;
         }
 
-        if (vh.l() == VIEW_TYPE_FOOTER) {
+        if (vh.getItemViewType() == VIEW_TYPE_FOOTER) {
             final InspectionFooterHolder h = (InspectionFooterHolder) vh;
 
             updateFooter(h);
@@ -318,14 +317,14 @@ public class DvirInspectionAdapter extends RecyclerView.g<RecyclerView.d0> {
         itemHolder.collapsedView.setVisibility(vhExpanded ? View.GONE : View.VISIBLE);
         itemHolder.expandedView.setVisibility(vhExpanded ? View.VISIBLE : View.GONE);
 
-        itemHolder.b.setOnClickListener(new View.OnClickListener() {
+        itemHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final int adapterPosition = itemHolder.j();
+                final int adapterPosition = itemHolder.getAdapterPosition();
 
                 // Redraws the row that was open before, so it collapses.
                 if (expandedPosition != -1) {
-                    k(expandedPosition);
+                    notifyItemChanged(expandedPosition);
                 }
 
                 // Reads the item again on click, since its status may have changed after this row
@@ -337,7 +336,7 @@ public class DvirInspectionAdapter extends RecyclerView.g<RecyclerView.d0> {
                 } else {
                     // Tapping the open row collapses it. Tapping a closed row expands this one.
                     expandedPosition = vhExpanded ? -1 : adapterPosition;
-                    k(expandedPosition);
+                    notifyItemChanged(expandedPosition);
                 }
             }
         });
@@ -374,7 +373,7 @@ public class DvirInspectionAdapter extends RecyclerView.g<RecyclerView.d0> {
     }
 
     @Override
-    public RecyclerView.d0 t(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == VIEW_TYPE_HEADER) {
             final View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_dvir_inspection_header, parent, false);
             return new DvirInspectionAdapter.InspectionHeaderHolder(view);
@@ -394,14 +393,14 @@ public class DvirInspectionAdapter extends RecyclerView.g<RecyclerView.d0> {
         }
     }
 
-    public static class InspectionHeaderHolder extends RecyclerView.d0 {
+    public static class InspectionHeaderHolder extends RecyclerView.ViewHolder {
 
         InspectionHeaderHolder(View v) {
             super(v);
         }
     }
 
-    public static class InspectionItemHolder extends RecyclerView.d0 {
+    public static class InspectionItemHolder extends RecyclerView.ViewHolder {
         ViewGroup collapsedView;
         TextView collapsedTitle;
         TextView collapsedStatus;
@@ -433,7 +432,7 @@ public class DvirInspectionAdapter extends RecyclerView.g<RecyclerView.d0> {
         }
     }
 
-    public static class InspectionFooterHolder extends RecyclerView.d0 {
+    public static class InspectionFooterHolder extends RecyclerView.ViewHolder {
 
         public ViewGroup conditionCard;
         public AppCompatImageView signatureImage;

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.newrelic.agent.android.instrumentation.BitmapFactoryInstrumentation;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 import com.milatia.WorkerConnect.R;
@@ -22,7 +23,7 @@ import unnamed.Logger2;
  * all 10 slots are photos.
  */
 @Instrumented
-public class DvirReportPhotosAdapter extends RecyclerView.g  {
+public class DvirReportPhotosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private static final Logger2 LOG = new Logger2("DVIRReportPhotosAdapter");
     private static final int VIEW_TYPE_ADD_PHOTO_HOLDER = 1;
     private static final int VIEW_TYPE_PHOTO_HOLDER = 2;
@@ -34,11 +35,11 @@ public class DvirReportPhotosAdapter extends RecyclerView.g  {
         this.listener = listener;
         this.photoUrls = photoUrls;
 
-        A(true);
+        setHasStableIds(true);
     }
 
     @Override
-    public int e() {
+    public int getItemCount() {
         // With 10 photos there is no add slot. With 3 photos there are 4 rows.
         if (photoUrls.size() == 10) {
             return 10;
@@ -48,7 +49,7 @@ public class DvirReportPhotosAdapter extends RecyclerView.g  {
     }
 
     @Override
-    public int g(int position) {
+    public int getItemViewType(int position) {
         if (position == 0 && photoUrls.size() < 10) {
             return VIEW_TYPE_ADD_PHOTO_HOLDER;
         } else {
@@ -57,8 +58,8 @@ public class DvirReportPhotosAdapter extends RecyclerView.g  {
     }
 
     @Override
-    public void r(RecyclerView.d0 vh, int position) {
-        if (vh.l() == VIEW_TYPE_ADD_PHOTO_HOLDER) {
+    public void onBindViewHolder(RecyclerView.ViewHolder vh, int position) {
+        if (vh.getItemViewType() == VIEW_TYPE_ADD_PHOTO_HOLDER) {
             final AddPhotoHolder h = (AddPhotoHolder) vh;
             h.addButton.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -67,7 +68,7 @@ public class DvirReportPhotosAdapter extends RecyclerView.g  {
                 }
             });
 
-        } else if (vh.l() == VIEW_TYPE_PHOTO_HOLDER) {
+        } else if (vh.getItemViewType() == VIEW_TYPE_PHOTO_HOLDER) {
             // the add button takes the first slot until the list is full
             final int photoOffset = photoUrls.size() == 10 ? 0 : 1;
             final String photoUrl = photoUrls.get(position - photoOffset);
@@ -77,17 +78,17 @@ public class DvirReportPhotosAdapter extends RecyclerView.g  {
             // Remote URLs load straight through Glide. Any other value is treated as a local file
             // path and decoded on the main thread.
             if (photoUrl.contains("s3.amazonaws.com") ) {
-                com.bumptech.glide.a.t(context)
-                        .t(photoUrl)
-                        .c()
-                        .x0(h.photoImage);
+                Glide.with(context)
+                        .load(photoUrl)
+                        .centerCrop()
+                        .into(h.photoImage);
             } else {
                 Bitmap photoBitmap = BitmapFactoryInstrumentation.decodeFile(photoUrl);
-                com.bumptech.glide.a.t(context)
-                        .k()
-                        .A0(photoBitmap)
-                        .c()
-                        .x0(h.photoImage);
+                Glide.with(context)
+                        .asBitmap()
+                        .load(photoBitmap)
+                        .centerCrop()
+                        .into(h.photoImage);
             }
             h.photoImage.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -106,7 +107,7 @@ public class DvirReportPhotosAdapter extends RecyclerView.g  {
     private Context context;
 
     @Override
-    public RecyclerView.d0 t(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (context == null) {
             context = parent.getContext();
         }
@@ -124,7 +125,7 @@ public class DvirReportPhotosAdapter extends RecyclerView.g  {
         }
     }
 
-    private static class PhotoHolder extends RecyclerView.d0 {
+    private static class PhotoHolder extends RecyclerView.ViewHolder {
 
         ImageView photoImage;
 
@@ -135,7 +136,7 @@ public class DvirReportPhotosAdapter extends RecyclerView.g  {
         }
     }
 
-    private static class AddPhotoHolder extends RecyclerView.d0 {
+    private static class AddPhotoHolder extends RecyclerView.ViewHolder {
 
         ViewGroup addButton;
 

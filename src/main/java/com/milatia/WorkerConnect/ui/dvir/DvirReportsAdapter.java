@@ -68,7 +68,7 @@ public class DvirReportsAdapter extends RealmRecyclerAdapter<DVIRReport, DvirRep
     }
 
     @Override
-    public void r(ReportHolder vh, int position) {
+    public void onBindViewHolder(ReportHolder vh, int position) {
         final DVIRReport report = getItem(position);
         final String date = formatDate(report);
 
@@ -131,12 +131,12 @@ public class DvirReportsAdapter extends RealmRecyclerAdapter<DVIRReport, DvirRep
     }
 
     @Override
-    public ReportHolder t(ViewGroup parent, int viewType) {
+    public ReportHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         final View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_dvir_list_page, parent, false);
         return new ReportHolder(view);
     }
 
-    public static class ReportHolder extends RecyclerView.d0 {
+    public static class ReportHolder extends RecyclerView.ViewHolder {
 
         public final View alertBar;
         public final ViewGroup reportContainer;
