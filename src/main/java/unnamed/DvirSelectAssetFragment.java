@@ -59,13 +59,13 @@ public class DvirSelectAssetFragment extends BaseFragment implements DvirFormFra
      */
     public boolean mostRecentFetched = false;
     /**
-     * showReport draws nothing until onPageShown sets this.
+     * showReport draws nothing until refresh sets this.
      */
     public boolean hasPageBeenShown = false;
     
 
     /**
-     * Null means no form is chosen. isReadyToStart also rejects negative ids.
+     * Null means no form is chosen. isStartInspectionViable also rejects negative ids.
      */
     public Long selectedFormId = null;
     public Date formModifiedDate;
@@ -399,7 +399,7 @@ public class DvirSelectAssetFragment extends BaseFragment implements DvirFormFra
             historyButton.setEnabled(true);
         } else {
             // An asset that is not found resets the id to -1. This disables history and makes
-            // isReadyToStart false.
+            // isStartInspectionViable false.
             selectedAssetId = -1;
             assetNameView.setText("None");
             selectButton.setText("Select asset\nto inspect");
@@ -416,7 +416,7 @@ public class DvirSelectAssetFragment extends BaseFragment implements DvirFormFra
     }
 
     @Override
-    public void onPageShown() {
+    public void refresh() {
         // The flag must be set before the fetch, or showReport returns without drawing.
         hasPageBeenShown = true;
         updateSelectButtonVisibility();
@@ -424,24 +424,24 @@ public class DvirSelectAssetFragment extends BaseFragment implements DvirFormFra
     }
 
     @Override
-    public boolean isReadyToStart() {
+    public boolean isStartInspectionViable() {
         // Both the asset id and the form id must be non-negative.
         return selectedAssetId >= 0 && (selectedFormId != null && selectedFormId >= 0);
     }
 
 
     @Override
-    public Long getSelectedFormId() {
+    public Long getFormId() {
         return selectedFormId;
     }
 
     @Override
-    public Date getFormModifiedDate() {
+    public Date getModifiedDate() {
         return formModifiedDate;
     }
 
     @Override
-    public String getAssetName() {
+    public String getAssigneeName() {
         // Null before onCreateView. After that it is "None" when no asset was found.
         if (assetNameView == null || assetNameView.getText() == null) {
             return null;
@@ -450,14 +450,14 @@ public class DvirSelectAssetFragment extends BaseFragment implements DvirFormFra
     }
 
     @Override
-    public long getAssetIdValue() {
+    public long getSelectedId() {
         return selectedAssetId;
     }
 
     public class PageSyncListener implements SyncListener {
 
         @Override
-        public void onSyncComplete11(SyncType type, boolean isComplete) {
+        public void onSyncComplete(SyncType type, boolean isComplete) {
             if (getConnectApplication2() == null) {
                 return;
             }

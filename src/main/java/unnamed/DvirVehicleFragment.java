@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -83,8 +84,8 @@ public class DvirVehicleFragment extends BaseFragment {
         inspectButton = view.findViewById(R.id.activity_dvir_vehicle_inspect_button);
         inspectButton.setOnClickListener(new StartInspectionListener());
 
-        tabLayout.e(tabLayout.newTab().s("Tracked Vehicles"));
-        tabLayout.e(tabLayout.newTab().s("Untracked Assets"));
+        tabLayout.addTab(tabLayout.newTab().setText("Tracked Vehicles"));
+        tabLayout.addTab(tabLayout.newTab().setText("Untracked Assets"));
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
         FragmentManager fragmentManager = getChildFragmentManager();
@@ -93,7 +94,7 @@ public class DvirVehicleFragment extends BaseFragment {
         // valid.
         pager.setOffscreenPageLimit(1);
         // The second argument 1 is passed to the adapter constructor as given.
-        pager.setAdapter(new TabPagerAdapter(fragmentManager, 1) {
+        pager.setAdapter(new FragmentPagerAdapter(fragmentManager, 1) {
 
             @Override
             public Object instantiateItem(ViewGroup viewGroup, int index) {
@@ -112,7 +113,7 @@ public class DvirVehicleFragment extends BaseFragment {
                 } else {
                     // Any index other than 0 yields the asset page, which is safe only because
                     // getCount is 2.
-                    return DvirAssetFragment.newInstance();
+                    return DvirSelectAssetFragment.newInstance();
                 }
             }
 
@@ -122,31 +123,31 @@ public class DvirVehicleFragment extends BaseFragment {
             }
         });
 
-        pager.c(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
-        tabLayout.d(new TabLayout.d() {
+        pager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
 
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
                 // ignored
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
                 // ignored
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
-                int position = tab.g();
+            public void onTabSelected(TabLayout.Tab tab) {
+                int position = tab.getPosition();
                 pager.setCurrentItem(position);
 
                 // Guards against a tab selection arriving before the pager has instantiated that
                 // page and recorded its tag.
                 if (fragmentTags != null && fragmentTags.size() > 0 && position < fragmentTags.size()) {
                     String tag = fragmentTags.get(position);
-                    // h0 is used as the tag lookup on the child fragment manager; a null result is
-                    // tolerated below.
-                    DvirFormFragment selectedFragment = (DvirFormFragment) getChildFragmentManager().h0(tag);
+                    // A null result of the tag lookup on the child fragment manager is tolerated
+                    // below.
+                    DvirFormFragment selectedFragment = (DvirFormFragment) getChildFragmentManager().findFragmentByTag(tag);
 
                     if (selectedFragment != null) {
                         selectedFragment.refresh();
@@ -173,7 +174,7 @@ public class DvirVehicleFragment extends BaseFragment {
             // No bounds or null check here, so clicking before the current page is instantiated
             // throws.
             String tag = fragmentTags.get(pager.getCurrentItem());
-            DvirFormFragment fragment = (DvirFormFragment) getChildFragmentManager().h0(tag);
+            DvirFormFragment fragment = (DvirFormFragment) getChildFragmentManager().findFragmentByTag(tag);
             getBaseActivity().getAnalytics().trackEvent(getBaseActivity(), "event", "DVIR Start Inspection");
 
             long fragmentId = fragment.getSelectedId();
@@ -243,7 +244,7 @@ public class DvirVehicleFragment extends BaseFragment {
         // Before the page has been instantiated the list is too short, and the button is disabled.
         if (pagerIndex < fragmentTags.size()) {
             String tag = fragmentTags.get(pagerIndex);
-            DvirFormFragment fragment = (DvirFormFragment) getChildFragmentManager().h0(tag);
+            DvirFormFragment fragment = (DvirFormFragment) getChildFragmentManager().findFragmentByTag(tag);
 
             if (fragment != null) {
                 isStartInspectionViable = fragment.isStartInspectionViable();

@@ -7,7 +7,7 @@ import android.view.MenuItem;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.p;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -41,7 +41,7 @@ public class DVIRDetailPhotosActivity extends BaseActivity {
      */
     public Realm realm;
 
-    public class PhotoPagerAdapter extends p {
+    public class PhotoPagerAdapter extends FragmentStatePagerAdapter {
         public final List<String> photoUrls;
 
         /**
@@ -53,12 +53,12 @@ public class DVIRDetailPhotosActivity extends BaseActivity {
         }
 
         @Override
-        public int d() {
+        public int getCount() {
             return photoUrls.size();
         }
 
         @Override
-        public Fragment t(final int position) {
+        public Fragment getItem(final int position) {
             return PhotoFragment2.newInstance(photoUrls.get(position));
         }
     }
@@ -97,7 +97,7 @@ public class DVIRDetailPhotosActivity extends BaseActivity {
         // initialize viewpager
         final ViewPager pager = (ViewPager) findViewById(R.id.pager);
         // behavior 1: only the current fragment is resumed
-        PhotoPagerAdapter pagerAdapter = new PhotoPagerAdapter(G(), 1, photoUrls);
+        PhotoPagerAdapter pagerAdapter = new PhotoPagerAdapter(getSupportFragmentManager(), 1, photoUrls);
         pager.setAdapter(pagerAdapter);
 
         // if there's more than 1 photo, show the page indicator

@@ -71,7 +71,7 @@ public class DVIRFormSelectionActivity extends BaseActivity implements SwipeRefr
 
     public class SyncCompletionListener implements SyncListener {
         @Override
-        public void onSyncFinished(SyncType type, boolean isSuccessful) {
+        public void onSyncComplete(SyncType type, boolean isSuccessful) {
             // Runs whether or not the sync succeeded, so a failure cannot leave the spinner
             // spinning.
             refreshLayout.setRefreshing(false);

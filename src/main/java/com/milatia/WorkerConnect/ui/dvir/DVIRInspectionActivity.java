@@ -75,11 +75,11 @@ public class DVIRInspectionActivity extends BaseActivity implements DvirInspecti
         }
 
         recyclerView = findViewById(R.id.activity_dvir_inspection_recyclerview);
-        // Anonymous subclass overriding L1 to always return true; the override is kept as it
-        // stands.
+        // Anonymous subclass overriding isAutoMeasureEnabled to always return true; the override
+        // is kept as it stands.
         layoutManager = new LinearLayoutManager(this) {
             @Override
-            public boolean L1() {
+            public boolean isAutoMeasureEnabled() {
                 return true;
             }
         };
@@ -289,7 +289,7 @@ public class DVIRInspectionActivity extends BaseActivity implements DvirInspecti
 
     @Override
     public void scrollToItem(int index) {
-        recyclerView.i1(index);
+        recyclerView.smoothScrollToPosition(index);
     }
 
 
@@ -476,8 +476,8 @@ public class DVIRInspectionActivity extends BaseActivity implements DvirInspecti
 
         // A new adapter is built on every call, so a reset drops any expanded or scrolled state.
         if (report != null) {
-            boolean isAdmin = CurrentUserUtils.isAdmin(getApp(), getApp().getUserManager().getCurrentUser());
-            adapter = new DvirInspectionAdapter(this, report.getReportItems(), isAdmin);
+            boolean useKilometers = CurrentUserUtils.usesMetricUnits(getApp(), getApp().getUserManager().getCurrentUser());
+            adapter = new DvirInspectionAdapter(this, report.getReportItems(), useKilometers);
             recyclerView.setAdapter(adapter);
         }
         else {

@@ -10,6 +10,7 @@ import android.view.MenuItem;
 
 import com.bumptech.glide.Glide;
 import com.github.chrisbanes.photoview.PhotoView;
+import com.github.chrisbanes.photoview.PhotoViewAttacher;
 import com.newrelic.agent.android.instrumentation.BitmapFactoryInstrumentation;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 import com.milatia.WorkerConnect.R;
@@ -17,7 +18,6 @@ import com.milatia.WorkerConnect.ui.BaseActivity;
 
 import unnamed.DialogHelper;
 import unnamed.Logger2;
-import unnamed.uq0;
 
 /**
  * Full-screen viewer for one report photo, with a delete option. The delete request is sent back
@@ -61,8 +61,8 @@ public class DVIRItemFailPhotoViewActivity extends BaseActivity {
 
         photoView = (PhotoView) findViewById(R.id.activity_dvir_report_photo_view);
 
-        uq0 attacher = new uq0(photoView);
-        attacher.Q(7.0F);
+        PhotoViewAttacher attacher = new PhotoViewAttacher(photoView);
+        attacher.setMaximumScale(7.0F);
 
         // load the correct image
         if (photoUrl.contains("https:") || photoUrl.contains("http:")) {
