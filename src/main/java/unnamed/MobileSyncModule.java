@@ -693,7 +693,7 @@ public class MobileSyncModule extends BaseModule {
 		};
 		PreferenceStore preferenceStore = new PreferenceStore(context);
 		// allow refresh every 60 seconds
-		final boolean shouldRefresh = DateUtils.shouldRefresh(preferenceStore, SyncType.VEHICLE_ISSUES, 1 * 60 * 1000);
+		final boolean shouldRefresh = DateUtils.shouldRefresh(preferenceStore, SyncType.SERVICE_REQUESTS, 1 * 60 * 1000);
 		log.debug("MobileModule", "syncServiceRequests()", "/shouldRefresh=" + shouldRefresh, "/mobileId=" + mobileId);
 		if (serviceRequestsSyncInProgress || (!forceSync && !shouldRefresh)) {
 			return;

@@ -15,6 +15,8 @@ import java.util.Date;
  */
 public class ServiceRequestRepository extends RealmBaseDao<ServiceRequest, RealmServiceRequest> {
 
+    public static final int PAGE_RESOLVED = 1;
+
     public ServiceRequestRepository() {
         super(RealmServiceRequest.class);
     }
@@ -30,17 +32,20 @@ public class ServiceRequestRepository extends RealmBaseDao<ServiceRequest, Realm
     }
 
     /**
-     * One vehicle's requests, of one service type when serviceTypeId is given, in the chosen
-     * order; live on the caller's realm.
+     * One vehicle's requests on one page of the Vehicle maintenance screen when pageType is given
+     * (ServiceRequestsFragment's page type: 0 the open ones, 1 the resolved or ignored ones), in
+     * the chosen order; live on the caller's realm.
      */
     public FormResults<RealmServiceRequest> query(Realm realm, long mobileId, VehicleIssuesSortOrder sortOrder,
-                                                  Integer serviceTypeId) {
+                                                  Integer pageType) {
         RealmQuery<RealmServiceRequest> query = realm.Q0(RealmServiceRequest.class).k("mobileId", mobileId);
-        if (serviceTypeId != null) {
-            query.k("serviceRequestTypeId", serviceTypeId);
+        if (pageType != null && pageType == PAGE_RESOLVED) {
+            query.b().l("status", "RESOLVED").D().l("status", "IGNORED").g();
+        } else if (pageType != null) {
+            query.B("status", "RESOLVED").B("status", "IGNORED");
         }
         if (sortOrder != null) {
-            query.E(sortField(sortOrder), Sort.ASCENDING);
+            query.E(sortField(sortOrder), sortDirection(sortOrder));
         }
         return query.n();
     }
@@ -60,6 +65,15 @@ public class ServiceRequestRepository extends RealmBaseDao<ServiceRequest, Realm
             default:
                 return "createdDate";
         }
+    }
+
+    /**
+     * The highest priority (30) and the newest request come first; the other orders run A to Z and
+     * soonest due first.
+     */
+    private static Sort sortDirection(VehicleIssuesSortOrder sortOrder) {
+        return sortOrder == VehicleIssuesSortOrder.PRIORITY || sortOrder == VehicleIssuesSortOrder.CREATED_DATE
+                ? Sort.DESCENDING : Sort.ASCENDING;
     }
 
     /**

@@ -77,7 +77,7 @@ public class ServiceRequestsFragment extends BaseFragment implements SwipeRefres
         // create and set the layout manager. disable nested scrolling on the list.
         layoutManager = new LinearLayoutManager(getActivity()) {
             @Override
-            public boolean L1() {
+            public boolean isAutoMeasureEnabled() {
                 return true;
             }
         };
@@ -159,7 +159,7 @@ public class ServiceRequestsFragment extends BaseFragment implements SwipeRefres
     /**
      * Defines an inner class used to listen for Sync Complete notifications.
      */
-    public class SyncListener implements SyncCompleteListener {
+    public class SyncListener implements unnamed.SyncListener {
 
         @Override
         public void onSyncComplete(SyncType syncType, boolean isComplete) {

@@ -41,6 +41,7 @@ import com.google.android.gms.maps.model.MarkerOptions;
 import com.newrelic.agent.android.instrumentation.BitmapFactoryInstrumentation;
 import com.newrelic.agent.android.instrumentation.Instrumented;
 import com.milatia.WorkerConnect.R;
+import com.milatia.WorkerConnect.ui.vehicles.VehicleIssuesHistoryActivity;
 import com.milatia.WorkerConnect.ui.vehicles.VehicleSelectionActivity;
 import com.milatia.common.biz.network.network.dto.MobileAssignment;
 import com.milatia.common.model.CurrentUser;
@@ -55,7 +56,7 @@ import java.util.List;
 @Instrumented
 public class VehicleInfoFragment extends BaseFragment implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
-    public static final Logger LOG = new Logger("VehicleInfoFragment");
+    public static final Logger2 LOG = new Logger2("VehicleInfoFragment");
     public MapView mapView;
     public boolean layoutReady;
     public Bitmap greenMarkerIcon;
@@ -279,6 +280,10 @@ public class VehicleInfoFragment extends BaseFragment implements GoogleApiClient
                 } else {
                     LOG.debug("VehicleInfoFragment", "onOptionsItemSelected()", "did not have userModule or application", this.userModule);
                 }
+                return true;
+
+            case R.id.action_vehicle_info_issue_history:
+                startActivity(new Intent(getActivity(), VehicleIssuesHistoryActivity.class));
                 return true;
 
             default:
@@ -811,7 +816,7 @@ public class VehicleInfoFragment extends BaseFragment implements GoogleApiClient
     public class SyncCallback implements SyncListener {
 
         @Override
-        public void onSyncComplete9(final SyncType type, boolean isComplete) {
+        public void onSyncComplete(final SyncType type, boolean isComplete) {
             LOG.debug("VehicleInfoFragment", "onSyncComplete() type=" + type + " isComplete=" + isComplete);
 
             // Sync events can arrive after the fragment has left its app, so nothing is touched

@@ -45,7 +45,7 @@ public class ServiceRequestRepositoryTest {
     }
 
     @Test
-    public void oneVehiclesRequestsComeBackByPriorityAndASecondSaveReplaces() {
+    public void oneVehiclesRequestsComeBackHighestPriorityFirstAndASecondSaveReplaces() {
         save(1, 40, 3, "Wipers");
         save(2, 40, 1, "Brakes");
         save(3, 41, 2, "Other truck");
@@ -56,8 +56,8 @@ public class ServiceRequestRepositoryTest {
             FormResults<RealmServiceRequest> requests =
                     repository.query(realm, 40, VehicleIssuesSortOrder.PRIORITY, null);
             assertEquals(2, requests.size());
-            assertEquals("Brakes", requests.get(0).getTitle());
-            assertEquals("Wipers, both", requests.get(1).getTitle());
+            assertEquals("Wipers, both", requests.get(0).getTitle());
+            assertEquals("Brakes", requests.get(1).getTitle());
         } finally {
             realm.close();
         }

@@ -171,6 +171,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         public void onReceive(Context context, Intent intent) {
             SyncType type = SyncType.fromActionName(intent.getAction());
             if (type != null) {
+                type.setId(intent.getLongExtra(SyncType.INTENT_EXTRA_ID, -1));
                 listener.onSyncComplete(type, intent.getBooleanExtra(SyncType.INTENT_EXTRA_IS_COMPLETE, false));
             }
         }

@@ -409,7 +409,7 @@ public class VehicleProblemReportActivity extends BaseActivity
     public class SyncCompleteListener implements SyncListener
     {
         @Override
-        public void onSyncComplete6(SyncType type, boolean success)
+        public void onSyncComplete(SyncType type, boolean success)
         {
             LOG.debug("VehicleProblemReportActivity", "onSyncComplete() type=" + type + " isComplete=" + success);
 

@@ -163,7 +163,7 @@ public class ServiceRequestCreateActivity extends BaseActivity {
         reportedByLayout = (ViewGroup) findViewById(R.id.activity_service_request_reported_by_layout);
         measurementUnitText = (TextView) findViewById(R.id.measurement_unit_textView);
 
-        Mobile mobile = getSyncManager().getMobileSyncModule().getMobile(mobileId);
+        Mobile mobile = getSyncManager().getMobileSyncModule().findMobile(mobileId);
         if (mobile != null) {
             mobileNameText.setText(mobile.getName());
         }
@@ -346,7 +346,7 @@ public class ServiceRequestCreateActivity extends BaseActivity {
 
         // The fetched request is stored before invalidateOptionsMenu so isResolved sees it when
         // the menu is rebuilt.
-        serviceRequest = requestStore.getServiceRequest(serviceRequestId);
+        serviceRequest = requestStore.findServiceRequest(serviceRequestId);
         invalidateOptionsMenu();
 
         titleInput.setEnabled(false);
@@ -368,7 +368,7 @@ public class ServiceRequestCreateActivity extends BaseActivity {
 
         // This local shadows the field fetched above; only the local is used for the fields filled
         // below.
-        ServiceRequest serviceRequest = getSyncManager().getMobileSyncModule().getServiceRequest(serviceRequestId);
+        ServiceRequest serviceRequest = getSyncManager().getMobileSyncModule().findServiceRequest(serviceRequestId);
         // Requests without a type or a parent type are left with empty fields, since the display
         // needs both category names.
         if ((serviceRequest != null) && (serviceRequest.getType() != null)
@@ -703,7 +703,7 @@ public class ServiceRequestCreateActivity extends BaseActivity {
     public class OnSyncCompleteListener implements SyncListener{
 
         @Override
-        public void onSyncComplete7(SyncType syncType, boolean success) {
+        public void onSyncComplete(SyncType syncType, boolean success) {
 
             LOGGER.debug("ServiceRequestProblem", "onSyncComplete() type=" + syncType + " isComplete=" + success);
 

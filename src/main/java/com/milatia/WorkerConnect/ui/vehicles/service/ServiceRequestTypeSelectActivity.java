@@ -85,7 +85,7 @@ public class ServiceRequestTypeSelectActivity extends BaseActivity implements Se
 
 		// fetch all
 		//
-		repository.fetchServiceRequestTypes(getApplicationContext(), false);
+		repository.syncServiceRequestTypes(getApplicationContext(), false);
 
 		//TOOLBAR and setup search input stuff
 		{
@@ -127,7 +127,7 @@ public class ServiceRequestTypeSelectActivity extends BaseActivity implements Se
 		// Setup the list layout manager
 		layoutManager = new LinearLayoutManager(this) {
 			@Override
-			public boolean L1() {
+			public boolean isAutoMeasureEnabled() {
 				return true;
 			}
 		};
@@ -135,7 +135,7 @@ public class ServiceRequestTypeSelectActivity extends BaseActivity implements Se
 		// container.
 		issuesList.setLayoutManager(layoutManager);
 		issuesList.setNestedScrollingEnabled(false);
-		issuesList.h(new ListItemDecoration(this));
+		issuesList.addItemDecoration(new ListItemDecoration(this));
 
 		//populates the adapter
 		setIssuesAdapter2();
@@ -200,7 +200,7 @@ public class ServiceRequestTypeSelectActivity extends BaseActivity implements Se
 			return;
 		}
 
-		issueTypes = repository.getServiceRequestTypes(realm);
+		issueTypes = repository.queryServiceRequestTypes(realm);
 
 		// issueTypes is dereferenced here before the null check below, so a null result throws at
 		// this point.
