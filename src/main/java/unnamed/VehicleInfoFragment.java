@@ -706,7 +706,7 @@ public class VehicleInfoFragment extends BaseFragment implements GoogleApiClient
                 Location assignedMobileLocation = DirectionsFormatter.toLocation(assignedMobile.getLastTrackLatLng());
                 LOG.debug("VehicleInfoFragment", "showMobileLocationStaticMap() /assignedMobileLocation=" + assignedMobileLocation + " /vehicle:" + assignedMobile.getName());
                 // build the image uri to download
-                Uri staticLocationUri = LocationUtils.getStaticMapUri(assignedMobile, "600x300", getActivity());
+                Uri staticLocationUri = LocationUtils.getMobileMapUri(assignedMobile, "600x300", getActivity());
                 LOG.debug("VehicleInfoFragment", "Got map uri = " + staticLocationUri);
                 Glide.with(getActivity()).load(staticLocationUri).into(staticMapView);
             }
@@ -894,7 +894,7 @@ public class VehicleInfoFragment extends BaseFragment implements GoogleApiClient
                     showMobileLocation2(true);
                 }
             });
-            if (MapStyleCheck.shouldApplyStyle(getActivity())) {
+            if (MapStyleCheck.isDarkStyle(getActivity())) {
                 try {
                     // Customise the styling of the base map using a JSON object defined
                     // in a raw resource file.

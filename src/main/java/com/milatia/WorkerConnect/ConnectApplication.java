@@ -108,6 +108,13 @@ public class ConnectApplication extends Application {
     @NonNull
     public MobileSyncModule getCacheStore() { return dataManager.getMobileSyncModule(); }
 
+    /** The same module under the names the vehicle screens ask for it by. */
+    @NonNull
+    public MobileSyncModule getMobileSyncModule() { return dataManager.getMobileSyncModule(); }
+
+    @NonNull
+    public MobileSyncModule getMobileModule() { return dataManager.getMobileSyncModule(); }
+
     @NonNull
     public NotificationHelper getSessionHandler() {
 
@@ -118,6 +125,14 @@ public class ConnectApplication extends Application {
 
     @NonNull
     public UserModule getEventBus() { return dataManager.getUserModule(); }
+
+    /** The same module under the name the job screens ask for it by. */
+    @NonNull
+    public UserModule getUserModule() { return dataManager.getUserModule(); }
+
+    /** The same module under the name the problem report asks for it by. */
+    @NonNull
+    public UserModule getUserManager() { return dataManager.getUserModule(); }
 
     public boolean isActivityAllowed(@NonNull final Class activity) { return dataManager.isActivityAllowed(activity); }
 
