@@ -45,12 +45,12 @@ public final class DirectionsFormatter {
     }
 
     /**
-     * The distance in kilometres when metric, else in miles; null when either location is
+     * The distance in kilometres when metric, else in miles; "" when either location is
      * missing.
      */
     public static String formatDistance(Location from, Location to, boolean metric) {
         if (from == null || to == null) {
-            return null;
+            return "";
         }
         float meters = from.distanceTo(to);
         if (metric) {
@@ -60,7 +60,7 @@ public final class DirectionsFormatter {
     }
 
     /**
-     * The distance in miles when imperial, else in kilometres; null when either location is
+     * The distance in miles when imperial, else in kilometres; "" when either location is
      * missing.
      */
     public static String formatDistanceWithUnits(Location from, Location to, boolean imperial) {
