@@ -33,6 +33,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.milatia.WorkerConnect.ConnectApplication;
 import com.milatia.WorkerConnect.R;
 import com.milatia.common.biz.storage.realm.model.RealmJob;
+import com.milatia.common.cfg.NtRestSettings;
 import com.milatia.common.model.Coordinates;
 import com.milatia.common.model.Job;
 import com.milatia.common.model.JobStatus;
@@ -536,6 +537,19 @@ public class LocationUtils {
     // MAP STUFF
     /////////////////////
 
+    /**
+     * Google's static map service; when the app runs against the replacement server on this
+     * machine (the local build type's settings), that server's address instead, so no map request
+     * leaves the machine.
+     */
+    public static String staticMapsUrl() {
+        String baseUrl = ConnectApplication.getAppSettings().getBaseUrl();
+        if (NtRestSettings.LOCAL.getBaseUrl().equals(baseUrl)) {
+            return baseUrl + "maps/api/staticmap?";
+        }
+        return "https://maps.googleapis.com/maps/api/staticmap?";
+    }
+
     public static Uri buildStyledMapUrl(LatLng latLng, String dimension) {
 
         // The location is built as "lat,lon", for example 37.5,-122.1. It is used both as the
@@ -545,7 +559,7 @@ public class LocationUtils {
         location += ",";
         location += latLng.longitude;
 
-        String mapsBaseUrl = "https://maps.googleapis.com/maps/api/staticmap?";
+        String mapsBaseUrl = staticMapsUrl();
         String key = ConnectApplication.getInstance().getResources().getString(R.string.google_api_key_local); //todo: hide key??
         // Each style entry is a separate repeated "style" parameter, so every line adds another
         // rule to the static map.
@@ -582,7 +596,7 @@ public class LocationUtils {
         location += latLng.latitude;
         location += ",";
         location += latLng.longitude;
-        String mapsBaseUrl = "https://maps.googleapis.com/maps/api/staticmap?";
+        String mapsBaseUrl = staticMapsUrl();
         String key = ConnectApplication.getInstance().getResources().getString(R.string.google_api_key_local);
         return Uri.parse(mapsBaseUrl).buildUpon()
                 .appendQueryParameter("center", location)
@@ -605,7 +619,7 @@ public class LocationUtils {
         location += ",";
         location += latLng.longitude;
 
-        String mapsBaseUrl = "https://maps.googleapis.com/maps/api/staticmap?";
+        String mapsBaseUrl = staticMapsUrl();
         String key = ConnectApplication.getInstance().getResources().getString(R.string.google_api_key_local); //todo: hide key??
 
 
@@ -645,7 +659,7 @@ public class LocationUtils {
         location += latLng.latitude;
         location += ",";
         location += latLng.longitude;
-        String mapsBaseUrl = "https://maps.googleapis.com/maps/api/staticmap?";
+        String mapsBaseUrl = staticMapsUrl();
         String key = ConnectApplication.getInstance().getResources().getString(R.string.google_api_key_local);
         return Uri.parse(mapsBaseUrl).buildUpon()
                 .appendQueryParameter("center", location)
