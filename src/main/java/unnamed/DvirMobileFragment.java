@@ -65,7 +65,7 @@ public class DvirMobileFragment extends BaseFragment implements DvirFormFragment
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mobileModule = getConnectApplication2().getSyncModule();
+        mobileModule = getConnectApplication2().getMobileSyncModule();
         // This instance is closed in onDestroy.
         realm = Realm.getDefaultInstance();
     }

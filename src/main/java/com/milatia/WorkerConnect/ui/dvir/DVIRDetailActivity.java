@@ -50,7 +50,7 @@ public class DVIRDetailActivity extends BaseActivity implements DVIRDetailAdapte
         realm = Realm.getDefaultInstance();
         reportId = getIntent().getLongExtra(DVIR_REPORT_ID, -1);
 
-        DVIRReport report = getApp().getDataManager().getDvirReport(realm, reportId);
+        DVIRReport report = getApp().getMobileSyncModule().findDvirReport(realm, reportId);
         binding.activityDvirDetailProgressBar.setVisibility(View.GONE);
         if (report == null) {
             LOGGER.warn("DVIRDetail", "onCreate() no dvirReport found /reportId=" + reportId);

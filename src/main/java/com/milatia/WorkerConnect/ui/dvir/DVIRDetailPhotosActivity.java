@@ -77,7 +77,7 @@ public class DVIRDetailPhotosActivity extends BaseActivity {
         final long dvirReportId = getIntent().getLongExtra(DVIR_REPORT_ID, -1);
         final int dvirItemIndex = getIntent().getIntExtra(DVIR_ITEM_INDEX, -1);
 
-        final DVIRReport dvirReport = getApp().getDataManager().getDvirReport(realm, dvirReportId);
+        final DVIRReport dvirReport = getApp().getMobileSyncModule().findDvirReport(realm, dvirReportId);
         final List<String> photoUrls = new ArrayList<>();
         // Checking the index against the item count avoids an out-of-range get when the index
         // refers to a stale or shorter report.

@@ -91,7 +91,7 @@ public class DVIRFormSelectionActivity extends BaseActivity implements SwipeRefr
     @Override
     public void onRefresh() {
         // request a sync of the forms
-        getApp().getDataManager().syncDvirForms(getApp(), true);
+        getApp().getMobileSyncModule().syncDvirForms(getApp(), true);
     }
 
     public class FormViewHolder extends RecyclerView.ViewHolder {
@@ -135,7 +135,7 @@ public class DVIRFormSelectionActivity extends BaseActivity implements SwipeRefr
     }
 
     public final void loadForms() {
-        final FormResults<DVIRForm> forms = getApp().getDataManager().getDvirForms(realm);
+        final FormResults<DVIRForm> forms = getApp().getMobileSyncModule().queryDvirForms(realm);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // autoUpdate false: the list does not redraw itself when a sync changes the stored forms.

@@ -89,7 +89,7 @@ public class DVIRInspectionActivity extends BaseActivity implements DvirInspecti
         // Opened here and closed in onDestroy; every repository lookup in this screen reads
         // through this instance.
         realm = Realm.getDefaultInstance();
-        repository = getApp().getSyncModule();
+        repository = getApp().getMobileSyncModule();
 
         // Order matters: the adapter is built from report.getReportItems(), so the report must
         // exist first.
@@ -225,7 +225,7 @@ public class DVIRInspectionActivity extends BaseActivity implements DvirInspecti
 
             // Moves on to the next row after the one just reported, so the inspection goes forward
             // one item at a time.
-            adapter.k(index + 1);
+            adapter.notifyItemChanged(index + 1);
             adapter.expandItem(index + 1);
         }
         else if (requestCode == 1010 && resultCode == Activity.RESULT_OK) {

@@ -59,7 +59,7 @@ public class DVIRInspectionsReportActivity extends BaseActivity implements Swipe
         trackScreen(this, R.string.ga_screen_dvir_history);
 
         this.realm = Realm.getDefaultInstance();
-        this.repository = getApp().getSyncModule();
+        this.repository = getApp().getMobileSyncModule();
 
         if (getIntent().hasExtra("mobileId")) {
             this.mobileId = getIntent().getLongExtra("mobileId", -1);

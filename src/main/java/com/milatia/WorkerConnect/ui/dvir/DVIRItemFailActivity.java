@@ -148,7 +148,7 @@ public class DVIRItemFailActivity extends BaseActivity implements DvirReportPhot
             Glide.with(this).load(repairSignatureUrl).fitCenter().into(resolveSignatureView);
 
             String repairBy = extras.getString("repairBy");
-            CurrentUser currentUser = getApp().getUserStore().getCurrentUser();
+            CurrentUser currentUser = getApp().getUserManager().getCurrentUser();
             // If the current user did the repair, the full name is shown instead of the stored
             // username. Other repairers are shown by their stored value.
             if (currentUser.getUsername().equals(repairBy)) {
@@ -344,10 +344,10 @@ public class DVIRItemFailActivity extends BaseActivity implements DvirReportPhot
                         Bitmap bitmap = BitmapFactoryInstrumentation.decodeFile(currentPhotoPath);
                         // Orientation is corrected before resizing so that the 1920x1080 limit is
                         // applied to the upright image.
-                        bitmap = ContentUriResolver.fixOrientation(bitmap, currentPhotoPath);
+                        bitmap = ContentUriResolver.correctOrientation(bitmap, currentPhotoPath);
 
                         // then resize
-                        Bitmap resized = ContentUriResolver.resizeBitmap(bitmap, 1920, 1080);
+                        Bitmap resized = ContentUriResolver.scaleBitmap(bitmap, 1920, 1080);
                         resized.compress(Bitmap.CompressFormat.JPEG, 75, fos);
                         fos.close();
 

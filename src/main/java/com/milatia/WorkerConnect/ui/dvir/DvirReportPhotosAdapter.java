@@ -48,6 +48,21 @@ public class DvirReportPhotosAdapter extends RecyclerView.Adapter<RecyclerView.V
         }
     }
 
+    /** A photo was added at this index of photoUrls. */
+    public void notifyPhotoInserted(int photoIndex) {
+        if (photoUrls.size() == 10) {
+            // the add slot has gone, so every row moved
+            notifyDataSetChanged();
+        } else {
+            notifyItemInserted(photoIndex + 1);
+        }
+    }
+
+    /** Photos were removed from photoUrls. */
+    public void notifyPhotosChanged() {
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getItemViewType(int position) {
         if (position == 0 && photoUrls.size() < 10) {
