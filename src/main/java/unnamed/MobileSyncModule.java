@@ -118,7 +118,7 @@ public class MobileSyncModule extends BaseModule {
 	};
 
 	public DVIRForm findDvirForm(final Realm realm, long id) {
-		return dvirFormRepository.find(realm, id);
+		return dvirFormRepository.findByFormId(realm, id);
 	};
 
 	public FormResults<DVIRForm> queryDvirForms(Realm realm) {

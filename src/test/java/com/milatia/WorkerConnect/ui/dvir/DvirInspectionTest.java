@@ -1,0 +1,226 @@
+package com.milatia.WorkerConnect.ui.dvir;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.core.content.FileProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.milatia.WorkerConnect.AppStart;
+import com.milatia.WorkerConnect.ConnectApplication;
+import com.milatia.WorkerConnect.R;
+import com.milatia.common.biz.storage.realm.model.DVIRReport;
+import com.milatia.common.biz.storage.realm.model.DVIRReportItem;
+import com.milatia.common.model.DVIRItemStatus;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowPackageManager;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.net.URL;
+import java.util.Map;
+
+import javax.imageio.ImageIO;
+
+import io.realm.Realm;
+import stubs.server.ReplacementServer;
+
+/**
+ * Jobs 3 and 4: the driver goes through the form's items on her vehicle, fails one with a note and
+ * a photo (the test plays the camera, writing a picture to the file the app hands it), signs and
+ * finishes; the server then holds the report with its items, the photo and the signature. A failed
+ * item saves only with both a note and a photo, and the inspection finishes only once signed.
+ */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@Config(qualifiers = "w411dp-h2000dp")
+public class DvirInspectionTest {
+
+    private ReplacementServer server;
+    private ConnectApplication app;
+    private DVIRInspectionActivity inspection;
+    private RecyclerView checklist;
+    private Intent toFail;
+
+    @Before
+    public void openTheInspection() throws Exception {
+        server = AppStart.startServer();
+        app = DvirScreens.signInWithForms();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        ShadowPackageManager packages = shadowOf(app.getPackageManager());
+        ComponentName camera = new ComponentName("com.example.camera", "com.example.camera.Capture");
+        packages.addActivityIfNotPresent(camera);
+        IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        capture.addCategory(Intent.CATEGORY_DEFAULT);
+        packages.addIntentFilterForActivity(camera, capture);
+        // FileProvider keeps the file roots it read for the whole JVM; each test has its own files.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+
+        // As the inspection screen's start button sends it: Truck 12 with the daily form.
+        Realm realm = Realm.getDefaultInstance();
+        long formDate = app.getMobileSyncModule().findDvirForm(realm, 701).getModifiedDate().getTime();
+        realm.close();
+        Intent intent = new Intent(app, DVIRInspectionActivity.class).putExtra("mobileId", 501L)
+                .putExtra("assigneeName", "Truck 12").putExtra("formId", 701L).putExtra("formModifiedDate", formDate);
+        inspection = Robolectric.buildActivity(DVIRInspectionActivity.class, intent).setup().get();
+        checklist = inspection.findViewById(R.id.activity_dvir_inspection_recyclerview);
+        DvirScreens.settle();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void aFailedItemWithItsNoteAndPhotoIsSignedAndPosted() throws Exception {
+        click(1, R.id.item_dvir_inspection_pass_button); // Brakes
+        DVIRItemFailActivity fail = failItem(2); // Lights
+        ((EditText) fail.findViewById(R.id.activity_dvir_report_comment)).setText("Left tail light out");
+        takePhoto(fail);
+        fail.findViewById(R.id.activity_dvir_report_save).performClick();
+        returnTo(fail);
+        assertEquals(DVIRItemStatus.FAIL, inspection.report.getReportItems().get(1).getItemStatus());
+        click(3, R.id.item_dvir_inspection_pass_button); // Tires
+
+        row(4).findViewById(R.id.item_dvir_inspection_signature).performClick();
+        Intent toSign = shadowOf(inspection).getNextStartedActivity();
+        DVIRSignatureActivity sign = Robolectric.buildActivity(DVIRSignatureActivity.class, toSign).setup().get();
+        View pad = sign.findViewById(R.id.signature_view);
+        long down = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 40, 60, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_MOVE, 120, 90, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_UP, 200, 70, 0));
+        sign.findViewById(R.id.button_signature_capture).performClick();
+        shadowOf(inspection).receiveResult(toSign, shadowOf(sign).getResultCode(), shadowOf(sign).getResultIntent());
+        DvirScreens.settle();
+
+        row(4).findViewById(R.id.item_dvir_inspection_condition_ok).performClick();
+        ((EditText) row(4).findViewById(R.id.item_dvir_inspection_footer_odometer)).setText("48200");
+        View finished = row(4).findViewById(R.id.item_dvir_inspection_finished_button);
+        assertTrue(finished.isEnabled());
+        finished.performClick();
+        assertTrue(inspection.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(inspection).getResultCode());
+
+        // The report goes up first, then its photo and signature.
+        AppStart.idleUntil(() -> {
+            DVIRReport newest = DvirScreens.serverReports(app, 501).get(0);
+            return newest.getSignatureUrl() != null && newest.getReportItems().get(1).getPhotoInfo().size() == 1;
+        });
+        DVIRReport posted = DvirScreens.serverReports(app, 501).get(0);
+        assertEquals(701, posted.getFormId());
+        assertTrue(posted.isConditionOk());
+        assertEquals(48200f, posted.getOdometer(), 0.01f);
+        DVIRReportItem lights = posted.getReportItems().get(1);
+        assertEquals("Lights", lights.getItemName());
+        assertEquals(DVIRItemStatus.FAIL, lights.getItemStatus());
+        assertEquals("Left tail light out", lights.getComment());
+        assertEquals(DVIRItemStatus.PASS, posted.getReportItems().get(0).getItemStatus());
+        assertEquals(DVIRItemStatus.PASS, posted.getReportItems().get(2).getItemStatus());
+        try (InputStream photo = new URL(lights.getPhotoInfo().get(0).getUrl()).openStream()) {
+            assertTrue(photo.readAllBytes().length > 0);
+        }
+    }
+
+    @Test
+    public void aFailedItemSavesOnlyWithANoteAndAPhoto() throws Exception {
+        DVIRItemFailActivity fail = failItem(2);
+        View save = fail.findViewById(R.id.activity_dvir_report_save);
+        EditText comment = fail.findViewById(R.id.activity_dvir_report_comment);
+        assertFalse(save.isEnabled());
+
+        comment.setText("Left tail light out");
+        assertFalse(save.isEnabled()); // a note without a photo
+
+        comment.setText("");
+        takePhoto(fail);
+        assertFalse(save.isEnabled()); // a photo without a note
+
+        comment.setText("Left tail light out");
+        assertTrue(save.isEnabled());
+    }
+
+    @Test
+    public void theInspectionFinishesOnlyOnceSigned() throws Exception {
+        click(1, R.id.item_dvir_inspection_pass_button);
+        click(2, R.id.item_dvir_inspection_pass_button);
+        click(3, R.id.item_dvir_inspection_na_button);
+        row(4).findViewById(R.id.item_dvir_inspection_condition_ok).performClick();
+
+        assertEquals(View.VISIBLE, row(4).findViewById(R.id.item_dvir_inspection_signature_none).getVisibility());
+        assertFalse(row(4).findViewById(R.id.item_dvir_inspection_finished_button).isEnabled());
+        assertEquals(1, DvirScreens.serverReports(app, 501).size());
+    }
+
+    private View row(int position) {
+        DvirScreens.settle();
+        checklist.scrollToPosition(position);
+        DvirScreens.settle();
+        RecyclerView.ViewHolder holder = checklist.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position, holder);
+        return holder.itemView;
+    }
+
+    private void click(int position, int button) {
+        View row = row(position);
+        if (row.findViewById(button).getVisibility() != View.VISIBLE) {
+            row.performClick(); // opens the row
+            row = row(position);
+        }
+        row.findViewById(button).performClick();
+        DvirScreens.settle();
+    }
+
+    /** The item's Fail button opens the item fail screen for it. */
+    private DVIRItemFailActivity failItem(int position) {
+        click(position, R.id.item_dvir_inspection_report_button);
+        toFail = shadowOf(inspection).getNextStartedActivity();
+        return Robolectric.buildActivity(DVIRItemFailActivity.class, toFail).setup().get();
+    }
+
+    private void returnTo(DVIRItemFailActivity fail) {
+        shadowOf(inspection).receiveResult(toFail, shadowOf(fail).getResultCode(), shadowOf(fail).getResultIntent());
+        DvirScreens.settle();
+    }
+
+    /** The photo grid's add slot opens the camera, which writes its picture to the file it is given. */
+    private void takePhoto(DVIRItemFailActivity fail) throws Exception {
+        RecyclerView photos = fail.findViewById(R.id.activity_dvir_report_photos_recyclerview);
+        DvirScreens.settle();
+        photos.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent toCamera = shadowOf(fail).getNextStartedActivity();
+        Uri output = toCamera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        File picture = new File(app.getFilesDir(), output.getPath().substring("/files/".length()));
+        ImageIO.write(new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", picture);
+        shadowOf(fail).receiveResult(toCamera, Activity.RESULT_OK, null);
+        DvirScreens.settle();
+    }
+}
