@@ -359,6 +359,7 @@ public class MobileSyncModule extends BaseModule {
 					public void onCompleted() {
 						log.debug("MobileModule", "syncAssets doOnCompleted()", "/delete prior to lastSyncDate=" + String.valueOf(lastSyncDate));
 						mobileRepository.deleteAssetsSyncedBefore(lastSyncDate);
+						DateUtils.saveSyncTime(preferenceStore, SyncType.ASSETS);
 						SyncType.sendBroadcast2(context, SyncType.ASSETS, true);
 						assetsSyncInProgress = false;
 					};

@@ -19,11 +19,11 @@ import unnamed.MobileSyncModule;
  * What the inspection tests share: Dana signed in with the account's inspection forms fetched (as
  * the inspection screen's start fetches them), and the reports the server holds for a vehicle.
  */
-final class DvirScreens {
+public final class DvirScreens {
 
     private DvirScreens() {}
 
-    static ConnectApplication signInWithForms() throws Exception {
+    public static ConnectApplication signInWithForms() throws Exception {
         ConnectApplication app = AppStart.debugApp();
         AppStart.signIn("dana", "dana-pass");
         MobileSyncModule module = app.getMobileSyncModule();
@@ -35,7 +35,7 @@ final class DvirScreens {
     }
 
     /** The vehicle's reports as the server holds them, newest first, read with the app's own session and API. */
-    static List<DVIRReport> serverReports(ConnectApplication app, long mobileId) {
+    public static List<DVIRReport> serverReports(ConnectApplication app, long mobileId) {
         String token = app.dataManager.apiSession.getAccessTokenObservable().toBlocking().first();
         PaginatedRequest request = new PaginatedRequest();
         request.withParam("mobileId", String.valueOf(mobileId));
@@ -43,7 +43,7 @@ final class DvirScreens {
     }
 
     /** Lets the main thread lay out and draw what is pending. */
-    static void settle() {
+    public static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }
 }

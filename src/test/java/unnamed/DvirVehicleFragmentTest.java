@@ -1,0 +1,127 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.milatia.WorkerConnect.AppStart;
+import com.milatia.WorkerConnect.R;
+import com.milatia.WorkerConnect.ui.dvir.DVIRFormSelectionActivity;
+import com.milatia.WorkerConnect.ui.dvir.DVIRInspectionActivity;
+import com.milatia.WorkerConnect.ui.dvir.DvirScreens;
+import com.milatia.WorkerConnect.ui.vehicles.AssetSelectionActivity;
+import com.milatia.common.biz.storage.realm.model.Asset;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowActivity;
+
+import stubs.server.ReplacementServer;
+
+/**
+ * Job 1: the inspection screen starts on the driver's own vehicle with the form of its last
+ * inspection; on the assets tab she picks an asset from the server's and a form, and the
+ * inspection starts for what the open tab has chosen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+@Config(qualifiers = "w411dp-h2000dp")
+public class DvirVehicleFragmentTest {
+
+    private ReplacementServer server;
+    private ActivityController<FragmentHost> host;
+    private DvirVehicleFragment screen;
+
+    @Before
+    public void openTheScreen() throws Exception {
+        server = AppStart.startServer();
+        DvirScreens.signInWithForms();
+        screen = DvirVehicleFragment.newInstance();
+        host = FragmentHost.show(screen);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void theDriversVehicleOrAChosenAssetIsInspectedWithItsForm() throws Exception {
+        View start = host.get().findViewById(R.id.activity_dvir_vehicle_inspect_button);
+        AppStart.idleUntil(() -> {
+            DvirScreens.settle();
+            return start.isEnabled();
+        });
+        assertEquals("Truck 12", text(page(0), R.id.activity_dvir_vehicle_mobile_name));
+        assertEquals("Daily vehicle inspection", text(page(0), R.id.fragment_dvir_vehicle_form_select));
+        start.performClick();
+        Intent inspection = shadowOf(host.get()).getNextStartedActivity();
+        assertEquals(DVIRInspectionActivity.class.getName(), inspection.getComponent().getClassName());
+        assertEquals(501L, inspection.getLongExtra("mobileId", -1));
+        assertEquals(701L, inspection.getLongExtra("formId", -1));
+        assertEquals("Truck 12", inspection.getStringExtra("assigneeName"));
+
+        ((TabLayout) host.get().findViewById(R.id.tab_layout)).getTabAt(1).select();
+        DvirScreens.settle();
+        assertEquals("None", text(page(1), R.id.activity_dvir_vehicle_mobile_name));
+        assertFalse(start.isEnabled());
+
+        // the select button shows once the server's assets are stored
+        AppStart.idleUntil(() -> {
+            DvirScreens.settle();
+            return page(1).findViewById(R.id.activity_dvir_vehicle_select_button).getVisibility() == View.VISIBLE;
+        });
+        page(1).findViewById(R.id.activity_dvir_vehicle_select_button).performClick();
+        ShadowActivity.IntentForResult toAssets = shadowOf(host.get()).getNextStartedActivityForResult();
+        AssetSelectionActivity assets = Robolectric.buildActivity(AssetSelectionActivity.class, toAssets.intent).setup().get();
+        ListView list = assets.findViewById(R.id.mobile_selection_listview);
+        AppStart.idleUntil(() -> list.getAdapter().getCount() == 2);
+        assertEquals("Trailer A", ((Asset) list.getAdapter().getItem(0)).getName());
+        shadowOf(list).performItemClick(0);
+        shadowOf(host.get()).receiveResult(toAssets.intent, shadowOf(assets).getResultCode(), shadowOf(assets).getResultIntent());
+
+        page(1).findViewById(R.id.fragment_dvir_vehicle_form_select_layout).performClick();
+        ShadowActivity.IntentForResult toForms = shadowOf(host.get()).getNextStartedActivityForResult();
+        DVIRFormSelectionActivity forms = Robolectric.buildActivity(DVIRFormSelectionActivity.class, toForms.intent).setup().get();
+        RecyclerView formList = forms.findViewById(R.id.activity_dvir_form_selection_recyclerview);
+        DvirScreens.settle();
+        formList.getChildAt(1).findViewById(R.id.item_dvir_form_name).performClick(); // Trailer inspection
+        shadowOf(host.get()).receiveResult(toForms.intent, shadowOf(forms).getResultCode(), shadowOf(forms).getResultIntent());
+        DvirScreens.settle();
+
+        assertEquals("Trailer A", text(page(1), R.id.activity_dvir_vehicle_mobile_name));
+        assertEquals("License: TRL-601", text(page(1), R.id.activity_dvir_asset_license));
+        assertEquals("Trailer inspection", text(page(1), R.id.fragment_dvir_vehicle_form_select));
+        assertTrue(start.isEnabled());
+        start.performClick();
+        inspection = shadowOf(host.get()).getNextStartedActivity();
+        assertEquals(601L, inspection.getLongExtra("assetId", -1));
+        assertEquals(702L, inspection.getLongExtra("formId", -1));
+        assertEquals("Trailer A", inspection.getStringExtra("assigneeName"));
+    }
+
+    /** The view of the pager's page at this place: the vehicle page (0) or the asset page (1). */
+    private View page(int index) {
+        return screen.getChildFragmentManager().findFragmentByTag(screen.fragmentTags.get(index)).requireView();
+    }
+
+    private static String text(View page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+}
