@@ -145,10 +145,10 @@ public class DVIRItemFailActivity extends BaseActivity implements DvirReportPhot
             findViewById(R.id.activity_dvir_report_resolved_layout).setVisibility(View.VISIBLE);
 
             String repairSignatureUrl = extras.getString("repairSignatureUrl");
-            Glide.with(this).load(repairSignatureUrl).i().into(resolveSignatureView);
+            Glide.with(this).load(repairSignatureUrl).fitCenter().into(resolveSignatureView);
 
             String repairBy = extras.getString("repairBy");
-            CurrentUser currentUser = getApp().getUserStore().getCurrentUser();
+            CurrentUser currentUser = getApp().getUserManager().getCurrentUser();
             // If the current user did the repair, the full name is shown instead of the stored
             // username. Other repairers are shown by their stored value.
             if (currentUser.getUsername().equals(repairBy)) {
@@ -263,7 +263,7 @@ public class DVIRItemFailActivity extends BaseActivity implements DvirReportPhot
      */
     public final void refreshSubmitButton2() {
 
-        boolean disableSubmit = !StringUtils.isNullOrEmpty(commentEdit.getText().toString()) && !StringUtils.isNullOrEmpty(currentPhotoPath);
+        boolean disableSubmit = StringUtils.isNullOrEmpty(commentEdit.getText().toString()) || StringUtils.isNullOrEmpty(currentPhotoPath);
         boolean enableSubmit = !disableSubmit;
 
         String whichOne = "DVIRItemFailActivity";
@@ -344,10 +344,10 @@ public class DVIRItemFailActivity extends BaseActivity implements DvirReportPhot
                         Bitmap bitmap = BitmapFactoryInstrumentation.decodeFile(currentPhotoPath);
                         // Orientation is corrected before resizing so that the 1920x1080 limit is
                         // applied to the upright image.
-                        bitmap = ContentUriResolver.fixOrientation(bitmap, currentPhotoPath);
+                        bitmap = ContentUriResolver.correctOrientation(bitmap, currentPhotoPath);
 
                         // then resize
-                        Bitmap resized = ContentUriResolver.resizeBitmap(bitmap, 1920, 1080);
+                        Bitmap resized = ContentUriResolver.scaleBitmap(bitmap, 1920, 1080);
                         resized.compress(Bitmap.CompressFormat.JPEG, 75, fos);
                         fos.close();
 
@@ -604,7 +604,7 @@ public class DVIRItemFailActivity extends BaseActivity implements DvirReportPhot
     }
 
     @Override
-    public void onAddPhotoRequested() {
+    public void onAddPhotoClicked() {
 
         onClickInspectionReportPhoto(null);
     }
