@@ -142,8 +142,14 @@ public final class ProxyState<E extends RealmModel> {
         setConstructionFinished();
     }
 
-    /** Checks that a value about to be linked is a managed object of this same realm. */
+    /**
+     * Checks that a value about to be linked is a managed object of this same realm, or the copy
+     * this realm stores of a model that has no proxy.
+     */
     public void checkValidObject(RealmModel value) {
+        if (isStoredCopy(value)) {
+            return;
+        }
         if (!(value instanceof RealmObjectProxy)) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
@@ -155,5 +161,16 @@ public final class ProxyState<E extends RealmModel> {
 
     public void c(RealmModel value) {
         checkValidObject(value);
+    }
+
+    /** The object key a link to value stores: its row's, or that of this realm's copy of it. */
+    public long keyOf(RealmModel value) {
+        return isStoredCopy(value) ? realm.tableOf(value.getClass()).getDetachedKey(value)
+                : ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey();
+    }
+
+    private boolean isStoredCopy(RealmModel value) {
+        return !(value instanceof RealmObjectProxy) && realm.tableOf(value.getClass()).isDetached()
+                && realm.tableOf(value.getClass()).getDetachedKey(value) != io.realm.internal.Table.NO_MATCH;
     }
 }

@@ -297,7 +297,7 @@ public class i2 extends RealmVehicleIssue
         return;
       }
       this.c.c(value);
-      this.c.g().q(this.b.j, ((RealmObjectProxy)value).b().g().P());
+      this.c.g().q(this.b.j, this.c.keyOf(value));
     } else if (this.c.d()) {
       // When "type" appears in the list returned by c.e(), the call changes nothing.
       if (this.c.e().contains("type")) {
@@ -316,7 +316,7 @@ public class i2 extends RealmVehicleIssue
         row.v(this.b.j);
       } else {
         this.c.c(value);
-        row.i().D(this.b.j, row.P(), ((RealmObjectProxy) value).b().g().P(), true);
+        row.i().D(this.b.j, row.P(), this.c.keyOf(value), true);
       }
     }
   }

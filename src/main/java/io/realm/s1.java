@@ -803,7 +803,7 @@ public class s1 extends RealmMobileStatus implements RealmObjectProxy {
                 return;
             }
             c.checkValidObject(value);
-            row.getTable().setLink(b.w, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+            row.getTable().setLink(b.w, row.getObjectKey(), c.keyOf(value), true);
             return;
         }
 
@@ -814,7 +814,7 @@ public class s1 extends RealmMobileStatus implements RealmObjectProxy {
         }
 
         c.checkValidObject(value);
-        c.getRow$realm().setLink(b.w, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+        c.getRow$realm().setLink(b.w, c.keyOf(value));
     }
 
     @Override
