@@ -20,8 +20,10 @@ import com.milatia.WorkerConnect.AppStart;
 import com.milatia.WorkerConnect.ConnectApplication;
 import com.milatia.WorkerConnect.R;
 import com.milatia.WorkerConnect.ui.vehicles.VehicleSelectionActivity;
-import com.milatia.common.model.CurrentUser;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -84,22 +86,28 @@ public class VehicleInfoFragmentTest {
         AppStart.idleUntil(() -> list.get().isFinishing());
         host.resume();
         assertEquals("Truck 7", name.getText().toString());
-        assertEquals(503L, serverUser().getMobileAssignment().getMobileId());
+        assertEquals(503L, activeAssignment().getLong("mobileId"));
 
         // and end it
         host.get().findViewById(R.id.fragment_vehicle_info_buttons_end).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppStart.idleUntil(() -> name.getText().toString().equals(host.get().getString(R.string.vehicle_info_no_vehicle_assigned)));
-        assertNull(serverUser().getMobileAssignment());
+        assertNull(activeAssignment());
     }
 
     private static String name(ListView list, int position) {
         return ((com.milatia.common.model.Mobile) list.getAdapter().getItem(position)).getName();
     }
 
-    /** The current user as the server now has her, read with the app's own session and API. */
-    private CurrentUser serverUser() {
-        String token = app.dataManager.apiSession.getAccessTokenObservable().toBlocking().first();
-        return app.getUserModule().userApi.fetchCurrentUser(token).toBlocking().single();
+    /** Dana's (driver 201) assignment the server holds as not ended, or null. */
+    private JSONObject activeAssignment() throws JSONException {
+        JSONArray assignments = new JSONArray(server.records("mobileAssignments"));
+        for (int i = 0; i < assignments.length(); i++) {
+            JSONObject assignment = assignments.getJSONObject(i);
+            if (assignment.getLong("driverId") == 201 && assignment.isNull("utcEndDate")) {
+                return assignment;
+            }
+        }
+        return null;
     }
 }

@@ -15,13 +15,14 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.milatia.WorkerConnect.AppStart;
-import com.milatia.WorkerConnect.ConnectApplication;
 import com.milatia.WorkerConnect.R;
 import com.milatia.WorkerConnect.ui.vehicles.service.ServiceRequestCreateActivity;
 import com.milatia.WorkerConnect.ui.vehicles.service.ServiceRequestTypeSelectActivity;
-import com.milatia.common.model.ServiceRequest;
 import com.milatia.common.model.VehicleIssuesSortOrder;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -48,14 +49,13 @@ import stubs.server.ReplacementServer;
 public class VehicleMaintenanceFragmentTest {
 
     private ReplacementServer server;
-    private ConnectApplication app;
     private ActivityController<FragmentHost> host;
     private RecyclerView openRequests;
 
     @Before
     public void openTheMaintenanceScreen() throws Exception {
         server = AppStart.startServer();
-        app = AppStart.debugApp();
+        AppStart.debugApp();
         AppStart.signIn("dana", "dana-pass");
         host = FragmentHost.show(VehicleMaintenanceFragment.newInstance());
         openRequests = page(VehicleMaintenanceFragment.PAGE_OPEN).issuesList;
@@ -89,9 +89,10 @@ public class VehicleMaintenanceFragmentTest {
         create.findViewById(R.id.activity_service_request_create_save_button).performClick();
         AppStart.idleUntil(create::isFinishing);
 
-        ServiceRequest filed = serverRequest("Mirror loose");
-        assertEquals(321L, filed.getType().getId());
-        assertEquals(30L, filed.getPriority());
+        JSONObject filed = serverRequest("Mirror loose");
+        assertEquals(501L, filed.getLong("mobileId"));
+        assertEquals(321L, filed.getJSONObject("type").getLong("id"));
+        assertEquals(30L, filed.getLong("priority"));
         AppStart.idleUntil(() -> openRequests.getAdapter().getItemCount() == 3);
         assertTrue(titles(openRequests).contains("Mirror loose"));
     }
@@ -111,9 +112,10 @@ public class VehicleMaintenanceFragmentTest {
                         .findViewById(R.id.item_service_request_note_title)).getText().toString()));
 
         assertEquals(View.GONE, request.findViewById(R.id.activity_service_request_notes_entry).getVisibility());
-        ServiceRequest onServer = serverRequest("Brake pads");
-        assertEquals(2, onServer.getNotes().size());
-        assertEquals("Pads ordered", onServer.getNotes().get(1).getNote());
+        JSONArray notes = serverRequest("Brake pads").getJSONArray("notes");
+        assertEquals(2, notes.length());
+        assertEquals("Pads ordered", notes.getJSONObject(1).getString("note"));
+        assertEquals("dana", notes.getJSONObject(1).getString("username"));
     }
 
     @Test
@@ -167,12 +169,12 @@ public class VehicleMaintenanceFragmentTest {
         return list.findContainingItemView(found.get(0));
     }
 
-    /** The vehicle's request with this title as the server has it, read with the app's own session and API. */
-    private ServiceRequest serverRequest(String title) {
-        String token = app.dataManager.apiSession.getAccessTokenObservable().toBlocking().first();
-        for (ServiceRequest request : app.getMobileSyncModule().mobileApi.fetchServiceRequests(token, 501L).toList().toBlocking().single()) {
-            if (title.equals(request.getTitle())) {
-                return request;
+    /** The service request with this title the server holds. */
+    private JSONObject serverRequest(String title) throws JSONException {
+        JSONArray requests = new JSONArray(server.records("serviceRequests"));
+        for (int i = 0; i < requests.length(); i++) {
+            if (title.equals(requests.getJSONObject(i).getString("title"))) {
+                return requests.getJSONObject(i);
             }
         }
         throw new AssertionError("no request " + title);

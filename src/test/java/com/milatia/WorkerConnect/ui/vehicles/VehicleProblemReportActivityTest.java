@@ -16,11 +16,12 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.milatia.WorkerConnect.AppStart;
-import com.milatia.WorkerConnect.ConnectApplication;
 import com.milatia.WorkerConnect.R;
 import com.milatia.WorkerConnect.ui.custom.AddNoteActivity;
-import com.milatia.common.model.VehicleIssue;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -31,8 +32,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.List;
 
 import stubs.server.ReplacementServer;
 
@@ -46,14 +45,13 @@ import stubs.server.ReplacementServer;
 public class VehicleProblemReportActivityTest {
 
     private ReplacementServer server;
-    private ConnectApplication app;
     private VehicleProblemReportActivity report;
     private ExpandableListView problems;
 
     @Before
     public void openTheReport() throws Exception {
         server = AppStart.startServer();
-        app = AppStart.debugApp();
+        AppStart.debugApp();
         AppStart.signIn("dana", "dana-pass");
         report = Robolectric.buildActivity(VehicleProblemReportActivity.class).setup().get();
         problems = report.findViewById(R.id.vehicle_problem_listview);
@@ -81,11 +79,13 @@ public class VehicleProblemReportActivityTest {
         button(1).performClick(); // Submit
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppStart.idleUntil(() -> report.isFinishing());
-        AppStart.idleUntil(() -> serverIssues().size() == 2);
+        AppStart.idleUntil(() -> serverIssues().length() == 2);
 
-        VehicleIssue issue = serverIssues().get(0);
-        assertEquals("Broken mirror", issue.getTitle());
-        assertEquals("Drips under the cab", issue.getDescription());
+        JSONObject issue = serverIssues().getJSONObject(1);
+        assertEquals(501L, issue.getLong("mobileId"));
+        assertEquals(221L, issue.getLong("mobileProblemId"));
+        assertEquals("Broken mirror", issue.getString("title"));
+        assertEquals("Drips under the cab", issue.getString("description"));
     }
 
     @Test
@@ -94,16 +94,19 @@ public class VehicleProblemReportActivityTest {
 
         assertEquals(report.getString(R.string.activity_vehicle_problem_select_problem), ShadowToast.getTextOfLatestToast());
         assertFalse(report.isFinishing());
-        assertEquals(1, serverIssues().size());
+        assertEquals(1, serverIssues().length());
     }
 
     private View button(int index) {
         return ((ViewGroup) report.findViewById(R.id.vehicle_problem_bottom_controls)).getChildAt(index);
     }
 
-    /** Truck 12's issues as the server has them, newest first, read with the app's own session and API. */
-    private List<VehicleIssue> serverIssues() {
-        String token = app.dataManager.apiSession.getAccessTokenObservable().toBlocking().first();
-        return app.getMobileSyncModule().mobileApi.fetchVehicleIssues(token, 501L).toList().toBlocking().single();
+    /** The vehicle issues the server holds. */
+    private JSONArray serverIssues() {
+        try {
+            return new JSONArray(server.records("vehicleIssues"));
+        } catch (JSONException e) {
+            throw new AssertionError(e);
+        }
     }
 }
