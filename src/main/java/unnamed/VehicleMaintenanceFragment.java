@@ -121,7 +121,14 @@ public class VehicleMaintenanceFragment extends BaseFragment {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_SELECT_VEHICLE && resultCode == Activity.RESULT_OK && data != null) {
             vehicleId = data.getLongExtra(VehicleSelectionActivity.EXTRA_SELECTED_MOBILE_ID, -1);
-            SyncType.sendBroadcastWithLongId(getContext(), SyncType.SERVICE_REQUESTS_SELECT_MOBILE, true, vehicleId);
+            // The pages listen for the vehicle only while resumed, which they are again once this
+            // result's resume has run: tell them after it.
+            binding.getRoot().post(new Runnable() {
+                @Override
+                public void run() {
+                    SyncType.sendBroadcastWithLongId(getContext(), SyncType.SERVICE_REQUESTS_SELECT_MOBILE, true, vehicleId);
+                }
+            });
             mobileModule.syncServiceRequests2(getApp(), vehicleId, true);
         }
     }

@@ -16,8 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.milatia.WorkerConnect.AppStart;
 import com.milatia.WorkerConnect.R;
+import com.milatia.WorkerConnect.ui.vehicles.VehicleSelectionActivity;
 import com.milatia.WorkerConnect.ui.vehicles.service.ServiceRequestCreateActivity;
 import com.milatia.WorkerConnect.ui.vehicles.service.ServiceRequestTypeSelectActivity;
+import com.milatia.common.model.Mobile;
 import com.milatia.common.model.VehicleIssuesSortOrder;
 
 import org.json.JSONArray;
@@ -116,6 +118,28 @@ public class VehicleMaintenanceFragmentTest {
         assertEquals(2, notes.length());
         assertEquals("Pads ordered", notes.getJSONObject(1).getString("note"));
         assertEquals("dana", notes.getJSONObject(1).getString("username"));
+    }
+
+    @Test
+    public void anotherVehicleChosenOnTheVehicleListShowsItsRequests() throws Exception {
+        shadowOf(host.get()).clickMenuItem(R.id.action_vehicle_maintenance_select_vehicle);
+        Intent toList = shadowOf(host.get()).getNextStartedActivity();
+        host.pause();
+        VehicleSelectionActivity list = Robolectric.buildActivity(VehicleSelectionActivity.class, toList).setup().get();
+        ListView mobiles = list.findViewById(R.id.mobile_selection_listview);
+        AppStart.idleUntil(() -> mobiles.getAdapter().getCount() == 2); // all but the vehicle shown
+        for (int i = 0; i < mobiles.getAdapter().getCount(); i++) {
+            if ("Van 3".equals(((Mobile) mobiles.getAdapter().getItem(i)).getName())) {
+                shadowOf(mobiles).performItemClick(i);
+            }
+        }
+        shadowOf(host.get()).receiveResult(toList, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+        host.resume();
+
+        RecyclerView resolved = page(VehicleMaintenanceFragment.PAGE_RESOLVED).issuesList;
+        AppStart.idleUntil(() -> resolved.getChildCount() == 1);
+        assertEquals(List.of("Rotate tires"), titles(resolved));
+        assertEquals(0, openRequests.getAdapter().getItemCount());
     }
 
     @Test
