@@ -20,6 +20,7 @@ import com.milatia.WorkerConnect.AppStart;
 import com.milatia.WorkerConnect.ConnectApplication;
 import com.milatia.WorkerConnect.R;
 import com.milatia.WorkerConnect.ui.vehicles.VehicleSelectionActivity;
+import com.milatia.common.model.Mobile;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -79,8 +80,8 @@ public class VehicleInfoFragmentTest {
         host.pause();
         ActivityController<VehicleSelectionActivity> list = Robolectric.buildActivity(VehicleSelectionActivity.class, toList).setup();
         ListView mobiles = list.get().findViewById(R.id.mobile_selection_listview);
-        AppStart.idleUntil(() -> mobiles.getAdapter().getCount() == 2);
-        assertEquals("Truck 7", name(mobiles, 0));
+        AppStart.idleUntil(() -> mobiles.getAdapter().getCount() == 2); // all but her own
+        assertEquals("Truck 7", name(mobiles, 0)); // free vehicles first (Van 3 is Sam's)
         shadowOf(mobiles).performItemClick(0);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppStart.idleUntil(() -> list.get().isFinishing());
@@ -96,7 +97,7 @@ public class VehicleInfoFragmentTest {
     }
 
     private static String name(ListView list, int position) {
-        return ((com.milatia.common.model.Mobile) list.getAdapter().getItem(position)).getName();
+        return ((Mobile) list.getAdapter().getItem(position)).getName();
     }
 
     /** Dana's (driver 201) assignment the server holds as not ended, or null. */
