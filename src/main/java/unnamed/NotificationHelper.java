@@ -16,7 +16,8 @@ import com.milatia.common.model.Job;
 /**
  * The app's notifications about jobs: a new dispatched job, a cancelled job, and arriving at or
  * leaving a job site (geofence transitions). Each kind shows only while its setting is on; a tap
- * opens the main screen on the jobs list. On clock-out the clock-out reminder is taken down.
+ * opens the main screen on the jobs list. On clock-out the clock-out reminder (its alarm and the
+ * reminder shown) is taken down.
  */
 public class NotificationHelper {
 
@@ -27,6 +28,7 @@ public class NotificationHelper {
     public static final int CLOCK_OUT_REMINDER_ID = 4;
 
     private final Context context;
+    private ClockOutReminderScheduler clockOutReminders;
 
     /** Told about attendance changes that concern notifications. */
     public interface AttendanceListener {
@@ -38,7 +40,14 @@ public class NotificationHelper {
     }
 
     public AttendanceListener getAttendanceListener() {
-        return () -> manager().cancel(CLOCK_OUT_REMINDER_ID);
+        return () -> getClockOutReminders().cancelReminder();
+    }
+
+    public ClockOutReminderScheduler getClockOutReminders() {
+        if (clockOutReminders == null) {
+            clockOutReminders = new ClockOutReminderScheduler(context);
+        }
+        return clockOutReminders;
     }
 
     public void notifyNewJob() {

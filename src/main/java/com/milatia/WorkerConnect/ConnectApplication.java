@@ -119,6 +119,12 @@ public class ConnectApplication extends Application {
     @NonNull
     public UserModule getEventBus() { return dataManager.getUserModule(); }
 
+    @NonNull
+    public UserModule getUserModule() { return getEventBus(); }
+
+    @NonNull
+    public NotificationHelper getNotificationModule() { return getSessionHandler(); }
+
     public boolean isActivityAllowed(@NonNull final Class activity) { return dataManager.isActivityAllowed(activity); }
 
     public void setAppConfigType(final @NonNull String buildType) {

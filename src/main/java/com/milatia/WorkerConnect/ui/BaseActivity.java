@@ -171,6 +171,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         public void onReceive(Context context, Intent intent) {
             SyncType type = SyncType.fromActionName(intent.getAction());
             if (type != null) {
+                // the synced id (a date, a page) goes with the type, where the listeners read it
+                type.setId(intent.getLongExtra(SyncType.INTENT_EXTRA_ID, -1));
                 listener.onSyncComplete(type, intent.getBooleanExtra(SyncType.INTENT_EXTRA_IS_COMPLETE, false));
             }
         }

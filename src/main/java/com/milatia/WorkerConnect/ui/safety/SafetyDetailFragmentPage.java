@@ -784,7 +784,7 @@ public class SafetyDetailFragmentPage extends BaseFragment implements OnChartVal
   public class ScorecardSyncListener implements SyncListener {
 
     @Override
-    public void onSync(SyncType type, boolean success) {
+    public void onSyncComplete(SyncType type, boolean success) {
       if (getApp() == null) {
         return;
       }

@@ -17,6 +17,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.newrelic.agent.android.api.v2.TraceFieldInterface;
 import com.newrelic.agent.android.instrumentation.Instrumented;
+import com.newrelic.agent.android.tracing.Trace;
 import com.milatia.WorkerConnect.R;
 import com.milatia.common.sync.SyncType;
 
@@ -58,6 +59,14 @@ public class AttendanceActionFailDialogFragment extends DialogFragment
 	public TextView settingsButton;
 
 	public LocationProblem locationProblem;
+
+	// The trace New Relic's build plugin gives an instrumented class (no plugin runs in this build).
+	public Trace _nr_trace;
+
+	@Override
+	public void _nr_setTrace(Trace trace) {
+		this._nr_trace = trace;
+	}
 	
 	@Override
 	public Dialog onCreateDialog(Bundle savedInstanceState) {
@@ -83,9 +92,9 @@ public class AttendanceActionFailDialogFragment extends DialogFragment
 		this.locationProblem = detectLocationProblem();
 		showProblem(locationProblem);
 		
-		builder.r(view);
+		builder.setView(view);
 		
-		return builder.a();
+		return builder.create();
 	}
 	
 	@Override
