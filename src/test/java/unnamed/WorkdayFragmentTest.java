@@ -1,0 +1,85 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.github.mikephil.charting.charts.PieChart;
+import com.milatia.WorkerConnect.AppStart;
+import com.milatia.WorkerConnect.ConnectApplication;
+import com.milatia.WorkerConnect.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+
+import stubs.server.ReplacementServer;
+
+/**
+ * Job 1: the workday dashboard from the server's data (Dana: clocked in three hours ago, driving
+ * Truck 12, her jobs, last week's scorecards), and the variant for a user without dispatch.
+ */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
+public class WorkdayFragmentTest {
+
+    private ReplacementServer server;
+    private ConnectApplication app;
+
+    @Before
+    public void start() throws Exception {
+        server = AppStart.startServer();
+        app = AppStart.debugApp();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void dashboardShowsTheDayFromTheServer() throws Exception {
+        AppStart.signIn("dana", "dana-pass");
+        FragmentHost host = FragmentHost.show(WorkdayFragment.newInstance(false));
+
+        AppStart.idleUntil(() -> "Clocked in".equals(text(host, R.id.jobsClockButtonText))
+                && !"0".equals(text(host, R.id.workday_chart_planned_count))
+                && host.findViewById(R.id.workday_scorecard_piechart).getVisibility() == View.VISIBLE);
+        assertEquals("3:00", text(host, R.id.workdayHoursWorkedTextView));
+        assertEquals("0:00", text(host, R.id.workdayHoursOnBreakTextView));
+        assertEquals("Truck 12", text(host, R.id.vehicle_assigned_text));
+        PieChart pie = host.findViewById(R.id.workday_scorecard_piechart);
+        assertEquals(85f, pie.getData().getDataSet().getEntryForIndex(0).getValue(), 0f);
+        assertEquals("22 safety events", text(host, R.id.events_number_textView));
+
+        // the jobs screen's part: Dana picks the job she is working on
+        JobModule jobModule = app.dataManager.getJobModule();
+        jobModule.setCurrentJob(app, jobModule.jobRepository.getJob(1003));
+        ((WorkdayFragment) host.getSupportFragmentManager().findFragmentById(R.id.fragment_container)).refresh(true);
+        AppStart.idleUntil(() -> host.findViewById(R.id.currentJobLayout).getVisibility() == View.VISIBLE);
+        assertEquals("Pump replacement", text(host, R.id.jobNameTextView));
+        TextView fieldValue = host.findViewById(R.id.detailJobCustomFieldsValueTextView);
+        assertEquals("PO-7781", fieldValue.getText().toString());
+    }
+
+    @Test
+    public void userWithoutDispatchSeesOnlyTheTimecard() throws Exception {
+        AppStart.signIn("alex", "alex-pass");
+        FragmentHost host = FragmentHost.show(WorkdayFragment.newInstance(false));
+
+        AppStart.idleUntil(() -> "Clocked out".equals(text(host, R.id.jobsClockButtonText)));
+        assertNotNull(host.findViewById(R.id.fragment_workday_attendance_button_no_dispatch_text));
+        assertNull(host.findViewById(R.id.workdaySwipeRefreshLayout));
+    }
+
+    static String text(FragmentHost host, int id) {
+        TextView view = host.findViewById(id);
+        return view == null ? null : view.getText().toString();
+    }
+}
