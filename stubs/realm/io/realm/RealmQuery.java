@@ -127,6 +127,10 @@ public class RealmQuery<E extends RealmModel> {
         return add(fieldName, v -> same(v, value));
     }
 
+    public RealmQuery<E> equalTo(String fieldName, String value) {
+        return l(fieldName, value);
+    }
+
     // notEqualTo(String, String)
     public RealmQuery<E> B(String fieldName, String value) {
         return add(fieldName, v -> !same(v, value));
@@ -162,6 +166,10 @@ public class RealmQuery<E extends RealmModel> {
     // sort(String, Sort)
     public RealmQuery<E> E(String fieldName, Sort sortOrder) {
         return F(new String[]{fieldName}, new Sort[]{sortOrder});
+    }
+
+    public RealmQuery<E> sort(String fieldName, Sort sortOrder) {
+        return E(fieldName, sortOrder);
     }
 
     // sort(String[], Sort[])
@@ -218,6 +226,10 @@ public class RealmQuery<E extends RealmModel> {
         return new FormResults<>(realm, clazz, this);
     }
 
+    public FormResults<E> findAll() {
+        return n();
+    }
+
     // findFirst
     public E o() {
         List<Long> keys = keys();
@@ -231,6 +243,10 @@ public class RealmQuery<E extends RealmModel> {
     // count
     public long d() {
         return keys().size();
+    }
+
+    public long count() {
+        return d();
     }
 
     // ---- field paths
