@@ -168,7 +168,7 @@ public class WorkdayFragment extends BaseFragment {
         super.onResume();
         setScreenTitle(getString(R.string.nav_workday));
         registerSyncListener(new WorkdaySyncListener(), SyncType.USER_ATTENDANCE, SyncType.CURRENT_USER,
-                SyncType.JOBS_INCOMPLETE, SyncType.JOBS_COMPLETED, SyncType.SCORECARD);
+                SyncType.JOBS_INCOMPLETE, SyncType.JOBS_COMPLETED, SyncType.JOB_STATUS_UPDATE, SyncType.SCORECARD);
         showAttendance();
         if (dispatchEnabled) {
             showCurrentJob();
@@ -365,6 +365,7 @@ public class WorkdayFragment extends BaseFragment {
         showCustomFields(currentJob);
 
         final JobAvailableStatus next = getNextStatus(currentJob);
+        jobControls.jobStatusButton.setEnabled(true);
         jobControls.jobStatusButton.setVisibility(next == null ? View.GONE : View.VISIBLE);
         if (next != null) {
             jobControls.jobStatusButton.setText(next.getDisplayName() != null ? next.getDisplayName()
@@ -596,6 +597,13 @@ public class WorkdayFragment extends BaseFragment {
                     if (dispatchEnabled) {
                         showVehicle();
                         showScorecard();
+                    }
+                    break;
+                }
+                case JOB_STATUS_UPDATE: {
+                    if (dispatchEnabled) {
+                        showCurrentJob();
+                        showJobProgress();
                     }
                     break;
                 }
