@@ -355,6 +355,9 @@ public class WorkdayFragment extends BaseFragment {
         currentJobCard.setVisibility(View.VISIBLE);
         final JobStatus status = currentJob.getStatus();
         jobBinding.jobCurrentStatusTextView.setText(status == null ? "" : JobStatus.getDisplayName(context, status));
+        if (status != null) {
+            jobBinding.jobCurrentStatusIndicatorBar.setColorFilter(ContextCompat.getColor(context, status.getColorId()));
+        }
         jobBinding.jobNameTextView.setText(currentJob.getName());
         setTextOrHide(jobBinding.jobLocationTextView, currentJob.getLocationStringFull());
         final Date scheduled = currentJob.getUtcScheduledDeliveryDate();

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,6 +14,10 @@ import com.github.mikephil.charting.charts.PieChart;
 import com.milatia.WorkerConnect.AppStart;
 import com.milatia.WorkerConnect.ConnectApplication;
 import com.milatia.WorkerConnect.R;
+import com.milatia.WorkerConnect.ui.jobdetail.JobDetailActivity;
+import com.milatia.WorkerConnect.ui.jobdetail.JobScreens;
+import com.milatia.common.model.JobNote;
+import com.milatia.common.model.JobStatus;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,6 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
+
+import java.util.List;
 
 import stubs.server.ReplacementServer;
 
@@ -59,13 +68,47 @@ public class WorkdayFragmentTest {
         assertEquals("22 safety events", text(host, R.id.events_number_textView));
 
         // the jobs screen's part: Dana picks the job she is working on
-        JobModule jobModule = app.dataManager.getJobModule();
-        jobModule.setCurrentJob(app, jobModule.jobRepository.getJob(1003));
+        JobModule jobModule = app.getJobModule();
+        jobModule.setCurrentJob(app, jobModule.getJob(1003));
         ((WorkdayFragment) host.getSupportFragmentManager().findFragmentById(R.id.fragment_container)).refresh(true);
         AppStart.idleUntil(() -> host.findViewById(R.id.currentJobLayout).getVisibility() == View.VISIBLE);
         assertEquals("Pump replacement", text(host, R.id.jobNameTextView));
         TextView fieldValue = host.findViewById(R.id.detailJobCustomFieldsValueTextView);
         assertEquals("PO-7781", fieldValue.getText().toString());
+    }
+
+    @Test
+    public void theStatusButtonMovesTheCurrentJobOnOrOpensItWhenTheNextStatusNeedsAField() throws Exception {
+        JobScreens.signInWithJobs();
+        JobModule jobModule = app.getJobModule();
+        jobModule.setCurrentJob(app, jobModule.getJob(1002)); // the jobs screen's part: Dana picks it
+        FragmentHost host = FragmentHost.show(WorkdayFragment.newInstance(false));
+        AppStart.idleUntil(() -> "Arrived".equals(text(host, R.id.jobStatusButton)));
+
+        host.findViewById(R.id.jobStatusButton).performClick();
+        AppStart.idleUntil(() -> "Started".equals(text(host, R.id.jobStatusButton)));
+        assertEquals(JobStatus.ARRIVED, JobScreens.serverJob(app, 1002).getStatus());
+        assertEquals("Arrived", text(host, R.id.job_current_status_text_view));
+
+        jobModule.setCurrentJob(app, jobModule.getJob(1003)); // finishing it needs the signature field
+        ((WorkdayFragment) host.getSupportFragmentManager().findFragmentById(R.id.fragment_container)).showCurrentJob();
+        host.findViewById(R.id.jobStatusButton).performClick();
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(JobDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(1003L, opened.getLongExtra("com.milatia.connect.extra_job_id", -1));
+        assertEquals(JobStatus.STARTED, JobScreens.serverJob(app, 1003).getStatus());
+    }
+
+    @Test
+    public void theWidgetsAdvanceMovesTheCurrentJobOnWithAnAutomaticNote() throws Exception {
+        JobScreens.signInWithJobs();
+        JobModule jobModule = app.getJobModule();
+        jobModule.setCurrentJob(app, jobModule.getJob(1002));
+        FragmentHost.show(WorkdayFragment.newInstance(true));
+
+        AppStart.idleUntil(() -> JobScreens.serverJob(app, 1002).getStatus() == JobStatus.ARRIVED);
+        List<JobNote> notes = JobScreens.serverJob(app, 1002).getNotes();
+        assertEquals("Status changed automatically from En route to Arrived", notes.get(notes.size() - 1).getNote());
     }
 
     @Test
