@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
@@ -30,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Calendar;
 import java.util.List;
 
 import stubs.server.ReplacementServer;
@@ -120,6 +124,33 @@ public class AttendanceActionTest {
         host.findViewById(R.id.fragment_workday_attendance_layout).performClick();
         TextView button = ShadowDialog.getLatestDialog().findViewById(R.id.timecard_dialog_button1);
         return button.getText().toString();
+    }
+
+    @Test
+    public void whereTheAccountAllowsTimeEntryTheActionIsPostedAtTheTimeChosen() throws Exception {
+        AppStart.signIn("dana", "dana-pass"); // her account allows time entry
+        FragmentHost host = FragmentHost.show(WorkdayFragment.newInstance(false));
+        AppStart.idleUntil(() -> "Clocked in".equals(state(host)));
+        Calendar chosen = Calendar.getInstance();
+        chosen.add(Calendar.MINUTE, -20);
+
+        host.findViewById(R.id.fragment_workday_attendance_layout).performClick();
+        Dialog timecard = ShadowDialog.getLatestDialog();
+        timecard.findViewById(R.id.timecard_dialog_date_time_picker_date).performClick();
+        DatePickerDialog datePicker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        datePicker.updateDate(chosen.get(Calendar.YEAR), chosen.get(Calendar.MONTH), chosen.get(Calendar.DAY_OF_MONTH));
+        datePicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        timecard.findViewById(R.id.timecard_dialog_date_time_picker_time).performClick();
+        TimePickerDialog timePicker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        timePicker.updateTime(chosen.get(Calendar.HOUR_OF_DAY), chosen.get(Calendar.MINUTE));
+        timePicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        timecard.findViewById(R.id.timecard_dialog_button1).performClick(); // Start break
+        AppStart.idleUntil(() -> "On break".equals(state(host)));
+
+        String token = app.dataManager.apiSession.getAccessTokenObservable().toBlocking().first();
+        AttendanceRecordDto onServer = app.getUserModule().userApi.fetchAttendanceRecord(token, 101L).toBlocking().single();
+        assertEquals("checkOutStart", onServer.getAction());
+        assertEquals(chosen.getTimeInMillis() / 60000, onServer.getActionDate().getTime() / 60000);
     }
 
     @Test
