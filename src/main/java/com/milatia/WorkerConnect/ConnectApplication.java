@@ -138,6 +138,9 @@ public class ConnectApplication extends Application {
     @NonNull
     public UserModule getUserManager() { return dataManager.getUserModule(); }
 
+    @NonNull
+    public NotificationHelper getNotificationModule() { return getSessionHandler(); }
+
     public boolean isActivityAllowed(@NonNull final Class activity) { return dataManager.isActivityAllowed(activity); }
 
     public void setAppConfigType(final @NonNull String buildType) {
