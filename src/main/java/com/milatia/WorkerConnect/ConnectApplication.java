@@ -102,6 +102,10 @@ public class ConnectApplication extends Application {
     @NonNull
     public JobModule getConfigStore() { return dataManager.getJobModule(); }
 
+    /** The same module under the name the job screens ask for it by. */
+    @NonNull
+    public JobModule getJobModule() { return dataManager.getJobModule(); }
+
     @NonNull
     public Class<?> getLoginActivity() { return LoginV2Activity.class; }
 
@@ -119,8 +123,9 @@ public class ConnectApplication extends Application {
     @NonNull
     public UserModule getEventBus() { return dataManager.getUserModule(); }
 
+    /** The same module under the name the job screens ask for it by. */
     @NonNull
-    public UserModule getUserModule() { return getEventBus(); }
+    public UserModule getUserModule() { return dataManager.getUserModule(); }
 
     @NonNull
     public NotificationHelper getNotificationModule() { return getSessionHandler(); }
