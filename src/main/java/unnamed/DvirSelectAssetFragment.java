@@ -23,6 +23,7 @@ import com.milatia.WorkerConnect.ui.vehicles.AssetSelectionActivity;
 import com.milatia.common.biz.storage.realm.model.Asset;
 import com.milatia.common.biz.storage.realm.model.DVIRForm;
 import com.milatia.common.biz.storage.realm.model.DVIRReport;
+import com.milatia.common.model.UserPerm;
 import com.milatia.common.sync.SyncType;
 
 import io.realm.Realm;
@@ -59,13 +60,13 @@ public class DvirSelectAssetFragment extends BaseFragment implements DvirFormFra
      */
     public boolean mostRecentFetched = false;
     /**
-     * showReport draws nothing until onPageShown sets this.
+     * showReport draws nothing until refresh sets this.
      */
     public boolean hasPageBeenShown = false;
     
 
     /**
-     * Null means no form is chosen. isReadyToStart also rejects negative ids.
+     * Null means no form is chosen. isStartInspectionViable also rejects negative ids.
      */
     public Long selectedFormId = null;
     public Date formModifiedDate;
@@ -97,7 +98,7 @@ public class DvirSelectAssetFragment extends BaseFragment implements DvirFormFra
                 formModifiedDate = new Date(savedInstanceState.getLong("selectedFormModifiedDate"));
             }
         }
-        dvirRepository = getConnectApplication2().getSyncModule();
+        dvirRepository = getConnectApplication2().getMobileSyncModule();
         // This instance is closed in onDestroy.
         realm = Realm.getDefaultInstance();
     }
@@ -153,7 +154,7 @@ public class DvirSelectAssetFragment extends BaseFragment implements DvirFormFra
 
         // Without the feature, only the subscribe view shows, and no listeners or data loading are
         // set up.
-        if(!PermissionUtils.isAllowed(getConnectApplication2().getUserSession().getFeatures())) {
+        if(!PermissionUtils.hasPermission(getConnectApplication2().getUserManager().getCurrentUser(), UserPerm.PERM_USER_ASSETS_GET)) {
             contentView.findViewById(R.id.fragment_dvir_asset_subscribe).setVisibility(View.VISIBLE);
             contentView.findViewById(R.id.fragment_dvir_asset_scrollview).setVisibility(View.GONE);
 
@@ -399,7 +400,7 @@ public class DvirSelectAssetFragment extends BaseFragment implements DvirFormFra
             historyButton.setEnabled(true);
         } else {
             // An asset that is not found resets the id to -1. This disables history and makes
-            // isReadyToStart false.
+            // isStartInspectionViable false.
             selectedAssetId = -1;
             assetNameView.setText("None");
             selectButton.setText("Select asset\nto inspect");
@@ -416,7 +417,7 @@ public class DvirSelectAssetFragment extends BaseFragment implements DvirFormFra
     }
 
     @Override
-    public void onPageShown() {
+    public void refresh() {
         // The flag must be set before the fetch, or showReport returns without drawing.
         hasPageBeenShown = true;
         updateSelectButtonVisibility();
@@ -424,24 +425,24 @@ public class DvirSelectAssetFragment extends BaseFragment implements DvirFormFra
     }
 
     @Override
-    public boolean isReadyToStart() {
+    public boolean isStartInspectionViable() {
         // Both the asset id and the form id must be non-negative.
         return selectedAssetId >= 0 && (selectedFormId != null && selectedFormId >= 0);
     }
 
 
     @Override
-    public Long getSelectedFormId() {
+    public Long getFormId() {
         return selectedFormId;
     }
 
     @Override
-    public Date getFormModifiedDate() {
+    public Date getModifiedDate() {
         return formModifiedDate;
     }
 
     @Override
-    public String getAssetName() {
+    public String getAssigneeName() {
         // Null before onCreateView. After that it is "None" when no asset was found.
         if (assetNameView == null || assetNameView.getText() == null) {
             return null;
@@ -450,14 +451,14 @@ public class DvirSelectAssetFragment extends BaseFragment implements DvirFormFra
     }
 
     @Override
-    public long getAssetIdValue() {
+    public long getSelectedId() {
         return selectedAssetId;
     }
 
     public class PageSyncListener implements SyncListener {
 
         @Override
-        public void onSyncComplete11(SyncType type, boolean isComplete) {
+        public void onSyncComplete(SyncType type, boolean isComplete) {
             if (getConnectApplication2() == null) {
                 return;
             }

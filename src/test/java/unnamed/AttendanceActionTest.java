@@ -101,7 +101,7 @@ public class AttendanceActionTest {
     public void breakAndClockOutArePostedWithThePositionAndShown() throws Exception {
         deviceAt(47.6205, -122.3493);
         AppStart.signIn("dana", "dana-pass");
-        FragmentHost host = FragmentHost.show(WorkdayFragment.newInstance(false));
+        FragmentHost host = FragmentHost.show(WorkdayFragment.newInstance(false)).get();
         AppStart.idleUntil(() -> "Clocked in".equals(state(host)));
 
         act(host, "Start break", "Lunch");
@@ -129,7 +129,7 @@ public class AttendanceActionTest {
     @Test
     public void whereTheAccountAllowsTimeEntryTheActionIsPostedAtTheTimeChosen() throws Exception {
         AppStart.signIn("dana", "dana-pass"); // her account allows time entry
-        FragmentHost host = FragmentHost.show(WorkdayFragment.newInstance(false));
+        FragmentHost host = FragmentHost.show(WorkdayFragment.newInstance(false)).get();
         AppStart.idleUntil(() -> "Clocked in".equals(state(host)));
         Calendar chosen = Calendar.getInstance();
         chosen.add(Calendar.MINUTE, -20);
@@ -156,11 +156,11 @@ public class AttendanceActionTest {
     @Test
     public void withoutAFixWhereLocationIsRequiredTheFailDialogExplainsAndNothingIsPosted() throws Exception {
         AppStart.signIn("sam", "sam-pass"); // Sam's account requires location services; no permission here
-        FragmentHost host = FragmentHost.show(WorkdayFragment.newInstance(false));
+        FragmentHost host = FragmentHost.show(WorkdayFragment.newInstance(false)).get();
         AppStart.idleUntil(() -> "Clocked out".equals(state(host)));
 
         act(host, "Clock in", null);
-        WorkdayFragment workday = (WorkdayFragment) host.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        WorkdayFragment workday = (WorkdayFragment) host.getSupportFragmentManager().findFragmentById(FragmentHost.CONTAINER);
         AppStart.idleUntil(() -> workday.getChildFragmentManager().findFragmentByTag(WorkdayFragment.ATTENDANCE_FAIL_DIALOG_TAG) != null);
 
         AttendanceActionFailDialogFragment failDialog = (AttendanceActionFailDialogFragment)
@@ -178,7 +178,7 @@ public class AttendanceActionTest {
     public void anActionTheServerRefusesLeavesTheStateTheServerHolds() throws Exception {
         deviceAt(47.6205, -122.3493);
         AppStart.signIn("dana", "dana-pass");
-        FragmentHost host = FragmentHost.show(WorkdayFragment.newInstance(false));
+        FragmentHost host = FragmentHost.show(WorkdayFragment.newInstance(false)).get();
         AppStart.idleUntil(() -> "Clocked in".equals(state(host)));
         // meanwhile Dana clocks out on another device
         String token = app.dataManager.apiSession.getAccessTokenObservable().toBlocking().first();

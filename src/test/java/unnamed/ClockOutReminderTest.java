@@ -55,7 +55,7 @@ public class ClockOutReminderTest {
 
     private FragmentHost workdayOf(String user) throws Exception {
         AppStart.signIn(user, user + "-pass");
-        FragmentHost host = FragmentHost.show(WorkdayFragment.newInstance(false));
+        FragmentHost host = FragmentHost.show(WorkdayFragment.newInstance(false)).get();
         UserModule userModule = app.getUserModule();
         AppStart.idleUntil(() -> userModule.getLastAttendanceRecord() != null && !userModule.attendanceSyncInProgress);
         shadowOf(Looper.getMainLooper()).idle(); // the sync's broadcast reaches the workday

@@ -49,7 +49,7 @@ public class DriverSafetyFragmentTest {
         server = AppStart.startServer();
         app = AppStart.debugApp();
         AppStart.signIn("dana", "dana-pass");
-        host = FragmentHost.show(DriverSafetyFragment.newInstance());
+        host = FragmentHost.show(DriverSafetyFragment.newInstance()).get();
         ViewPager pager = host.findViewById(R.id.activity_safety_detail_pager);
         // the current week (empty: Dana's scored days are before it) loads first
         AppStart.idleUntil(() -> shownPage() != null && !app.getUserModule().scorecardSyncInProgress);
@@ -65,7 +65,7 @@ public class DriverSafetyFragmentTest {
 
     /** The page shown: the one resumed (the pager resumes only the page shown). */
     private View shownPage() {
-        Fragment safety = host.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        Fragment safety = host.getSupportFragmentManager().findFragmentById(FragmentHost.CONTAINER);
         for (Fragment fragment : safety.getChildFragmentManager().getFragments()) {
             if (fragment instanceof SafetyDetailFragmentPage && fragment.isResumed()) {
                 return fragment.getView();

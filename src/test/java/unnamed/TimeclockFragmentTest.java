@@ -60,7 +60,7 @@ public class TimeclockFragmentTest {
 
     @Test
     public void theWeekShowsEachDayWithItsEntriesAndTotals() throws Exception {
-        FragmentHost host = FragmentHost.show(TimeclockFragment.newInstance());
+        FragmentHost host = FragmentHost.show(TimeclockFragment.newInstance()).get();
         ExpandableListView list = host.findViewById(R.id.clockInHistoryListView);
         AppStart.idleUntil(() -> list.getExpandableListAdapter().getGroupCount() == 2);
         ExpandableListAdapter days = list.getExpandableListAdapter();
@@ -90,7 +90,7 @@ public class TimeclockFragmentTest {
 
     @Test
     public void theArrowPagesToTheWeekBeforeWhichHasNoTime() throws Exception {
-        FragmentHost host = FragmentHost.show(TimeclockFragment.newInstance());
+        FragmentHost host = FragmentHost.show(TimeclockFragment.newInstance()).get();
         ExpandableListView list = host.findViewById(R.id.clockInHistoryListView);
         AppStart.idleUntil(() -> list.getExpandableListAdapter().getGroupCount() == 2);
         ViewPager weeks = host.findViewById(R.id.item_clock_in_history_list_header_pager);

@@ -55,7 +55,7 @@ public class WorkdayFragmentTest {
     @Test
     public void dashboardShowsTheDayFromTheServer() throws Exception {
         AppStart.signIn("dana", "dana-pass");
-        FragmentHost host = FragmentHost.show(WorkdayFragment.newInstance(false));
+        FragmentHost host = FragmentHost.show(WorkdayFragment.newInstance(false)).get();
 
         AppStart.idleUntil(() -> "Clocked in".equals(text(host, R.id.jobsClockButtonText))
                 && !"0".equals(text(host, R.id.workday_chart_planned_count))
@@ -70,7 +70,7 @@ public class WorkdayFragmentTest {
         // the jobs screen's part: Dana picks the job she is working on
         JobModule jobModule = app.getJobModule();
         jobModule.setCurrentJob(app, jobModule.getJob(1003));
-        ((WorkdayFragment) host.getSupportFragmentManager().findFragmentById(R.id.fragment_container)).refresh(true);
+        ((WorkdayFragment) host.getSupportFragmentManager().findFragmentById(FragmentHost.CONTAINER)).refresh(true);
         AppStart.idleUntil(() -> host.findViewById(R.id.currentJobLayout).getVisibility() == View.VISIBLE);
         assertEquals("Pump replacement", text(host, R.id.jobNameTextView));
         TextView fieldValue = host.findViewById(R.id.detailJobCustomFieldsValueTextView);
@@ -82,7 +82,7 @@ public class WorkdayFragmentTest {
         JobScreens.signInWithJobs();
         JobModule jobModule = app.getJobModule();
         jobModule.setCurrentJob(app, jobModule.getJob(1002)); // the jobs screen's part: Dana picks it
-        FragmentHost host = FragmentHost.show(WorkdayFragment.newInstance(false));
+        FragmentHost host = FragmentHost.show(WorkdayFragment.newInstance(false)).get();
         AppStart.idleUntil(() -> "Arrived".equals(text(host, R.id.jobStatusButton)));
 
         host.findViewById(R.id.jobStatusButton).performClick();
@@ -91,7 +91,7 @@ public class WorkdayFragmentTest {
         assertEquals("Arrived", text(host, R.id.job_current_status_text_view));
 
         jobModule.setCurrentJob(app, jobModule.getJob(1003)); // finishing it needs the signature field
-        ((WorkdayFragment) host.getSupportFragmentManager().findFragmentById(R.id.fragment_container)).showCurrentJob();
+        ((WorkdayFragment) host.getSupportFragmentManager().findFragmentById(FragmentHost.CONTAINER)).showCurrentJob();
         host.findViewById(R.id.jobStatusButton).performClick();
         Intent opened = shadowOf(host).getNextStartedActivity();
         assertEquals(JobDetailActivity.class.getName(), opened.getComponent().getClassName());
@@ -114,7 +114,7 @@ public class WorkdayFragmentTest {
     @Test
     public void userWithoutDispatchSeesOnlyTheTimecard() throws Exception {
         AppStart.signIn("alex", "alex-pass");
-        FragmentHost host = FragmentHost.show(WorkdayFragment.newInstance(false));
+        FragmentHost host = FragmentHost.show(WorkdayFragment.newInstance(false)).get();
 
         AppStart.idleUntil(() -> "Clocked out".equals(text(host, R.id.jobsClockButtonText)));
         assertNotNull(host.findViewById(R.id.fragment_workday_attendance_button_no_dispatch_text));

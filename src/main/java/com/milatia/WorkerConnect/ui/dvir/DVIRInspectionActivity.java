@@ -75,11 +75,11 @@ public class DVIRInspectionActivity extends BaseActivity implements DvirInspecti
         }
 
         recyclerView = findViewById(R.id.activity_dvir_inspection_recyclerview);
-        // Anonymous subclass overriding L1 to always return true; the override is kept as it
-        // stands.
+        // Anonymous subclass overriding isAutoMeasureEnabled to always return true; the override
+        // is kept as it stands.
         layoutManager = new LinearLayoutManager(this) {
             @Override
-            public boolean L1() {
+            public boolean isAutoMeasureEnabled() {
                 return true;
             }
         };
@@ -89,7 +89,7 @@ public class DVIRInspectionActivity extends BaseActivity implements DvirInspecti
         // Opened here and closed in onDestroy; every repository lookup in this screen reads
         // through this instance.
         realm = Realm.getDefaultInstance();
-        repository = getApp().getSyncModule();
+        repository = getApp().getMobileSyncModule();
 
         // Order matters: the adapter is built from report.getReportItems(), so the report must
         // exist first.
@@ -225,7 +225,7 @@ public class DVIRInspectionActivity extends BaseActivity implements DvirInspecti
 
             // Moves on to the next row after the one just reported, so the inspection goes forward
             // one item at a time.
-            adapter.k(index + 1);
+            adapter.notifyItemChanged(index + 1);
             adapter.expandItem(index + 1);
         }
         else if (requestCode == 1010 && resultCode == Activity.RESULT_OK) {
@@ -289,7 +289,7 @@ public class DVIRInspectionActivity extends BaseActivity implements DvirInspecti
 
     @Override
     public void scrollToItem(int index) {
-        recyclerView.i1(index);
+        recyclerView.smoothScrollToPosition(index);
     }
 
 
@@ -476,8 +476,8 @@ public class DVIRInspectionActivity extends BaseActivity implements DvirInspecti
 
         // A new adapter is built on every call, so a reset drops any expanded or scrolled state.
         if (report != null) {
-            boolean isAdmin = CurrentUserUtils.isAdmin(getApp(), getApp().getUserManager().getCurrentUser());
-            adapter = new DvirInspectionAdapter(this, report.getReportItems(), isAdmin);
+            boolean useKilometers = CurrentUserUtils.usesMetricUnits(getApp(), getApp().getUserManager().getCurrentUser());
+            adapter = new DvirInspectionAdapter(this, report.getReportItems(), useKilometers);
             recyclerView.setAdapter(adapter);
         }
         else {
