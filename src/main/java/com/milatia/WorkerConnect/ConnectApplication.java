@@ -134,12 +134,12 @@ public class ConnectApplication extends Application {
     @NonNull
     public UserModule getUserModule() { return dataManager.getUserModule(); }
 
+    @NonNull
+    public NotificationHelper getNotificationModule() { return getSessionHandler(); }
+
     /** The same module under the name the problem report asks for it by. */
     @NonNull
     public UserModule getUserManager() { return dataManager.getUserModule(); }
-
-    @NonNull
-    public NotificationHelper getNotificationModule() { return getSessionHandler(); }
 
     public boolean isActivityAllowed(@NonNull final Class activity) { return dataManager.isActivityAllowed(activity); }
 
