@@ -27,7 +27,6 @@ import unnamed.CurrentUserUtils;
 import unnamed.DialogHelper;
 import unnamed.LocationUtils;
 import unnamed.Logger2;
-import unnamed.NightModeDelegate;
 import unnamed.PreferenceStore;
 import unnamed.UserModule;
 
@@ -348,22 +347,22 @@ public class SettingsGeneralFragment extends PreferenceFragmentCompat {
                                 switch (item) {
                                     case 0:
                                         darkModeName = "Light";
-                                        NightModeDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+                                        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
                                         break;
 
                                     case 1:
                                         darkModeName = "Dark";
-                                        NightModeDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
+                                        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
                                         break;
 
                                     case 2:
                                         darkModeName = "Battery Saver";
-                                        NightModeDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_AUTO_BATTERY);
+                                        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_AUTO_BATTERY);
                                         break;
 
                                     case 3:
                                         darkModeName = "System";
-                                        NightModeDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+                                        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
                                         break;
                                 }
 
@@ -390,15 +389,15 @@ public class SettingsGeneralFragment extends PreferenceFragmentCompat {
 
                                 switch (item) {
                                     case 0:
-                                        NightModeDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+                                        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
                                         break;
 
                                     case 1:
-                                        NightModeDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
+                                        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
                                         break;
 
                                     case 2:
-                                        NightModeDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_AUTO_BATTERY);
+                                        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_AUTO_BATTERY);
                                         break;
                                 }
 
@@ -510,6 +509,14 @@ public class SettingsGeneralFragment extends PreferenceFragmentCompat {
             // boolean stay in step.
             return false; // return false to prevent the checkbox from toggling now
         }
+    }
+
+    public final void refreshJobAlertsPref() {
+        // Job alerts default to on when nothing has been saved yet, as the notifications read it.
+        final boolean isChecked = prefs.getBoolean(getString(R.string.pref_new_job_notification_key), true);
+        newJobNotificationPref.setChecked(isChecked);
+
+        newJobNotificationPref.setOnPreferenceChangeListener(new JobAlertsListener());
     }
 
     public final void refreshNavigationLaunchPref() {
