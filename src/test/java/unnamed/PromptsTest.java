@@ -1,0 +1,71 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+
+import androidx.preference.TwoStatePreference;
+
+import com.milatia.WorkerConnect.R;
+import com.milatia.WorkerConnect.ui.settings.SettingsGeneralActivity;
+import com.milatia.WorkerConnect.ui.settings.SettingsGeneralFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 5: the location-permission and background-location dialogs, shown when geofence notifications are turned on. */
+@RunWith(RobolectricTestRunner.class)
+public class PromptsTest {
+
+    @Test
+    public void geofenceAsksForLocationThenBackgroundLocation() {
+        Application app = RuntimeEnvironment.getApplication();
+        new PreferenceStore(app).putBoolean(app.getString(R.string.pref_notification_geofence_key), false);
+        ActivityController<SettingsGeneralActivity> controller = Robolectric.buildActivity(SettingsGeneralActivity.class).setup();
+        SettingsGeneralActivity activity = controller.get();
+        SettingsGeneralFragment fragment = (SettingsGeneralFragment)
+                activity.getSupportFragmentManager().findFragmentById(R.id.settings_general_fragment);
+        TwoStatePreference geofence = fragment.findPreference(app.getString(R.string.pref_notification_geofence_key));
+        assertEquals("Location Permissions NO\nBackground Location NO",
+                fragment.findPreference("PREF_LOCATION_PERMISSION_STATUS").getSummary().toString());
+
+        // no location permission: its dialog, whose OK asks for it
+        geofence.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.dialog_ok).performClick();
+        assertFalse(dialog.isShowing());
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(1, request.requestCode);
+        assertArrayEquals(LocationUtils.LOCATION_PERMISSIONS, request.requestedPermissions);
+        assertFalse(geofence.isChecked());
+
+        // location granted, background not: the background dialog, whose OK asks for it
+        shadowOf(app).grantPermissions(LocationUtils.LOCATION_PERMISSIONS);
+        geofence.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_ok).performClick();
+        request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(2, request.requestCode);
+        assertArrayEquals(LocationUtils.BACKGROUND_LOCATION_PERMISSIONS, request.requestedPermissions);
+        assertFalse(geofence.isChecked());
+
+        // both granted: the switch turns on and is stored; the status row says so on return
+        shadowOf(app).grantPermissions(LocationUtils.BACKGROUND_LOCATION_PERMISSIONS);
+        geofence.performClick();
+        assertTrue(geofence.isChecked());
+        assertTrue(new PreferenceStore(app).getBoolean(app.getString(R.string.pref_notification_geofence_key), false));
+        controller.pause().resume();
+        assertEquals("Location Permissions YES\nBackground Location YES",
+                fragment.findPreference("PREF_LOCATION_PERMISSION_STATUS").getSummary().toString());
+    }
+}
