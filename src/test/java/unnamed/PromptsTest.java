@@ -11,22 +11,43 @@ import android.app.Dialog;
 
 import androidx.preference.TwoStatePreference;
 
+import com.milatia.WorkerConnect.AppStart;
 import com.milatia.WorkerConnect.R;
 import com.milatia.WorkerConnect.ui.settings.SettingsGeneralActivity;
 import com.milatia.WorkerConnect.ui.settings.SettingsGeneralFragment;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import stubs.server.ReplacementServer;
+
 /** Job 5: the location-permission and background-location dialogs, shown when geofence notifications are turned on. */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class PromptsTest {
+
+    private ReplacementServer server;
+
+    @Before
+    public void signIn() throws Exception {
+        server = AppStart.startServer();
+        AppStart.debugApp();
+        AppStart.signIn("dana", "dana-pass");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
 
     @Test
     public void geofenceAsksForLocationThenBackgroundLocation() {

@@ -8,16 +8,37 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
 
+import com.milatia.WorkerConnect.AppStart;
 import com.milatia.WorkerConnect.R;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+
+import stubs.server.ReplacementServer;
 
 /** Job 4: the contact and legal screens show their content and send the mail, phone and web intents. */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class ContactAndLegalTest {
+
+    private ReplacementServer server;
+
+    @Before
+    public void signIn() throws Exception {
+        server = AppStart.startServer();
+        AppStart.debugApp();
+        AppStart.signIn("dana", "dana-pass");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
 
     @Test
     public void contactOpensMailPhoneAndWeb() {

@@ -2,6 +2,8 @@ package com.milatia.WorkerConnect.ui.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,16 +13,23 @@ import android.content.Intent;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.preference.EditTextPreference;
 import androidx.preference.TwoStatePreference;
 
+import com.milatia.WorkerConnect.AppStart;
+import com.milatia.WorkerConnect.ConnectApplication;
 import com.milatia.WorkerConnect.R;
+import com.milatia.common.model.CurrentUser;
 import com.milatia.common.sync.SyncType;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -29,9 +38,26 @@ import java.util.List;
 import unnamed.CurrentUserUtils;
 import unnamed.PreferenceStore;
 
+import stubs.server.ReplacementServer;
+
 /** Job 2: each general preference is saved and takes effect as the fragment makes it. */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class GeneralSettingsTest {
+
+    private ReplacementServer server;
+
+    @Before
+    public void signIn() throws Exception {
+        server = AppStart.startServer();
+        AppStart.debugApp();
+        AppStart.signIn("dana", "dana-pass");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
 
     @Test
     public void preferencesAreSavedAndTakeEffect() {
@@ -46,10 +72,12 @@ public class GeneralSettingsTest {
         assertEquals(3, prefs.getInt(app.getString(R.string.pref_map_type_key), 1));
         assertEquals("Hybrid", fragment.findPreference("PREF_MAP_TYPE").getSummary().toString());
 
-        // distance unit: metric is stored, the units follow it and the change is broadcast
+        // distance unit: metric is stored and overrides the user's miles; the change is broadcast
+        CurrentUser dana = ((ConnectApplication) app).getUserModule().getCurrentUser();
+        assertFalse(CurrentUserUtils.usesMetricUnits(app, dana));
         pickFromList(fragment, "PREF_DISTANCE_UNIT", 2);
         assertEquals(CurrentUserUtils.DISTANCE_UNIT_METRIC, CurrentUserUtils.getDistanceUnit(app));
-        assertTrue(CurrentUserUtils.usesMetricUnits(app, null));
+        assertTrue(CurrentUserUtils.usesMetricUnits(app, dana));
         assertEquals("Metric", fragment.findPreference("PREF_DISTANCE_UNIT").getSummary().toString());
         List<Intent> broadcasts = shadowOf(app).getBroadcastIntents();
         assertEquals(SyncType.DISTANCE_UNIT.getIntentAction(), broadcasts.get(broadcasts.size() - 1).getAction());
@@ -73,6 +101,20 @@ public class GeneralSettingsTest {
         assertFalse(geofence.isChecked());
         assertFalse(prefs.getBoolean(app.getString(R.string.pref_notification_geofence_key), true));
 
+        // clock-out reminder: off takes the hours row away, on brings it back; the hours are
+        // cleaned to whole hours, stored and shown
+        String hoursKey = app.getString(R.string.pref_notification_clock_out_reminder_hours_key);
+        TwoStatePreference reminder = fragment.findPreference(app.getString(R.string.pref_notification_clock_out_reminder_enable_key));
+        assertEquals("8 Hours", fragment.findPreference(hoursKey).getSummary().toString());
+        reminder.performClick();
+        assertFalse(prefs.getBoolean(app.getString(R.string.pref_notification_clock_out_reminder_enable_key), true));
+        assertNull(fragment.findPreference(hoursKey));
+        reminder.performClick();
+        EditTextPreference hours = fragment.findPreference(hoursKey);
+        assertTrue(hours.callChangeListener(" 5.5h"));
+        assertEquals("5", prefs.getString(hoursKey, "8"));
+        assertEquals("5 Hours", hours.getSummary().toString());
+
         // dark mode, last: AppCompatDelegate recreates the screen in the new mode
         // "Dark" is stored as index 1 and handed to AppCompatDelegate
         assertEquals("Use system default", fragment.findPreference("PREF_DARK_MODE").getSummary().toString());
@@ -86,7 +128,21 @@ public class GeneralSettingsTest {
         fragment.findPreference(key).performClick();
         ShadowLooper.idleMainLooper();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        // the dialog's listener runs on the click; the looper is left alone, so a change of night
+        // mode does not recreate the screens in the middle of the test
         dialog.getListView().performItemClick(null, item, item);
-        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void dispatchSwitchesAreLeftOutForAUserWithoutDispatch() throws Exception {
+        AppStart.signIn("alex", "alex-pass");
+        SettingsGeneralActivity activity = Robolectric.buildActivity(SettingsGeneralActivity.class).setup().get();
+        SettingsGeneralFragment fragment = (SettingsGeneralFragment)
+                activity.getSupportFragmentManager().findFragmentById(R.id.settings_general_fragment);
+
+        assertNull(fragment.findPreference(activity.getString(R.string.pref_new_job_notification_key)));
+        assertNull(fragment.findPreference(activity.getString(R.string.pref_notification_geofence_key)));
+        assertNull(fragment.findPreference(activity.getString(R.string.pref_navigation_launch_key)));
+        assertNotNull(fragment.findPreference(activity.getString(R.string.pref_notification_clock_out_reminder_enable_key)));
     }
 }

@@ -16,21 +16,42 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.milatia.WorkerConnect.AppStart;
 import com.milatia.WorkerConnect.R;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import unnamed.LocationUtils;
 
+import stubs.server.ReplacementServer;
+
 /** Job 3: the installed navigation apps are listed, the one chosen is saved and directions open in it. */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public class NavigationAppsTest {
+
+    private ReplacementServer server;
+
+    @Before
+    public void signIn() throws Exception {
+        server = AppStart.startServer();
+        AppStart.debugApp();
+        AppStart.signIn("dana", "dana-pass");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
 
     @Test
     public void chosenNavigationAppIsSavedAndUsedForDirections() {
