@@ -3,11 +3,13 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Intent;
 
 import androidx.preference.TwoStatePreference;
 
@@ -30,7 +32,11 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.ReplacementServer;
 
-/** Job 5: the location-permission and background-location dialogs, shown when geofence notifications are turned on. */
+/**
+ * Job 5: the app-rating prompt of the settings menu's feedback row, and the location-permission and
+ * background-location dialogs shown when geofence notifications are turned on; each button doing
+ * what the code does.
+ */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class PromptsTest {
@@ -88,5 +94,42 @@ public class PromptsTest {
         controller.pause().resume();
         assertEquals("Location Permissions YES\nBackground Location YES",
                 fragment.findPreference("PREF_LOCATION_PERMISSION_STATUS").getSummary().toString());
+    }
+
+    @Test
+    public void appRatingPromptRatesGivesFeedbackOrStopsAsking() {
+        FragmentHost host = FragmentHost.show(SettingsFragment.newInstance()).get();
+
+        // likes it, rates it: the app's store page
+        host.findViewById(R.id.feedback_layout).performClick();
+        Dialog like = ShadowDialog.getLatestDialog();
+        like.findViewById(R.id.dialog_app_rating_like_yes).performClick();
+        assertFalse(like.isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_app_rating_rate_yes).performClick();
+        assertEquals("market://details?id=com.milatia.WorkerConnect", shadowOf(host).getNextStartedActivity().getDataString());
+
+        // likes it, maybe later: nothing opens
+        host.findViewById(R.id.feedback_layout).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_app_rating_like_yes).performClick();
+        Dialog rate = ShadowDialog.getLatestDialog();
+        rate.findViewById(R.id.dialog_app_rating_rate_maybe).performClick();
+        assertFalse(rate.isShowing());
+        assertNull(shadowOf(host).getNextStartedActivity());
+
+        // doesn't like it: the feedback mail
+        host.findViewById(R.id.feedback_layout).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_app_rating_like_no).performClick();
+        Intent mail = shadowOf(host).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto:" + host.getString(R.string.contact_email), mail.getDataString());
+        assertEquals("App feedback (version 1.0)", mail.getStringExtra(Intent.EXTRA_SUBJECT));
+
+        // don't ask again: from then on the row goes straight to the feedback mail
+        host.findViewById(R.id.feedback_layout).performClick();
+        Dialog last = ShadowDialog.getLatestDialog();
+        last.findViewById(R.id.dialog_app_rating_like_dont_show_again).performClick();
+        host.findViewById(R.id.feedback_layout).performClick();
+        assertEquals(last, ShadowDialog.getLatestDialog());
+        assertEquals(Intent.ACTION_SENDTO, shadowOf(host).getNextStartedActivity().getAction());
     }
 }
