@@ -76,7 +76,7 @@ public class SettingsFragment extends BaseFragment {
      */
     public void signOut() {
         LOG.debug("SettingsFragment", "signOut()");
-        getApp().getUserModule().logout()
+        getDataManager().getUserModule().logout()
                 .subscribeOn(Schedulers.io())
                 .subscribe(new Subscriber<Void>() {
                     @Override
