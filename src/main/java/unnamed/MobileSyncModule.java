@@ -118,7 +118,7 @@ public class MobileSyncModule extends BaseModule {
 	};
 
 	public DVIRForm findDvirForm(final Realm realm, long id) {
-		return dvirFormRepository.find(realm, id);
+		return dvirFormRepository.findByFormId(realm, id);
 	};
 
 	public FormResults<DVIRForm> queryDvirForms(Realm realm) {
@@ -359,6 +359,7 @@ public class MobileSyncModule extends BaseModule {
 					public void onCompleted() {
 						log.debug("MobileModule", "syncAssets doOnCompleted()", "/delete prior to lastSyncDate=" + String.valueOf(lastSyncDate));
 						mobileRepository.deleteAssetsSyncedBefore(lastSyncDate);
+						DateUtils.saveSyncTime(preferenceStore, SyncType.ASSETS);
 						SyncType.sendBroadcast2(context, SyncType.ASSETS, true);
 						assetsSyncInProgress = false;
 					};
@@ -693,7 +694,7 @@ public class MobileSyncModule extends BaseModule {
 		};
 		PreferenceStore preferenceStore = new PreferenceStore(context);
 		// allow refresh every 60 seconds
-		final boolean shouldRefresh = DateUtils.shouldRefresh(preferenceStore, SyncType.VEHICLE_ISSUES, 1 * 60 * 1000);
+		final boolean shouldRefresh = DateUtils.shouldRefresh(preferenceStore, SyncType.SERVICE_REQUESTS, 1 * 60 * 1000);
 		log.debug("MobileModule", "syncServiceRequests()", "/shouldRefresh=" + shouldRefresh, "/mobileId=" + mobileId);
 		if (serviceRequestsSyncInProgress || (!forceSync && !shouldRefresh)) {
 			return;
