@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
@@ -18,6 +19,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,6 +38,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import java.awt.image.BufferedImage;
@@ -54,7 +58,8 @@ import stubs.server.ReplacementServer;
  * Jobs 3 and 4: the driver goes through the form's items on her vehicle, fails one with a note and
  * a photo (the test plays the camera, writing a picture to the file the app hands it), signs and
  * finishes; the server then holds the report with its items, the photo and the signature. A failed
- * item saves only with both a note and a photo, and the inspection finishes only once signed.
+ * item saves only with both a note and a photo, a photo opened from its grid can be deleted, and
+ * the inspection finishes only once signed.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -166,6 +171,28 @@ public class DvirInspectionTest {
 
         comment.setText("Left tail light out");
         assertTrue(save.isEnabled());
+    }
+
+    @Test
+    public void aPhotoOpenedFromTheGridCanBeDeleted() throws Exception {
+        DVIRItemFailActivity fail = failItem(2);
+        takePhoto(fail);
+        File taken = new File(fail.photoUrls.get(0));
+        assertTrue(taken.exists());
+        RecyclerView photos = fail.findViewById(R.id.activity_dvir_report_photos_recyclerview);
+        photos.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.activity_dvir_report_photos_photo).performClick();
+
+        ShadowActivity.IntentForResult toPhoto = shadowOf(fail).getNextStartedActivityForResult();
+        DVIRItemFailPhotoViewActivity photo = Robolectric.buildActivity(DVIRItemFailPhotoViewActivity.class, toPhoto.intent).setup().get();
+        shadowOf(photo).clickMenuItem(R.id.action_delete);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        DvirScreens.settle();
+        shadowOf(fail).receiveResult(toPhoto.intent, shadowOf(photo).getResultCode(), shadowOf(photo).getResultIntent());
+        DvirScreens.settle();
+
+        assertTrue(fail.photoUrls.isEmpty());
+        assertEquals(1, photos.getAdapter().getItemCount()); // the add slot alone
+        assertFalse(taken.exists());
     }
 
     @Test
