@@ -16,6 +16,7 @@ import com.milatia.WorkerConnect.ConnectApplication;
 import com.milatia.WorkerConnect.R;
 import com.milatia.common.biz.storage.realm.model.DVIRForm;
 
+import org.json.JSONArray;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -54,7 +55,7 @@ public class DvirFormSelectionTest {
         DVIRFormSelectionActivity selection = Robolectric.buildActivity(DVIRFormSelectionActivity.class).setup().get();
         RecyclerView list = selection.findViewById(R.id.activity_dvir_form_selection_recyclerview);
         DvirScreens.settle();
-        assertEquals(2, list.getChildCount());
+        assertEquals(new JSONArray(server.records("dvirForms")).length(), list.getChildCount());
         TextView trailer = null;
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView name = list.getChildAt(i).findViewById(R.id.item_dvir_form_name);

@@ -26,10 +26,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.milatia.WorkerConnect.AppStart;
 import com.milatia.WorkerConnect.ConnectApplication;
 import com.milatia.WorkerConnect.R;
-import com.milatia.common.biz.storage.realm.model.DVIRReport;
-import com.milatia.common.biz.storage.realm.model.DVIRReportItem;
 import com.milatia.common.model.DVIRItemStatus;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -137,20 +137,23 @@ public class DvirInspectionTest {
 
         // The report goes up first, then its photo and signature.
         AppStart.idleUntil(() -> {
-            DVIRReport newest = DvirScreens.serverReports(app, 501).get(0);
-            return newest.getSignatureUrl() != null && newest.getReportItems().get(1).getPhotoInfo().size() == 1;
+            JSONObject newest = DvirScreens.serverReports(server).optJSONObject(1);
+            return newest != null && newest.has("signatureUrl")
+                    && newest.optJSONArray("reportItems").optJSONObject(1).optJSONArray("photoInfo").length() == 1;
         });
-        DVIRReport posted = DvirScreens.serverReports(app, 501).get(0);
-        assertEquals(701, posted.getFormId());
-        assertTrue(posted.isConditionOk());
-        assertEquals(48200f, posted.getOdometer(), 0.01f);
-        DVIRReportItem lights = posted.getReportItems().get(1);
-        assertEquals("Lights", lights.getItemName());
-        assertEquals(DVIRItemStatus.FAIL, lights.getItemStatus());
-        assertEquals("Left tail light out", lights.getComment());
-        assertEquals(DVIRItemStatus.PASS, posted.getReportItems().get(0).getItemStatus());
-        assertEquals(DVIRItemStatus.PASS, posted.getReportItems().get(2).getItemStatus());
-        try (InputStream photo = new URL(lights.getPhotoInfo().get(0).getUrl()).openStream()) {
+        JSONObject posted = DvirScreens.serverReports(server).getJSONObject(1);
+        assertEquals(501, posted.getLong("mobileUnitId"));
+        assertEquals(701, posted.getLong("formId"));
+        assertTrue(posted.getBoolean("conditionOk"));
+        assertEquals(48200.0, posted.getDouble("odometer"), 0.01);
+        JSONArray items = posted.getJSONArray("reportItems");
+        assertEquals("PASS", items.getJSONObject(0).getString("itemStatus"));
+        JSONObject lights = items.getJSONObject(1);
+        assertEquals("Lights", lights.getString("itemName"));
+        assertEquals("FAIL", lights.getString("itemStatus"));
+        assertEquals("Left tail light out", lights.getString("comment"));
+        assertEquals("PASS", items.getJSONObject(2).getString("itemStatus"));
+        try (InputStream photo = new URL(lights.getJSONArray("photoInfo").getJSONObject(0).getString("url")).openStream()) {
             assertTrue(photo.readAllBytes().length > 0);
         }
     }
@@ -204,7 +207,7 @@ public class DvirInspectionTest {
 
         assertEquals(View.VISIBLE, row(4).findViewById(R.id.item_dvir_inspection_signature_none).getVisibility());
         assertFalse(row(4).findViewById(R.id.item_dvir_inspection_finished_button).isEnabled());
-        assertEquals(1, DvirScreens.serverReports(app, 501).size());
+        assertEquals(1, DvirScreens.serverReports(server).length());
     }
 
     private View row(int position) {

@@ -6,18 +6,19 @@ import android.os.Looper;
 
 import com.milatia.WorkerConnect.AppStart;
 import com.milatia.WorkerConnect.ConnectApplication;
-import com.milatia.common.biz.network.network.dto.PaginatedRequest;
-import com.milatia.common.biz.storage.realm.model.DVIRReport;
+
+import org.json.JSONArray;
+import org.json.JSONException;
 
 import java.time.Duration;
-import java.util.List;
 
 import io.realm.Realm;
+import stubs.server.ReplacementServer;
 import unnamed.MobileSyncModule;
 
 /**
  * What the inspection tests share: Dana signed in with the account's inspection forms fetched (as
- * the inspection screen's start fetches them), and the reports the server holds for a vehicle.
+ * the inspection screen's start fetches them), and the reports the server holds.
  */
 public final class DvirScreens {
 
@@ -34,12 +35,13 @@ public final class DvirScreens {
         return app;
     }
 
-    /** The vehicle's reports as the server holds them, newest first, read with the app's own session and API. */
-    public static List<DVIRReport> serverReports(ConnectApplication app, long mobileId) {
-        String token = app.dataManager.apiSession.getAccessTokenObservable().toBlocking().first();
-        PaginatedRequest request = new PaginatedRequest();
-        request.withParam("mobileId", String.valueOf(mobileId));
-        return app.getMobileSyncModule().dvirApi.syncDVIRReports(token, request).toList().toBlocking().single();
+    /** The inspection reports in the server's records, oldest first. */
+    public static JSONArray serverReports(ReplacementServer server) {
+        try {
+            return new JSONArray(server.records("dvirReports"));
+        } catch (JSONException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Lets the main thread lay out and draw what is pending. */
