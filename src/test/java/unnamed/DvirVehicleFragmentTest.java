@@ -13,8 +13,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.navigation.NavigationView;
 import com.milatia.WorkerConnect.AppStart;
 import com.milatia.WorkerConnect.R;
+import com.milatia.WorkerConnect.ui.MainActivity;
 import com.milatia.WorkerConnect.ui.dvir.DVIRFormSelectionActivity;
 import com.milatia.WorkerConnect.ui.dvir.DVIRInspectionActivity;
 import com.milatia.WorkerConnect.ui.dvir.DvirScreens;
@@ -27,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -35,9 +36,9 @@ import org.robolectric.shadows.ShadowActivity;
 import stubs.server.ReplacementServer;
 
 /**
- * Job 1: the inspection screen starts on the driver's own vehicle with the form of its last
- * inspection; on the assets tab she picks an asset from the server's and a form, and the
- * inspection starts for what the open tab has chosen.
+ * Job 1, from the app's start: the inspection screen (the drawer's inspection item) starts on the
+ * driver's own vehicle with the form of its last inspection; on the assets tab she picks an asset
+ * from the server's and a form, and the inspection starts for what the open tab has chosen.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -45,15 +46,19 @@ import stubs.server.ReplacementServer;
 public class DvirVehicleFragmentTest {
 
     private ReplacementServer server;
-    private ActivityController<FragmentHost> host;
+    private MainActivity main;
     private DvirVehicleFragment screen;
 
+    /** From the app's start: Dana signs in, and the main screen's drawer opens the inspection. */
     @Before
     public void openTheScreen() throws Exception {
         server = AppStart.startServer();
-        DvirScreens.signInWithForms();
-        screen = DvirVehicleFragment.newInstance();
-        host = FragmentHost.show(screen);
+        AppStart.debugApp();
+        Intent start = AppStart.signIn("dana", "dana-pass");
+        main = Robolectric.buildActivity(MainActivity.class, start).setup().get();
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_driver_inspection, 0);
+        DvirScreens.settle();
+        screen = (DvirVehicleFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
     }
 
     @After
@@ -63,7 +68,7 @@ public class DvirVehicleFragmentTest {
 
     @Test
     public void theDriversVehicleOrAChosenAssetIsInspectedWithItsForm() throws Exception {
-        View start = host.get().findViewById(R.id.activity_dvir_vehicle_inspect_button);
+        View start = main.findViewById(R.id.activity_dvir_vehicle_inspect_button);
         AppStart.idleUntil(() -> {
             DvirScreens.settle();
             return start.isEnabled();
@@ -71,13 +76,13 @@ public class DvirVehicleFragmentTest {
         assertEquals("Truck 12", text(page(0), R.id.activity_dvir_vehicle_mobile_name));
         assertEquals("Daily vehicle inspection", text(page(0), R.id.fragment_dvir_vehicle_form_select));
         start.performClick();
-        Intent inspection = shadowOf(host.get()).getNextStartedActivity();
+        Intent inspection = shadowOf(main).getNextStartedActivity();
         assertEquals(DVIRInspectionActivity.class.getName(), inspection.getComponent().getClassName());
         assertEquals(501L, inspection.getLongExtra("mobileId", -1));
         assertEquals(701L, inspection.getLongExtra("formId", -1));
         assertEquals("Truck 12", inspection.getStringExtra("assigneeName"));
 
-        ((TabLayout) host.get().findViewById(R.id.tab_layout)).getTabAt(1).select();
+        ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(1).select();
         DvirScreens.settle();
         assertEquals("None", text(page(1), R.id.activity_dvir_vehicle_mobile_name));
         assertFalse(start.isEnabled());
@@ -88,21 +93,21 @@ public class DvirVehicleFragmentTest {
             return page(1).findViewById(R.id.activity_dvir_vehicle_select_button).getVisibility() == View.VISIBLE;
         });
         page(1).findViewById(R.id.activity_dvir_vehicle_select_button).performClick();
-        ShadowActivity.IntentForResult toAssets = shadowOf(host.get()).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult toAssets = shadowOf(main).getNextStartedActivityForResult();
         AssetSelectionActivity assets = Robolectric.buildActivity(AssetSelectionActivity.class, toAssets.intent).setup().get();
         ListView list = assets.findViewById(R.id.mobile_selection_listview);
         AppStart.idleUntil(() -> list.getAdapter().getCount() == 2);
         assertEquals("Trailer A", ((Asset) list.getAdapter().getItem(0)).getName());
         shadowOf(list).performItemClick(0);
-        shadowOf(host.get()).receiveResult(toAssets.intent, shadowOf(assets).getResultCode(), shadowOf(assets).getResultIntent());
+        shadowOf(main).receiveResult(toAssets.intent, shadowOf(assets).getResultCode(), shadowOf(assets).getResultIntent());
 
         page(1).findViewById(R.id.fragment_dvir_vehicle_form_select_layout).performClick();
-        ShadowActivity.IntentForResult toForms = shadowOf(host.get()).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult toForms = shadowOf(main).getNextStartedActivityForResult();
         DVIRFormSelectionActivity forms = Robolectric.buildActivity(DVIRFormSelectionActivity.class, toForms.intent).setup().get();
         RecyclerView formList = forms.findViewById(R.id.activity_dvir_form_selection_recyclerview);
         DvirScreens.settle();
         formList.getChildAt(1).findViewById(R.id.item_dvir_form_name).performClick(); // Trailer inspection
-        shadowOf(host.get()).receiveResult(toForms.intent, shadowOf(forms).getResultCode(), shadowOf(forms).getResultIntent());
+        shadowOf(main).receiveResult(toForms.intent, shadowOf(forms).getResultCode(), shadowOf(forms).getResultIntent());
         DvirScreens.settle();
 
         assertEquals("Trailer A", text(page(1), R.id.activity_dvir_vehicle_mobile_name));
@@ -110,7 +115,7 @@ public class DvirVehicleFragmentTest {
         assertEquals("Trailer inspection", text(page(1), R.id.fragment_dvir_vehicle_form_select));
         assertTrue(start.isEnabled());
         start.performClick();
-        inspection = shadowOf(host.get()).getNextStartedActivity();
+        inspection = shadowOf(main).getNextStartedActivity();
         assertEquals(601L, inspection.getLongExtra("assetId", -1));
         assertEquals(702L, inspection.getLongExtra("formId", -1));
         assertEquals("Trailer A", inspection.getStringExtra("assigneeName"));
