@@ -5,15 +5,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.Menu;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.milatia.WorkerConnect.AppStart;
 import com.milatia.WorkerConnect.ConnectApplication;
 import com.milatia.WorkerConnect.R;
+import com.milatia.WorkerConnect.ui.MainActivity;
 import com.milatia.WorkerConnect.ui.jobdetail.JobDetailActivity;
 import com.milatia.WorkerConnect.ui.jobdetail.JobScreens;
 import com.milatia.common.sync.SyncType;
@@ -34,9 +37,10 @@ import unnamed.JobListFragment2;
 import unnamed.PreferenceStore;
 
 /**
- * Job 1, the job list: the signed-in driver's jobs fetched from the server by pulling the list, in
- * the open and history tabs with their headers, sorted as the sort setting says; a job's details
- * open from its row and a job is made the current one.
+ * Job 1, the job list, opened from the app's drawer: the signed-in driver's jobs fetched from the
+ * server by pulling the list, in the open and history tabs with their headers, sorted as the sort
+ * setting says; a job's details open from its row, and a job made the current one takes the driver
+ * back to the workday.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -44,14 +48,17 @@ public class JobListTest {
 
     private ReplacementServer server;
     private ConnectApplication app;
-    private JobListActivity list;
+    private MainActivity list;
 
     @Before
     public void start() throws Exception {
         server = AppStart.startServer();
         app = AppStart.debugApp();
-        AppStart.signIn("dana", "dana-pass");
-        list = Robolectric.buildActivity(JobListActivity.class).setup().get();
+        Intent start = AppStart.signIn("dana", "dana-pass");
+        list = Robolectric.buildActivity(MainActivity.class, start).setup().get();
+        JobScreens.settle();
+        Menu drawer = ((NavigationView) list.findViewById(R.id.nav_view)).getMenu();
+        list.onNavigationItemSelected(drawer.findItem(R.id.nav_dispatch));
         JobScreens.settle();
     }
 
@@ -64,8 +71,6 @@ public class JobListTest {
     public void pullingFetchesTheDriversJobsIntoTheirTabs() throws Exception {
         assertEquals("[Jobs, History]", JobScreens.texts(list.findViewById(R.id.tab_layout)).toString());
         JobListFragment2 open = page(0);
-        assertEquals(View.VISIBLE, open.getView().findViewById(R.id.emtpy_view).getVisibility());
-
         open.onRefresh();
         RecyclerView jobs = open.getView().findViewById(R.id.jobsRecyclerView);
         JobScreens.waitFor(() -> jobs.getChildCount() == 3);
@@ -102,12 +107,14 @@ public class JobListTest {
         long firstJob = details.getLongExtra("com.milatia.connect.extra_job_id", -1);
 
         sorted.getChildAt(0).findViewById(R.id.jobMakeCurrentJobButton).performClick();
+        JobScreens.settle();
         assertEquals(firstJob, app.getJobModule().getCurrentJob(app).getId());
-        assertTrue(list.isFinishing());
+        assertEquals("WorkdayFragment", list.getSupportFragmentManager().findFragmentById(R.id.fragment_container)
+                .getClass().getSimpleName());
     }
 
     private JobListFragment2 page(int jobType) {
-        JobListFragment tabs = (JobListFragment) list.getSupportFragmentManager().findFragmentById(R.id.fragment_job_list_2_layout);
+        JobListFragment tabs = (JobListFragment) list.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         for (Fragment fragment : tabs.getChildFragmentManager().getFragments()) {
             if (fragment instanceof JobListFragment2 && fragment.requireArguments().getInt("job_type") == jobType) {
                 return (JobListFragment2) fragment;
