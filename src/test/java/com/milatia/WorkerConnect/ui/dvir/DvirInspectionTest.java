@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
@@ -18,16 +19,17 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.milatia.WorkerConnect.AppStart;
 import com.milatia.WorkerConnect.ConnectApplication;
 import com.milatia.WorkerConnect.R;
-import com.milatia.common.biz.storage.realm.model.DVIRReport;
-import com.milatia.common.biz.storage.realm.model.DVIRReportItem;
 import com.milatia.common.model.DVIRItemStatus;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -36,6 +38,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import java.awt.image.BufferedImage;
@@ -54,7 +58,8 @@ import stubs.server.ReplacementServer;
  * Jobs 3 and 4: the driver goes through the form's items on her vehicle, fails one with a note and
  * a photo (the test plays the camera, writing a picture to the file the app hands it), signs and
  * finishes; the server then holds the report with its items, the photo and the signature. A failed
- * item saves only with both a note and a photo, and the inspection finishes only once signed.
+ * item saves only with both a note and a photo, a photo opened from its grid can be deleted, and
+ * the inspection finishes only once signed.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -132,20 +137,23 @@ public class DvirInspectionTest {
 
         // The report goes up first, then its photo and signature.
         AppStart.idleUntil(() -> {
-            DVIRReport newest = DvirScreens.serverReports(app, 501).get(0);
-            return newest.getSignatureUrl() != null && newest.getReportItems().get(1).getPhotoInfo().size() == 1;
+            JSONObject newest = DvirScreens.serverReports(server).optJSONObject(1);
+            return newest != null && newest.has("signatureUrl")
+                    && newest.optJSONArray("reportItems").optJSONObject(1).optJSONArray("photoInfo").length() == 1;
         });
-        DVIRReport posted = DvirScreens.serverReports(app, 501).get(0);
-        assertEquals(701, posted.getFormId());
-        assertTrue(posted.isConditionOk());
-        assertEquals(48200f, posted.getOdometer(), 0.01f);
-        DVIRReportItem lights = posted.getReportItems().get(1);
-        assertEquals("Lights", lights.getItemName());
-        assertEquals(DVIRItemStatus.FAIL, lights.getItemStatus());
-        assertEquals("Left tail light out", lights.getComment());
-        assertEquals(DVIRItemStatus.PASS, posted.getReportItems().get(0).getItemStatus());
-        assertEquals(DVIRItemStatus.PASS, posted.getReportItems().get(2).getItemStatus());
-        try (InputStream photo = new URL(lights.getPhotoInfo().get(0).getUrl()).openStream()) {
+        JSONObject posted = DvirScreens.serverReports(server).getJSONObject(1);
+        assertEquals(501, posted.getLong("mobileUnitId"));
+        assertEquals(701, posted.getLong("formId"));
+        assertTrue(posted.getBoolean("conditionOk"));
+        assertEquals(48200.0, posted.getDouble("odometer"), 0.01);
+        JSONArray items = posted.getJSONArray("reportItems");
+        assertEquals("PASS", items.getJSONObject(0).getString("itemStatus"));
+        JSONObject lights = items.getJSONObject(1);
+        assertEquals("Lights", lights.getString("itemName"));
+        assertEquals("FAIL", lights.getString("itemStatus"));
+        assertEquals("Left tail light out", lights.getString("comment"));
+        assertEquals("PASS", items.getJSONObject(2).getString("itemStatus"));
+        try (InputStream photo = new URL(lights.getJSONArray("photoInfo").getJSONObject(0).getString("url")).openStream()) {
             assertTrue(photo.readAllBytes().length > 0);
         }
     }
@@ -169,6 +177,28 @@ public class DvirInspectionTest {
     }
 
     @Test
+    public void aPhotoOpenedFromTheGridCanBeDeleted() throws Exception {
+        DVIRItemFailActivity fail = failItem(2);
+        takePhoto(fail);
+        File taken = new File(fail.photoUrls.get(0));
+        assertTrue(taken.exists());
+        RecyclerView photos = fail.findViewById(R.id.activity_dvir_report_photos_recyclerview);
+        photos.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.activity_dvir_report_photos_photo).performClick();
+
+        ShadowActivity.IntentForResult toPhoto = shadowOf(fail).getNextStartedActivityForResult();
+        DVIRItemFailPhotoViewActivity photo = Robolectric.buildActivity(DVIRItemFailPhotoViewActivity.class, toPhoto.intent).setup().get();
+        shadowOf(photo).clickMenuItem(R.id.action_delete);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        DvirScreens.settle();
+        shadowOf(fail).receiveResult(toPhoto.intent, shadowOf(photo).getResultCode(), shadowOf(photo).getResultIntent());
+        DvirScreens.settle();
+
+        assertTrue(fail.photoUrls.isEmpty());
+        assertEquals(1, photos.getAdapter().getItemCount()); // the add slot alone
+        assertFalse(taken.exists());
+    }
+
+    @Test
     public void theInspectionFinishesOnlyOnceSigned() throws Exception {
         click(1, R.id.item_dvir_inspection_pass_button);
         click(2, R.id.item_dvir_inspection_pass_button);
@@ -177,7 +207,7 @@ public class DvirInspectionTest {
 
         assertEquals(View.VISIBLE, row(4).findViewById(R.id.item_dvir_inspection_signature_none).getVisibility());
         assertFalse(row(4).findViewById(R.id.item_dvir_inspection_finished_button).isEnabled());
-        assertEquals(1, DvirScreens.serverReports(app, 501).size());
+        assertEquals(1, DvirScreens.serverReports(server).length());
     }
 
     private View row(int position) {
