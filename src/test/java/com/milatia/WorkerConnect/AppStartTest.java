@@ -7,12 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.Menu;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.google.android.material.navigation.NavigationView;
+import com.milatia.WorkerConnect.ui.MainActivity;
 import com.milatia.WorkerConnect.ui.login.AppUpdateRequiredActivity;
 import com.milatia.WorkerConnect.ui.login.LoginV2Activity;
+import com.milatia.WorkerConnect.ui.settings.SettingsContactActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,6 +28,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 
 import stubs.server.ReplacementServer;
+import unnamed.DriverSafetyFragment;
+import unnamed.DvirVehicleFragment;
+import unnamed.JobListFragment;
+import unnamed.SettingsFragment;
+import unnamed.TimeclockFragment;
+import unnamed.VehicleInfoFragment;
+import unnamed.VehicleMaintenanceFragment;
+import unnamed.WorkdayFragment;
 
 /**
  * Jobs 1, 2 and 4 from the app's start (the manifest's launcher activity, MainActivity): nobody
@@ -78,6 +91,32 @@ public class AppStartTest {
 
         AppStart.idleUntil(main::isFinishing);
         assertEquals(AppUpdateRequiredActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void eachDrawerItemOpensItsScreen() throws Exception {
+        MainActivity main = (MainActivity) launch(AppStart.signIn("dana", "dana-pass"));
+        Menu menu = ((NavigationView) main.findViewById(R.id.nav_view)).getMenu();
+
+        assertOpens(main, menu, R.id.nav_dispatch, JobListFragment.class);
+        assertOpens(main, menu, R.id.nav_timeclock, TimeclockFragment.class);
+        assertOpens(main, menu, R.id.nav_vehicles, VehicleInfoFragment.class);
+        assertOpens(main, menu, R.id.nav_vehicle_maintenance, VehicleMaintenanceFragment.class);
+        assertOpens(main, menu, R.id.nav_driver_inspection, DvirVehicleFragment.class);
+        assertOpens(main, menu, R.id.nav_driver_safety, DriverSafetyFragment.class);
+        assertOpens(main, menu, R.id.nav_settings, SettingsFragment.class);
+        assertOpens(main, menu, R.id.nav_workday, WorkdayFragment.class);
+
+        main.findViewById(R.id.nav_drawer_item_help).performClick();
+        assertEquals(SettingsContactActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The user taps the drawer's item: it must be shown, and its screen fills the main screen. */
+    private static void assertOpens(MainActivity main, Menu menu, int item, Class<? extends Fragment> screen) {
+        assertTrue(menu.findItem(item).isVisible());
+        assertTrue(menu.performIdentifierAction(item, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(screen, main.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getClass());
     }
 
     /** Robolectric's launch of the activity the intent names (the launcher's MainActivity). */
