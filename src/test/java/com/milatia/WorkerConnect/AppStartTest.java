@@ -38,10 +38,12 @@ import unnamed.VehicleMaintenanceFragment;
 import unnamed.WorkdayFragment;
 
 /**
- * Jobs 1, 2 and 4 from the app's start (the manifest's launcher activity, MainActivity): nobody
- * signed in opens the sign-in screen; after signing in the main screen shows the drawer with the
- * user and the items the user's permissions allow; an app the server no longer supports shows the
- * update screen.
+ * Jobs 1, 2, 3, 4 and 6 from the app's start (the manifest's launcher activity, MainActivity):
+ * nobody signed in opens the sign-in screen; after signing in the main screen shows the drawer with
+ * the user and the items the user's permissions allow; signing out from the drawer's settings
+ * returns to sign-in; an app the server no longer supports shows the update screen; each drawer
+ * item opens its screen. The wrong password is LoginV2ActivityTest's, the expired sign-in
+ * SessionExpiryTest's.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -73,6 +75,7 @@ public class AppStartTest {
     public void afterSignInTheDrawerShowsTheUser() throws Exception {
         Activity main = launch(AppStart.signIn("dana", "dana-pass"));
 
+        assertTrue(app.getSessionStore().isSignedIn());
         assertFalse(main.isFinishing());
         assertEquals("Dana Reyes", ((TextView) main.findViewById(R.id.nav_drawer_user_name)).getText().toString());
         assertEquals("Example Field Services", ((TextView) main.findViewById(R.id.nav_drawer_account_name)).getText().toString());
@@ -90,7 +93,11 @@ public class AppStartTest {
         Activity main = launch(AppStart.signIn("dana", "dana-pass"));
 
         AppStart.idleUntil(main::isFinishing);
-        assertEquals(AppUpdateRequiredActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(AppUpdateRequiredActivity.class.getName(), next.getComponent().getClassName());
+        Activity update = launch(next);
+        assertEquals(update.getString(R.string.update_required_version, "1.0", 2L),
+                ((TextView) update.findViewById(R.id.update_required_version_code)).getText().toString());
     }
 
     @Test
@@ -109,6 +116,19 @@ public class AppStartTest {
 
         main.findViewById(R.id.nav_drawer_item_help).performClick();
         assertEquals(SettingsContactActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void signingOutFromTheDrawerReturnsToSignIn() throws Exception {
+        MainActivity main = (MainActivity) launch(AppStart.signIn("dana", "dana-pass"));
+
+        assertOpens(main, ((NavigationView) main.findViewById(R.id.nav_view)).getMenu(), R.id.nav_settings, SettingsFragment.class);
+        main.findViewById(R.id.logout_button).performClick();
+
+        assertEquals(LoginV2Activity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        Activity next = launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        assertTrue(next.isFinishing());
+        assertEquals(LoginV2Activity.class.getName(), shadowOf(next).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The user taps the drawer's item: it must be shown, and its screen fills the main screen. */

@@ -3,9 +3,7 @@ package com.milatia.WorkerConnect.ui.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,8 +22,9 @@ import org.robolectric.annotation.ConscryptMode;
 import stubs.server.ReplacementServer;
 
 /**
- * Job 2: signing in through AppAuth on the replacement server's sign-in page, the test playing the
- * browser; and a wrong password, after which the user closes the browser and stays on sign-in.
+ * Job 2's wrong password, through AppAuth on the replacement server's sign-in page, the test
+ * playing the browser: the user closes the browser and stays on sign-in (the sign-in itself is
+ * AppStartTest's).
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -43,15 +42,6 @@ public class LoginV2ActivityTest {
     @After
     public void stop() {
         server.stop();
-    }
-
-    @Test
-    public void signInStoresTheSessionAndUserAndOpensTheApp() throws Exception {
-        Intent next = AppStart.signIn("dana", "dana-pass");
-
-        assertEquals("com.milatia.WorkerConnect.ui.MainActivity", next.getComponent().getClassName());
-        assertTrue(app.getSessionStore().isSignedIn());
-        assertEquals("Dana", app.getEventBus().getCurrentUser().getFirstName());
     }
 
     @Test
