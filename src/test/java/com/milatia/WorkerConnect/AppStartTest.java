@@ -68,7 +68,9 @@ public class AppStartTest {
         Activity main = launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
 
         assertTrue(main.isFinishing());
-        assertEquals(LoginV2Activity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        Activity login = launch(shadowOf(main).getNextStartedActivity());
+        assertEquals(LoginV2Activity.class, login.getClass());
+        assertTrue(login.findViewById(R.id.login_button).isShown());
     }
 
     @Test
