@@ -15,14 +15,15 @@ import androidx.preference.TwoStatePreference;
 
 import com.milatia.WorkerConnect.AppStart;
 import com.milatia.WorkerConnect.R;
+import com.milatia.WorkerConnect.ui.MainActivity;
 import com.milatia.WorkerConnect.ui.settings.SettingsGeneralActivity;
 import com.milatia.WorkerConnect.ui.settings.SettingsGeneralFragment;
+import com.milatia.WorkerConnect.ui.settings.SettingsScreens;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -33,7 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stubs.server.ReplacementServer;
 
 /**
- * Job 5: the app-rating prompt of the settings menu's feedback row, and the location-permission and
+ * Job 5, from the app's start: the app-rating prompt of the settings menu's feedback row, and the location-permission and
  * background-location dialogs shown when geofence notifications are turned on; each button doing
  * what the code does.
  */
@@ -44,10 +45,9 @@ public class PromptsTest {
     private ReplacementServer server;
 
     @Before
-    public void signIn() throws Exception {
+    public void start() throws Exception {
         server = AppStart.startServer();
         AppStart.debugApp();
-        AppStart.signIn("dana", "dana-pass");
     }
 
     @After
@@ -56,10 +56,11 @@ public class PromptsTest {
     }
 
     @Test
-    public void geofenceAsksForLocationThenBackgroundLocation() {
+    public void geofenceAsksForLocationThenBackgroundLocation() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         new PreferenceStore(app).putBoolean(app.getString(R.string.pref_notification_geofence_key), false);
-        ActivityController<SettingsGeneralActivity> controller = Robolectric.buildActivity(SettingsGeneralActivity.class).setup();
+        MainActivity main = SettingsScreens.openSettings("dana", "dana-pass");
+        ActivityController<SettingsGeneralActivity> controller = SettingsScreens.tap(main, R.id.general_settings_layout, SettingsGeneralActivity.class);
         SettingsGeneralActivity activity = controller.get();
         SettingsGeneralFragment fragment = (SettingsGeneralFragment)
                 activity.getSupportFragmentManager().findFragmentById(R.id.settings_general_fragment);
@@ -97,8 +98,8 @@ public class PromptsTest {
     }
 
     @Test
-    public void appRatingPromptRatesGivesFeedbackOrStopsAsking() {
-        FragmentHost host = FragmentHost.show(SettingsFragment.newInstance()).get();
+    public void appRatingPromptRatesGivesFeedbackOrStopsAsking() throws Exception {
+        MainActivity host = SettingsScreens.openSettings("dana", "dana-pass");
 
         // likes it, rates it: the app's store page
         host.findViewById(R.id.feedback_layout).performClick();

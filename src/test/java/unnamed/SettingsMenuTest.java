@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -11,11 +10,13 @@ import android.widget.TextView;
 import com.milatia.WorkerConnect.AppStart;
 import com.milatia.WorkerConnect.ConnectApplication;
 import com.milatia.WorkerConnect.R;
+import com.milatia.WorkerConnect.ui.MainActivity;
 import com.milatia.WorkerConnect.ui.login.LoginV2Activity;
 import com.milatia.WorkerConnect.ui.onboarding.OnboardingActivity;
 import com.milatia.WorkerConnect.ui.settings.SettingsContactActivity;
 import com.milatia.WorkerConnect.ui.settings.SettingsGeneralActivity;
 import com.milatia.WorkerConnect.ui.settings.SettingsLegalNoticeActivity;
+import com.milatia.WorkerConnect.ui.settings.SettingsScreens;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,7 +27,7 @@ import org.robolectric.annotation.ConscryptMode;
 
 import stubs.server.ReplacementServer;
 
-/** Job 1: the settings menu's rows open their screens, and its button signs the user out. */
+/** Job 1, from the app's start: the settings menu's rows open their screens, and its button signs the user out. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class SettingsMenuTest {
@@ -34,10 +35,9 @@ public class SettingsMenuTest {
     private ReplacementServer server;
 
     @Before
-    public void signIn() throws Exception {
+    public void start() throws Exception {
         server = AppStart.startServer();
         AppStart.debugApp();
-        AppStart.signIn("dana", "dana-pass");
     }
 
     @After
@@ -46,26 +46,20 @@ public class SettingsMenuTest {
     }
 
     @Test
-    public void entriesOpenTheirScreensAndSignOutEndsTheSession() {
-        FragmentHost host = FragmentHost.show(SettingsFragment.newInstance()).get();
-        assertEquals("Version 1.0", ((TextView) host.findViewById(R.id.build_version_textView)).getText().toString());
+    public void entriesOpenTheirScreensAndSignOutEndsTheSession() throws Exception {
+        MainActivity main = SettingsScreens.openSettings("dana", "dana-pass");
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof SettingsFragment);
+        assertEquals("Version 1.0", ((TextView) main.findViewById(R.id.build_version_textView)).getText().toString());
 
-        assertOpens(host, R.id.general_settings_layout, SettingsGeneralActivity.class);
-        assertOpens(host, R.id.contact_layout, SettingsContactActivity.class);
-        assertOpens(host, R.id.legal_layout, SettingsLegalNoticeActivity.class);
-        assertOpens(host, R.id.onboard_layout, OnboardingActivity.class);
+        SettingsScreens.tap(main, R.id.general_settings_layout, SettingsGeneralActivity.class);
+        SettingsScreens.tap(main, R.id.contact_layout, SettingsContactActivity.class);
+        SettingsScreens.tap(main, R.id.legal_layout, SettingsLegalNoticeActivity.class);
+        SettingsScreens.tap(main, R.id.onboard_layout, OnboardingActivity.class);
 
-        ConnectApplication app = (ConnectApplication) host.getApplication();
+        ConnectApplication app = (ConnectApplication) main.getApplication();
         assertTrue(app.getSessionStore().isSignedIn());
-        Intent login = assertOpens(host, R.id.logout_button, LoginV2Activity.class);
+        Intent login = SettingsScreens.tap(main, R.id.logout_button, LoginV2Activity.class).get().getIntent();
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, login.getFlags());
         assertFalse(app.getSessionStore().isSignedIn());
-    }
-
-    private static Intent assertOpens(FragmentHost host, int row, Class<?> screen) {
-        host.findViewById(row).performClick();
-        Intent next = shadowOf(host).getNextStartedActivity();
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return next;
     }
 }

@@ -10,18 +10,18 @@ import android.widget.TextView;
 
 import com.milatia.WorkerConnect.AppStart;
 import com.milatia.WorkerConnect.R;
+import com.milatia.WorkerConnect.ui.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 
 import stubs.server.ReplacementServer;
 
-/** Job 4: the contact and legal screens show their content and send the mail, phone and web intents. */
+/** Job 4, from the app's start (the drawer's help item, the settings menu's legal row): the contact and legal screens show their content and send the mail, phone and web intents. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class ContactAndLegalTest {
@@ -29,10 +29,9 @@ public class ContactAndLegalTest {
     private ReplacementServer server;
 
     @Before
-    public void signIn() throws Exception {
+    public void start() throws Exception {
         server = AppStart.startServer();
         AppStart.debugApp();
-        AppStart.signIn("dana", "dana-pass");
     }
 
     @After
@@ -41,8 +40,9 @@ public class ContactAndLegalTest {
     }
 
     @Test
-    public void contactOpensMailPhoneAndWeb() {
-        SettingsContactActivity contact = Robolectric.buildActivity(SettingsContactActivity.class).setup().get();
+    public void contactOpensMailPhoneAndWeb() throws Exception {
+        MainActivity main = SettingsScreens.openSettings("dana", "dana-pass");
+        SettingsContactActivity contact = SettingsScreens.tap(main, R.id.nav_drawer_item_help, SettingsContactActivity.class).get();
         TextView email = contact.findViewById(R.id.contact_email);
         assertEquals("support@workerconnect.example", email.getText().toString());
 
@@ -63,8 +63,9 @@ public class ContactAndLegalTest {
     }
 
     @Test
-    public void legalNoticeLinksAfterTheColonAndSharesTheAttributions() {
-        SettingsLegalNoticeActivity legal = Robolectric.buildActivity(SettingsLegalNoticeActivity.class).setup().get();
+    public void legalNoticeLinksAfterTheColonAndSharesTheAttributions() throws Exception {
+        MainActivity main = SettingsScreens.openSettings("dana", "dana-pass");
+        SettingsLegalNoticeActivity legal = SettingsScreens.tap(main, R.id.legal_layout, SettingsLegalNoticeActivity.class).get();
 
         TextView privacy = legal.findViewById(R.id.settings_attributions_privacy_policy);
         Spanned text = (Spanned) privacy.getText();

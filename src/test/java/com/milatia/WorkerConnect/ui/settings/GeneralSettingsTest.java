@@ -7,8 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Intent;
 
 import androidx.appcompat.app.AlertDialog;
@@ -19,6 +19,7 @@ import androidx.preference.TwoStatePreference;
 import com.milatia.WorkerConnect.AppStart;
 import com.milatia.WorkerConnect.ConnectApplication;
 import com.milatia.WorkerConnect.R;
+import com.milatia.WorkerConnect.ui.MainActivity;
 import com.milatia.common.model.CurrentUser;
 import com.milatia.common.sync.SyncType;
 
@@ -26,21 +27,23 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 
 import unnamed.CurrentUserUtils;
+import unnamed.DateUtils;
 import unnamed.PreferenceStore;
+import unnamed.UserModule;
 
 import stubs.server.ReplacementServer;
 
-/** Job 2: each general preference is saved and takes effect as the fragment makes it. */
+/** Job 2, from the app's start: each general preference is saved and takes effect as the fragment makes it. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class GeneralSettingsTest {
@@ -48,20 +51,21 @@ public class GeneralSettingsTest {
     private ReplacementServer server;
 
     @Before
-    public void signIn() throws Exception {
+    public void start() throws Exception {
         server = AppStart.startServer();
         AppStart.debugApp();
-        AppStart.signIn("dana", "dana-pass");
     }
 
     @After
     public void stop() {
         server.stop();
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
     }
 
     @Test
-    public void preferencesAreSavedAndTakeEffect() {
-        SettingsGeneralActivity activity = Robolectric.buildActivity(SettingsGeneralActivity.class).setup().get();
+    public void preferencesAreSavedAndTakeEffect() throws Exception {
+        MainActivity main = SettingsScreens.openSettings("dana", "dana-pass");
+        SettingsGeneralActivity activity = SettingsScreens.tap(main, R.id.general_settings_layout, SettingsGeneralActivity.class).get();
         SettingsGeneralFragment fragment = (SettingsGeneralFragment)
                 activity.getSupportFragmentManager().findFragmentById(R.id.settings_general_fragment);
         Application app = RuntimeEnvironment.getApplication();
@@ -101,19 +105,27 @@ public class GeneralSettingsTest {
         assertFalse(geofence.isChecked());
         assertFalse(prefs.getBoolean(app.getString(R.string.pref_notification_geofence_key), true));
 
-        // clock-out reminder: off takes the hours row away, on brings it back; the hours are
-        // cleaned to whole hours, stored and shown
+        // clock-out reminder (Dana is clocked in): off cancels the alarm and takes the hours row
+        // away; on sets it the default 8 hours after the shift's start; the hours are cleaned to
+        // whole hours, stored, shown and move the alarm
+        UserModule users = ((ConnectApplication) app).getUserModule();
+        AppStart.idleUntil(() -> users.getLastAttendanceRecord() != null);
+        long shiftStart = DateUtils.parse(users.getLastAttendanceRecord().getAttendanceUtcStartDate()).getTime();
+        ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
         String hoursKey = app.getString(R.string.pref_notification_clock_out_reminder_hours_key);
         TwoStatePreference reminder = fragment.findPreference(app.getString(R.string.pref_notification_clock_out_reminder_enable_key));
         assertEquals("8 Hours", fragment.findPreference(hoursKey).getSummary().toString());
         reminder.performClick();
         assertFalse(prefs.getBoolean(app.getString(R.string.pref_notification_clock_out_reminder_enable_key), true));
         assertNull(fragment.findPreference(hoursKey));
+        assertNull(alarms.getNextScheduledAlarm());
         reminder.performClick();
+        assertEquals(shiftStart + 8 * 3600000L, alarms.getNextScheduledAlarm().getTriggerAtMs());
         EditTextPreference hours = fragment.findPreference(hoursKey);
         assertTrue(hours.callChangeListener(" 5.5h"));
         assertEquals("5", prefs.getString(hoursKey, "8"));
         assertEquals("5 Hours", hours.getSummary().toString());
+        assertEquals(shiftStart + 5 * 3600000L, alarms.getNextScheduledAlarm().getTriggerAtMs());
 
         // dark mode, last: AppCompatDelegate recreates the screen in the new mode
         // "Dark" is stored as index 1 and handed to AppCompatDelegate
@@ -124,19 +136,10 @@ public class GeneralSettingsTest {
         assertEquals("Dark", fragment.findPreference("PREF_DARK_MODE").getSummary().toString());
     }
 
-    private static void pickFromList(SettingsGeneralFragment fragment, String key, int item) {
-        fragment.findPreference(key).performClick();
-        ShadowLooper.idleMainLooper();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        // the dialog's listener runs on the click; the looper is left alone, so a change of night
-        // mode does not recreate the screens in the middle of the test
-        dialog.getListView().performItemClick(null, item, item);
-    }
-
     @Test
     public void dispatchSwitchesAreLeftOutForAUserWithoutDispatch() throws Exception {
-        AppStart.signIn("alex", "alex-pass");
-        SettingsGeneralActivity activity = Robolectric.buildActivity(SettingsGeneralActivity.class).setup().get();
+        MainActivity main = SettingsScreens.openSettings("alex", "alex-pass");
+        SettingsGeneralActivity activity = SettingsScreens.tap(main, R.id.general_settings_layout, SettingsGeneralActivity.class).get();
         SettingsGeneralFragment fragment = (SettingsGeneralFragment)
                 activity.getSupportFragmentManager().findFragmentById(R.id.settings_general_fragment);
 
@@ -144,5 +147,14 @@ public class GeneralSettingsTest {
         assertNull(fragment.findPreference(activity.getString(R.string.pref_notification_geofence_key)));
         assertNull(fragment.findPreference(activity.getString(R.string.pref_navigation_launch_key)));
         assertNotNull(fragment.findPreference(activity.getString(R.string.pref_notification_clock_out_reminder_enable_key)));
+    }
+
+    private static void pickFromList(SettingsGeneralFragment fragment, String key, int item) {
+        fragment.findPreference(key).performClick();
+        ShadowLooper.idleMainLooper();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        // the dialog's listener runs on the click; the looper is left alone, so a change of night
+        // mode does not recreate the screens in the middle of the test
+        dialog.getListView().performItemClick(null, item, item);
     }
 }

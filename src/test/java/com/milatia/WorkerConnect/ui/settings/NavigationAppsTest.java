@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.milatia.WorkerConnect.AppStart;
 import com.milatia.WorkerConnect.R;
+import com.milatia.WorkerConnect.ui.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,7 +35,7 @@ import unnamed.LocationUtils;
 
 import stubs.server.ReplacementServer;
 
-/** Job 3: the installed navigation apps are listed, the one chosen is saved and directions open in it. */
+/** Job 3, from the app's start: the installed navigation apps are listed, the one chosen is saved and directions open in it. */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class NavigationAppsTest {
@@ -42,10 +43,9 @@ public class NavigationAppsTest {
     private ReplacementServer server;
 
     @Before
-    public void signIn() throws Exception {
+    public void start() throws Exception {
         server = AppStart.startServer();
         AppStart.debugApp();
-        AppStart.signIn("dana", "dana-pass");
     }
 
     @After
@@ -54,12 +54,13 @@ public class NavigationAppsTest {
     }
 
     @Test
-    public void chosenNavigationAppIsSavedAndUsedForDirections() {
+    public void chosenNavigationAppIsSavedAndUsedForDirections() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         installNavApp(app, "com.google.android.apps.maps", "Google Maps");
         installNavApp(app, "com.example.navigator", "Navigator");
 
-        SettingsGeneralActivity settings = Robolectric.buildActivity(SettingsGeneralActivity.class).setup().get();
+        MainActivity main = SettingsScreens.openSettings("dana", "dana-pass");
+        SettingsGeneralActivity settings = SettingsScreens.tap(main, R.id.general_settings_layout, SettingsGeneralActivity.class).get();
         SettingsGeneralFragment fragment = (SettingsGeneralFragment)
                 settings.getSupportFragmentManager().findFragmentById(R.id.settings_general_fragment);
         assertEquals("Google Maps", fragment.findPreference("PREF_NAV_APP").getSummary().toString());
