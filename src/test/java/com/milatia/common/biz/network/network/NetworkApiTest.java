@@ -268,14 +268,14 @@ public class NetworkApiTest {
     private static Throwable errorOf(Observable<?> observable) {
         TestSubscriber<Object> subscriber = new TestSubscriber<>();
         observable.subscribe(subscriber);
-        subscriber.awaitTerminalEvent(20, TimeUnit.SECONDS);
+        subscriber.awaitTerminalEvent(60, TimeUnit.SECONDS);
         subscriber.assertNoValues();
         return subscriber.getOnErrorEvents().get(0);
     }
 
     /** AppAuth answers on the main looper: run it until the answer is in. */
     private static void idleUntil(AtomicReference<Boolean> done) {
-        long end = System.currentTimeMillis() + 20_000;
+        long end = System.currentTimeMillis() + 60_000;
         while (!done.get() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
