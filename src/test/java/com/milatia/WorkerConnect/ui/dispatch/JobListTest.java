@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.Menu;
 import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,7 +22,6 @@ import com.milatia.WorkerConnect.R;
 import com.milatia.WorkerConnect.ui.MainActivity;
 import com.milatia.WorkerConnect.ui.jobdetail.JobDetailActivity;
 import com.milatia.WorkerConnect.ui.jobdetail.JobScreens;
-import com.milatia.common.sync.SyncType;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,7 +30,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import stubs.server.ReplacementServer;
@@ -38,9 +42,9 @@ import unnamed.PreferenceStore;
 
 /**
  * Job 1, the job list, opened from the app's drawer: the signed-in driver's jobs fetched from the
- * server by pulling the list, in the open and history tabs with their headers, sorted as the sort
- * setting says; a job's details open from its row, and a job made the current one takes the driver
- * back to the workday.
+ * server by pulling the list, in the open and history tabs with their headers, sorted
+ * as chosen from the screen's menu (the choice kept in the sort setting); a job's details
+ * open from its row, and a job made the current one takes the driver back to the workday.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -88,18 +92,28 @@ public class JobListTest {
     }
 
     @Test
-    public void sortingByStatusHeadsTheJobsByStatusAndARowOpensOrSelectsItsJob() throws Exception {
+    public void sortingByStatusFromTheMenuIsKeptAndHeadsBothTabsAndARowOpensOrSelectsItsJob() throws Exception {
         JobListFragment2 open = page(0);
+        JobListFragment2 history = page(1);
         open.onRefresh();
+        history.onRefresh();
         RecyclerView jobs = open.getView().findViewById(R.id.jobsRecyclerView);
         JobScreens.waitFor(() -> jobs.getChildCount() == 3);
+        JobScreens.waitFor(() -> ((RecyclerView) history.getView().findViewById(R.id.jobsRecyclerView)).getChildCount() == 2);
 
-        new PreferenceStore(app).putInt("com.milatia.connect.pref.job_sort", 3);
-        SyncType.sendBroadcast2(app, SyncType.JOBS_SORT, true);
+        shadowOf(list).clickMenuItem(R.id.action_job_list_sort);
         JobScreens.settle();
+        ListView sorts = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals("[Distance, Customer, Status, Name]", JobScreens.texts(sorts).toString());
+        shadowOf(sorts).performItemClick(2);
+        JobScreens.settle();
+        assertEquals(3, new PreferenceStore(app).getInt("com.milatia.connect.pref.job_sort", 0));
         RecyclerView sorted = open.getView().findViewById(R.id.jobsRecyclerView);
+        assertEquals("[Boiler service, Window repair, Pump replacement]", names(sorted).toString());
         List<String> shown = JobScreens.texts(sorted);
         assertTrue(shown.toString(), shown.containsAll(List.of("Dispatched", "En route", "Started")));
+        RecyclerView done = history.getView().findViewById(R.id.jobsRecyclerView);
+        assertEquals("Finished", ((TextView) done.getChildAt(0).findViewById(R.id.jobHeaderTextView)).getText().toString());
 
         sorted.getChildAt(0).findViewById(R.id.jobDetailsButton).performClick();
         Intent details = shadowOf(list).getNextStartedActivity();
@@ -111,6 +125,14 @@ public class JobListTest {
         assertEquals(firstJob, app.getJobModule().getCurrentJob(app).getId());
         assertEquals("WorkdayFragment", list.getSupportFragmentManager().findFragmentById(R.id.fragment_container)
                 .getClass().getSimpleName());
+    }
+
+    private static List<String> names(RecyclerView jobs) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < jobs.getChildCount(); i++) {
+            names.add(((TextView) jobs.getChildAt(i).findViewById(R.id.jobNameTextView)).getText().toString());
+        }
+        return names;
     }
 
     private JobListFragment2 page(int jobType) {
