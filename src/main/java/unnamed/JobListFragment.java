@@ -80,6 +80,12 @@ public class JobListFragment extends BaseFragment {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        setScreenTitle(getString(R.string.nav_dispatch));
+    }
+
+    @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         inflater.inflate(R.menu.fragment_job_list_menu, menu);
     }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -42,8 +43,8 @@ import unnamed.PreferenceStore;
 
 /**
  * Job 1, the job list, opened from the app's drawer: the signed-in driver's jobs fetched from the
- * server by pulling the list, in the open and history tabs with their headers, sorted
- * as chosen from the screen's menu (the choice kept in the sort setting); a job's details
+ * server by pulling the list, in the open and history tabs with their headers, under the Jobs title,
+ * sorted as chosen from the screen's menu (the choice kept in the sort setting); a job's details
  * open from its row, and a job made the current one takes the driver back to the workday.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -89,6 +90,12 @@ public class JobListTest {
         RecyclerView done = history.getView().findViewById(R.id.jobsRecyclerView);
         JobScreens.waitFor(() -> done.getChildCount() == 2);
         assertTrue(JobScreens.texts(done).containsAll(List.of("Meter reading", "Gutter cleaning")));
+    }
+
+    @Test
+    public void theScreenIsTitledAsItsDrawerItem() {
+        MenuItem jobs = ((NavigationView) list.findViewById(R.id.nav_view)).getMenu().findItem(R.id.nav_dispatch);
+        assertEquals(jobs.getTitle().toString(), list.getSupportActionBar().getTitle().toString());
     }
 
     @Test
