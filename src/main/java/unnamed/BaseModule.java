@@ -1,7 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
+import android.widget.Toast;
+
+import com.milatia.WorkerConnect.R;
+import com.milatia.common.model.err.ApiException;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -50,8 +56,16 @@ public abstract class BaseModule {
         Log.w(getClass().getSimpleName(), where + " failed", error);
     }
 
+    /**
+     * A user's own write or refresh failed: logged, and the user is told, with the server's reason
+     * when its error body gave one. Callers may be on any thread.
+     */
     public void handleError(Context context, Throwable error, String where) {
         logError(context, error, where);
+        String reason = error instanceof ApiException ? ((ApiException) error).getTopErrorMessage() : null;
+        final String message = reason != null ? appContext.getString(R.string.action_failed_reason, reason)
+                : appContext.getString(R.string.action_failed);
+        new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(appContext, message, Toast.LENGTH_LONG).show());
     }
 
     /**

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -17,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import com.milatia.WorkerConnect.AppStart;
 import com.milatia.WorkerConnect.ConnectApplication;
 import com.milatia.WorkerConnect.R;
+import com.milatia.WorkerConnect.ui.custom.AddNoteActivity;
 import com.milatia.WorkerConnect.ui.requiredfields.RequiredFieldsActivity;
 import com.milatia.common.model.JobStatus;
 
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -38,7 +41,8 @@ import unnamed.JobDetailFragment;
 /**
  * Job 3, changing a job's status: the status dialog offers the workflow's steps, the chosen next
  * one is posted and shown; a status that needs custom fields asks for them first, and with a
- * required field left empty (and no note) the screen can't be finished.
+ * required field left empty (and no note) the screen can't be finished; a status the server
+ * refuses leaves the job as it was and tells the user the server's reason.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -77,6 +81,28 @@ public class ChangeStatusTest {
 
         assertEquals(JobStatus.EN_ROUTE, JobScreens.serverJob(app, 1001).getStatus());
         assertEquals(JobStatus.EN_ROUTE, app.getJobModule().getJob(1001).getStatus());
+    }
+
+    @Test
+    public void aStatusTheServerRefusesShowsItsReasonAndTheJobKeepsItsStatus() throws Exception {
+        JobDetailActivity detail = JobScreens.openJob(app, 1003);
+        detail.findViewById(R.id.activity_job_detail_change_status_button).performClick();
+        JobScreens.settle();
+        ChangeStatusDialogFragment dialog = (ChangeStatusDialogFragment) detail.getFragmentManager()
+                .findFragmentByTag(ChangeStatusDialogFragment.class.getSimpleName());
+        dialog.getDialog().findViewById(R.id.job_status_stepper_button_finished).performClick();
+
+        // Finished skips a step, so it asks for a note; the signature it needs is still empty.
+        Intent asked = shadowOf(detail).getNextStartedActivity();
+        AddNoteActivity note = Robolectric.buildActivity(AddNoteActivity.class, asked).setup().get();
+        ((EditText) note.findViewById(R.id.activity_add_note_edittext)).setText("All done");
+        shadowOf(note).clickMenuItem(R.id.action_save_note);
+        shadowOf(detail).receiveResult(asked, Activity.RESULT_OK, shadowOf(note).getResultIntent());
+
+        JobScreens.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("The action failed: Required field Customer signature has no value", ShadowToast.getTextOfLatestToast());
+        assertEquals(JobStatus.STARTED, app.getJobModule().getJob(1003).getStatus());
+        assertEquals(JobStatus.STARTED, JobScreens.serverJob(app, 1003).getStatus());
     }
 
     @Test
