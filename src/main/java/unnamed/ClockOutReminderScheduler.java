@@ -56,12 +56,12 @@ public class ClockOutReminderScheduler {
     }
 
     /**
-     * As scheduleReminder, with the given hours after the shift's start (whole hours; anything
-     * else in the text is dropped, and no number at all means the default).
+     * As scheduleReminder, with the given hours after the shift's start, read as General settings
+     * shows them: whole hours, and none (no reminder) for zero or less or no number.
      */
     public void rescheduleWithHours(boolean enabled, String hours) {
         cancelAlarm();
-        if (!enabled) {
+        if (!enabled || parseHours(hours) <= 0) {
             return;
         }
         final AttendanceRecordDto lastRecord =
@@ -87,16 +87,14 @@ public class ClockOutReminderScheduler {
         notificationManager().cancel(NotificationHelper.CLOCK_OUT_REMINDER_ID);
     }
 
+    /** The whole hours before the first dot or comma of the digits and signs in the text; 0 when no number. */
     public static int parseHours(String hours) {
-        String digits = hours == null ? "" : hours.replaceAll("[^\\d.,]", "");
-        int end = 0;
-        while (end < digits.length() && Character.isDigit(digits.charAt(end))) {
-            end++;
+        String digits = hours == null ? "" : hours.replaceAll("[^\\d.,-]", "").split("[.,]", -1)[0];
+        try {
+            return Integer.parseInt(digits);
+        } catch (NumberFormatException e) {
+            return 0;
         }
-        if (end == 0) {
-            return Integer.parseInt(DEFAULT_HOURS);
-        }
-        return Integer.parseInt(digits.substring(0, end));
     }
 
     private void cancelAlarm() {

@@ -88,6 +88,15 @@ public class ClockOutReminderTest {
     }
 
     @Test
+    public void withTheHoursEmptyNoReminderIsSet() throws Exception {
+        // what General settings stores when the hours are cleared, and shows as "None"
+        new PreferenceStore(app).putString(app.getString(R.string.pref_notification_clock_out_reminder_hours_key), "");
+        workdayOf("dana");
+
+        assertNull(alarms.getNextScheduledAlarm());
+    }
+
+    @Test
     public void clockingOutTakesTheReminderDown() throws Exception {
         FragmentHost host = workdayOf("dana");
         assertNotNull(alarms.getNextScheduledAlarm());
