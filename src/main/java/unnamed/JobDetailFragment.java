@@ -49,6 +49,7 @@ import com.google.android.gms.maps.model.MapStyleOptions;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.PolylineOptions;
 import com.google.maps.android.PolyUtil;
+import com.milatia.WorkerConnect.ConnectApplication;
 import com.milatia.WorkerConnect.R;
 import com.milatia.WorkerConnect.ui.custom.AddNoteActivity;
 import com.milatia.WorkerConnect.ui.settings.SettingsPref;
@@ -64,6 +65,7 @@ import com.milatia.common.sync.SyncType;
 import java.util.List;
 import java.util.Locale;
 
+import rx.Observable;
 import rx.Subscriber;
 
 /**
@@ -491,17 +493,7 @@ public class JobDetailFragment extends BaseFragment
             return;
         }
 
-        // Origin is the latitude and longitude with six decimals each, for example
-        // "37.774900,-122.419400" in a locale that uses a dot.
-        String origin = String.format(Locale.getDefault(), "%f,%f",
-                currentLocation.getLatitude(), currentLocation.getLongitude());
-        String destination = job.getDirectionsDestinationString();
-
-        // Despite its name, this flag holds whether the user gets metric units. It is passed on
-        // for the directions request.
-        boolean useCurrentLocation = CurrentUserUtils.usesMetricUnits(getApp(), currentUser);
-
-        jobService.getDirections(getApp(), origin, destination, useCurrentLocation).subscribe(new Subscriber<GoogleDirections>() {
+        directionsTo(getApp(), job, currentLocation).subscribe(new Subscriber<GoogleDirections>() {
             @Override
             public void onCompleted() {
             }
@@ -537,6 +529,21 @@ public class JobDetailFragment extends BaseFragment
                 }
             }
         });
+    }
+
+    /** The directions from the location to the job, in the user's units (the workday card's ETA asks for them too). */
+    public static Observable<GoogleDirections> directionsTo(ConnectApplication app, Job job, Location currentLocation) {
+        // Origin is the latitude and longitude with six decimals each, for example
+        // "37.774900,-122.419400" in a locale that uses a dot.
+        String origin = String.format(Locale.getDefault(), "%f,%f",
+                currentLocation.getLatitude(), currentLocation.getLongitude());
+        String destination = job.getDirectionsDestinationString();
+
+        // Despite its name, this flag holds whether the user gets metric units. It is passed on
+        // for the directions request.
+        boolean useCurrentLocation = CurrentUserUtils.usesMetricUnits(app, app.getUserModule().getCurrentUser());
+
+        return app.getJobModule().getDirections(app, origin, destination, useCurrentLocation);
     }
 
     public final void navigateToJobLocation() {
@@ -1065,11 +1072,12 @@ public class JobDetailFragment extends BaseFragment
                         job = getApp().getJobModule().getJob(jobId);
                         refreshJob();
 
-                        // If it was a Job Status Change, set the geofence when en route
+                        // If it was a Job Status Change, set the geofence and start navigation when en route
                         if (type == SyncType.JOB_STATUS_UPDATE) {
-                            // This runs after every successful status sync. The method itself
-                            // proceeds only for EN_ROUTE.
+                            // This runs after every successful status sync. Both methods
+                            // proceed only for EN_ROUTE.
                             requestBackgroundLocationAndSetGeofence(JobDetailFragment.this.job);
+                            LocationUtils.showNavigateDialog(getActivity(), job);
                         }
                     }
                     break;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,6 +37,7 @@ import com.milatia.WorkerConnect.databinding.FragmentWorkdayVehicleInfoBinding;
 import com.milatia.WorkerConnect.databinding.ItemCustomFieldStringWorkdayBinding;
 import com.milatia.WorkerConnect.databinding.JobStatusBottomControlsBinding;
 import com.milatia.WorkerConnect.ui.jobdetail.JobDetailActivity;
+import com.milatia.WorkerConnect.ui.requiredfields.RequiredFieldsActivity;
 import com.milatia.WorkerConnect.ui.workday.AttendanceActionFailDialogFragment;
 import com.milatia.common.biz.network.network.dto.AttendanceRecordDto;
 import com.milatia.common.biz.network.network.dto.JobAvailableStatus;
@@ -168,7 +172,8 @@ public class WorkdayFragment extends BaseFragment {
         super.onResume();
         setScreenTitle(getString(R.string.nav_workday));
         registerSyncListener(new WorkdaySyncListener(), SyncType.USER_ATTENDANCE, SyncType.CURRENT_USER,
-                SyncType.JOBS_INCOMPLETE, SyncType.JOBS_COMPLETED, SyncType.JOB_STATUS_UPDATE, SyncType.SCORECARD);
+                SyncType.JOBS_INCOMPLETE, SyncType.JOBS_COMPLETED, SyncType.JOB_STATUS_UPDATE, SyncType.SCORECARD,
+                SyncType.DVIR_REPORTS);
         showAttendance();
         if (dispatchEnabled) {
             showCurrentJob();
@@ -187,7 +192,7 @@ public class WorkdayFragment extends BaseFragment {
         super.onPause();
     }
 
-    /** Asks the server for the attendance, the user, the jobs and the week's scorecard. */
+    /** Asks the server for the attendance, the user, the jobs, the vehicle's recent inspections and the week's scorecard. */
     public final void refresh(boolean force) {
         final ConnectApplication app = getApp();
         final UserModule userModule = app.getUserModule();
@@ -202,6 +207,10 @@ public class WorkdayFragment extends BaseFragment {
         jobModule.syncCompletedJobs(app, force);
 
         final CurrentUser user = userModule.getCurrentUser();
+        if (user != null && user.getMobileAssignment() != null) {
+            getDataManager().getMobileSyncModule().syncDvirReports(app, force, (long) user.getMobileAssignment().getMobileId(),
+                    null, true, DateUtils.daysAgo(INSPECTION_DAYS_BACK));
+        }
         if (user != null && user.getDriverId() != null && PermissionUtils.isDriverSafetyEnabled(user)) {
             userModule.syncScorecard3(app, user.getDriverId(), scorecardStartDate(), DateUtils.now(), force);
         }
@@ -363,7 +372,7 @@ public class WorkdayFragment extends BaseFragment {
         final Date scheduled = currentJob.getUtcScheduledDeliveryDate();
         jobBinding.jobStartTimeTextView.setText(scheduled == null ? context.getString(R.string.jobs_no_scheduled_start_time)
                 : DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(scheduled));
-        jobBinding.jobETATextView.setText(R.string.eta_disabled_message);
+        showEta();
         setTextOrHide(jobBinding.jobMessageTextView, currentJob.getMessage());
         showCustomFields(currentJob);
 
@@ -374,6 +383,26 @@ public class WorkdayFragment extends BaseFragment {
             jobControls.jobStatusButton.setText(next.getDisplayName() != null ? next.getDisplayName()
                     : JobStatus.getDisplayName(context, JobStatus.valueOf(next.getName())));
         }
+    }
+
+    /**
+     * The arrival time at the current job from the device's last fix, through the directions the
+     * job's detail asks for; not available without the location permission, a fix or a user.
+     */
+    private void showEta() {
+        final Context context = requireContext();
+        final TextView etaView = jobBinding.jobETATextView;
+        final LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        //noinspection MissingPermission
+        final Location location = LocationUtils.hasLocationPermission(context)
+                ? locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER) : null;
+        if (location == null || getApp().getUserModule().getCurrentUser() == null) {
+            etaView.setText(R.string.eta_disabled_message);
+            return;
+        }
+        JobDetailFragment.directionsTo(getApp(), currentJob, location).subscribe(
+                directions -> etaView.setText(DirectionsFormatter.formatEta(directions)),
+                error -> etaView.setText(DirectionsFormatter.formatEta(null)));
     }
 
     private static void setTextOrHide(TextView view, String text) {
@@ -421,7 +450,8 @@ public class WorkdayFragment extends BaseFragment {
 
     /**
      * Moves the current job on to the next status of its workflow, with a note saying so. A status
-     * that needs a note or fields filled in first is left to the job's screen.
+     * that needs a note or fields filled in first opens the required-fields screen, whose result
+     * posts it (onActivityResult).
      *
      * @param fromWidget the home screen widget asked for it (the note says it was automatic)
      */
@@ -433,14 +463,28 @@ public class WorkdayFragment extends BaseFragment {
         if (next == null) {
             return;
         }
+        final JobStatus nextStatus = JobStatus.valueOf(next.getName());
         if (next.isNoteRequired() || CollectionUtils.isNotEmpty(next.getRequiredFieldIds())) {
-            openCurrentJob();
+            RequiredFieldsActivity.start(this, currentJob, nextStatus);
             return;
         }
-        final JobStatus nextStatus = JobStatus.valueOf(next.getName());
-        final String note = LocationUtils.buildStatusUpdateNote(getApp(), currentJob.getStatus(), nextStatus, fromWidget);
-        getDataManager().getJobModule().postJobStatus(getApp(), currentJob, nextStatus, note, false);
+        postStatus(nextStatus, LocationUtils.buildStatusUpdateNote(getApp(), currentJob.getStatus(), nextStatus, fromWidget));
+    }
+
+    private void postStatus(JobStatus status, String note) {
+        getDataManager().getJobModule().postJobStatus(getApp(), currentJob, status, note, false);
         jobControls.jobStatusButton.setEnabled(false);
+    }
+
+    /** The required-fields screen is done: its status is posted with its note, or the card's. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == RequiredFieldsActivity.REQUEST_CODE && resultCode == Activity.RESULT_OK && currentJob != null) {
+            final JobStatus status = JobStatus.values()[data.getIntExtra(RequiredFieldsActivity.EXTRA_NEXT_JOB_STATUS, -1)];
+            final String note = data.getStringExtra(RequiredFieldsActivity.EXTRA_JOB_STATUS_NOTE);
+            postStatus(status, note != null ? note : LocationUtils.buildStatusUpdateNote(getApp(), currentJob.getStatus(), status, false));
+        }
     }
 
     //
@@ -486,7 +530,7 @@ public class WorkdayFragment extends BaseFragment {
             @Override
             public Date execute(Realm realm) {
                 Date latest = null;
-                for (DVIRReport report : mobileSyncModule.queryDvirReports(realm, assignment.getMobileId(),
+                for (DVIRReport report : mobileSyncModule.queryDvirReportsDistinct(realm, assignment.getMobileId(),
                         DateUtils.daysAgo(INSPECTION_DAYS_BACK), DateUtils.now(), false)) {
                     Date created = report.getCreatedDate();
                     if (created != null && (latest == null || created.after(latest))) {
@@ -607,6 +651,15 @@ public class WorkdayFragment extends BaseFragment {
                     if (dispatchEnabled) {
                         showCurrentJob();
                         showJobProgress();
+                        if (success) {
+                            LocationUtils.showNavigateDialog(requireActivity(), currentJob);
+                        }
+                    }
+                    break;
+                }
+                case DVIR_REPORTS: {
+                    if (dispatchEnabled) {
+                        showVehicle();
                     }
                     break;
                 }

@@ -3,19 +3,27 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.PieChart;
 import com.milatia.WorkerConnect.AppStart;
 import com.milatia.WorkerConnect.ConnectApplication;
 import com.milatia.WorkerConnect.R;
-import com.milatia.WorkerConnect.ui.jobdetail.JobDetailActivity;
 import com.milatia.WorkerConnect.ui.jobdetail.JobScreens;
+import com.milatia.WorkerConnect.ui.requiredfields.RequiredFieldsActivity;
+import com.milatia.WorkerConnect.ui.signature.SignatureCaptureActivity;
 import com.milatia.common.model.JobNote;
 import com.milatia.common.model.JobStatus;
 
@@ -23,16 +31,18 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 
+import java.text.DateFormat;
 import java.util.List;
 
 import stubs.server.ReplacementServer;
 
 /**
  * Job 1: the workday dashboard from the server's data (Dana: clocked in three hours ago, driving
- * Truck 12, her jobs, last week's scorecards), and the variant for a user without dispatch.
+ * Truck 12 and its last inspection, her jobs, last week's scorecards), and the variant for a user without dispatch.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -63,6 +73,9 @@ public class WorkdayFragmentTest {
         assertEquals("3:00", text(host, R.id.workdayHoursWorkedTextView));
         assertEquals("0:00", text(host, R.id.workdayHoursOnBreakTextView));
         assertEquals("Truck 12", text(host, R.id.vehicle_assigned_text));
+        AppStart.idleUntil(() -> text(host, R.id.vehicle_last_inspection).startsWith("Last inspected "));
+        assertEquals("Last inspected " + DateFormat.getDateInstance(DateFormat.MEDIUM).format(DateUtils.daysAgo(1)),
+                text(host, R.id.vehicle_last_inspection));
         PieChart pie = host.findViewById(R.id.workday_scorecard_piechart);
         assertEquals(85f, pie.getData().getDataSet().getEntryForIndex(0).getValue(), 0f);
         assertEquals("22 safety events", text(host, R.id.events_number_textView));
@@ -78,7 +91,7 @@ public class WorkdayFragmentTest {
     }
 
     @Test
-    public void theStatusButtonMovesTheCurrentJobOnOrOpensItWhenTheNextStatusNeedsAField() throws Exception {
+    public void theStatusButtonMovesTheCurrentJobOn() throws Exception {
         JobScreens.signInWithJobs();
         JobModule jobModule = app.getJobModule();
         jobModule.setCurrentJob(app, jobModule.getJob(1002)); // the jobs screen's part: Dana picks it
@@ -89,14 +102,59 @@ public class WorkdayFragmentTest {
         AppStart.idleUntil(() -> "Started".equals(text(host, R.id.jobStatusButton)));
         assertEquals(JobStatus.ARRIVED, JobScreens.serverJob(app, 1002).getStatus());
         assertEquals("Arrived", text(host, R.id.job_current_status_text_view));
+    }
 
+    @Test
+    public void finishingTheCurrentJobAsksForItsRequiredFieldThenTheBarCountsIt() throws Exception {
+        JobScreens.signInWithJobs();
+        JobModule jobModule = app.getJobModule();
         jobModule.setCurrentJob(app, jobModule.getJob(1003)); // finishing it needs the signature field
-        ((WorkdayFragment) host.getSupportFragmentManager().findFragmentById(FragmentHost.CONTAINER)).showCurrentJob();
+        FragmentHost host = FragmentHost.show(WorkdayFragment.newInstance(false)).get();
+        AppStart.idleUntil(() -> "Finished".equals(text(host, R.id.jobStatusButton)));
+
         host.findViewById(R.id.jobStatusButton).performClick();
-        Intent opened = shadowOf(host).getNextStartedActivity();
-        assertEquals(JobDetailActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals(1003L, opened.getLongExtra("com.milatia.connect.extra_job_id", -1));
-        assertEquals(JobStatus.STARTED, JobScreens.serverJob(app, 1003).getStatus());
+        Intent toRequired = shadowOf(host).getNextStartedActivity();
+        assertEquals(RequiredFieldsActivity.class.getName(), toRequired.getComponent().getClassName());
+        RequiredFieldsActivity required = Robolectric.buildActivity(RequiredFieldsActivity.class, toRequired).setup().get();
+        JobScreens.settle();
+        ListView fields = required.findViewById(R.id.dialog_fragment_required_fields_list);
+        assertEquals(1, fields.getCount());
+        fields.performItemClick(fields.getChildAt(0), 0, 0);
+        SignatureCaptureActivity capture = Robolectric.buildActivity(SignatureCaptureActivity.class,
+                shadowOf(required).getNextStartedActivity()).setup().get();
+        JobScreens.settle();
+        JobScreens.draw(capture.findViewById(R.id.signature_view));
+        capture.findViewById(R.id.button_signature_capture).performClick();
+
+        JobScreens.waitFor(required::isFinishing); // the signature is on the server: nothing left to fill in
+        assertEquals(Activity.RESULT_OK, shadowOf(required).getResultCode());
+        shadowOf(host).receiveResult(toRequired, Activity.RESULT_OK, shadowOf(required).getResultIntent());
+        JobScreens.waitFor(() -> "1".equals(text(host, R.id.workday_chart_completed_count)));
+        assertEquals(JobStatus.FINISHED, JobScreens.serverJob(app, 1003).getStatus());
+
+        // the day's progress: the bar's completed part is drawn as 1 of the planned jobs
+        View track = host.findViewById(R.id.workday_chart_layout);
+        View completed = host.findViewById(R.id.workday_chart_completed_bar);
+        int planned = Integer.parseInt(text(host, R.id.workday_chart_planned_count));
+        assertEquals(track.getWidth() / (float) planned, completed.getWidth() * completed.getScaleX(), 0.5f);
+    }
+
+    @Test
+    public void theCurrentJobsArrivalTimeComesFromTheServersDirections() throws Exception {
+        JobScreens.signInWithJobs();
+        // the device's part: location permission and a GPS fix east of the lake
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(47.6101);
+        fix.setLongitude(-122.2015);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        JobModule jobModule = app.getJobModule();
+        jobModule.setCurrentJob(app, jobModule.getJob(1003));
+        FragmentHost host = FragmentHost.show(WorkdayFragment.newInstance(false)).get();
+
+        // the server's straight line to Lakeside Farm, 7.4 km at 50 km/h
+        AppStart.idleUntil(() -> text(host, R.id.jobETATextView).startsWith("ETA "));
+        assertTrue(text(host, R.id.jobETATextView).endsWith(" (9 min)"));
     }
 
     @Test
