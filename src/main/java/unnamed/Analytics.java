@@ -1,68 +1,67 @@
 package unnamed;
 
 import android.content.Context;
-import android.util.Log;
 
 import com.milatia.common.model.CurrentUser;
+import com.mixpanel.android.mpmetrics.MixpanelAPI;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
- * The app's analytics facade: screens, actions and events under the app's name and the analytics
- * project token. No analytics service is reached from here; every call is written to the log with
- * the user it belongs to.
+ * The app's analytics facade on Mixpanel's SDK, the instance for the analytics project token: the
+ * signed-in user is identified by id, with the account; screens, actions and events are tracked under
+ * their names, with the screen, category, label or value they come with, and each carries the app's name.
  */
 public class Analytics {
 
-    private static final String TAG = "Analytics";
-
-    private final String appName;
-    private final String token;
-    private Long userId;
-    private Long accountId;
+    private final MixpanelAPI mixpanel;
 
     public Analytics(Context context, String appName, String token) {
-        this.appName = appName;
-        this.token = token;
+        mixpanel = MixpanelAPI.getInstance(context, token, false);
+        mixpanel.registerSuperPropertiesMap(Collections.singletonMap("app", appName));
     }
 
     public void setUser(CurrentUser user) {
-        userId = user == null ? null : user.getId();
-        accountId = user == null ? null : user.getAccountId();
-        log("user", String.valueOf(userId), String.valueOf(accountId), null);
+        mixpanel.identify(String.valueOf(user.getId()));
+        mixpanel.registerSuperPropertiesMap(Collections.singletonMap("account", user.getAccountId()));
     }
 
     public void trackScreen(Context context, String screen) {
-        log("screen", screen, null, null);
+        track(screen);
     }
 
     public void trackEvent(Context context, String screen, String action) {
-        log("event", screen, action, null);
+        track(action, "screen", screen);
     }
 
     public void trackAction(Context context, String screen, String action) {
-        log("action", screen, action, null);
+        track(action, "screen", screen);
     }
 
     public void trackActionWithLabel(Context context, String screen, String action, String label) {
-        log("action", screen, action, label);
+        track(action, "screen", screen, "label", label);
     }
 
     public void logEvent(Context context, String category, String action) {
-        log(category, action, null, null);
+        track(action, "category", category);
     }
 
     public void logEvent(Context context, String category, String action, String label) {
-        log(category, action, label, null);
+        track(action, "category", category, "label", label);
     }
 
     public void logEvent(String event, String value) {
-        log("event", event, value, null);
+        track(event, "value", value);
     }
 
-    private void log(String kind, String name, String action, String label) {
-        StringBuilder line = new StringBuilder(appName).append(' ').append(kind).append(": ").append(name);
-        if (action != null) { line.append(" / ").append(action); }
-        if (label != null) { line.append(" / ").append(label); }
-        line.append(" (user ").append(userId).append(", token ").append(token).append(')');
-        Log.i(TAG, line.toString());
+    /** The event with its properties, given as name, value, name, value... */
+    private void track(String event, String... properties) {
+        Map<String, Object> map = new HashMap<>();
+        for (int i = 0; i < properties.length; i += 2) {
+            map.put(properties[i], properties[i + 1]);
+        }
+        mixpanel.trackMap(event, map);
     }
 }
