@@ -49,6 +49,13 @@ public final class ReplacementServer {
     public static final String KEYSTORE_PASSWORD_PROPERTY = "server.keystore.password";
     public static final String SEED_PROPERTY = "server.seed";
 
+    static {
+        // The JDK's server closes connections idle for 30 s; the app's HTTP client (OkHttp) pools them for
+        // 5 minutes and doesn't retry. Keep them 6 minutes, so the client always lets go first (read once,
+        // when the JDK's server classes load).
+        System.setProperty("sun.net.httpserver.idleInterval", "360");
+    }
+
     interface Handler {
         Object handle(Call call) throws Exception;
     }
