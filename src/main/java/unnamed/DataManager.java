@@ -15,8 +15,6 @@ import com.milatia.common.sync.SyncType;
 
 import net.openid.appauth.AuthorizationService;
 
-import rx.Observable;
-
 /**
  * Owns the app's data modules (jobs, vehicles and inspections, user) and the sign-in session, and
  * wires them to their stores, to the network APIs and to the session's bearer token.
@@ -33,20 +31,6 @@ public class DataManager {
 
     public DataManager(Context context, NetworkFactory networkFactory, AuthorizationService authService) {
         this(context, new BearerTokenProvider(context.getApplicationContext(), authService, new CurrentUserStore()));
-    }
-
-    /**
-     * The modules for a run outside the app's screens (the sync adapter), calling the network the
-     * factory builds for with the given "Bearer ..." authorization.
-     */
-    public DataManager(Context context, NetworkFactory networkFactory, String authorization) {
-        this(context, new BearerTokenProvider(context.getApplicationContext(), null, new CurrentUserStore()) {
-            @Override
-            public Observable<String> getAccessTokenObservable() {
-                return Observable.just(authorization);
-            }
-        });
-        configureNetwork(networkFactory);
     }
 
     protected DataManager(Context context, ApiSession apiSession) {

@@ -262,7 +262,7 @@ public class JobSyncAdapter extends AbstractThreadedSyncAdapter {
 
   public final void initSyncComponents(Context context, String authorization) {
     NetworkFactory networkFactory = new NetworkFactory(ConnectApplication.getAppSettings(), false);
-    DataManager manager = new DataManager(context, networkFactory, authorization);
+    ModuleFactory manager = new ModuleFactory(context, networkFactory, authorization);
     this.userSession = manager.getUserModule();
     syncRepository = manager.getMobileSyncModule();
     jobService = manager.getJobModule();
