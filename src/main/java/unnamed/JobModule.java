@@ -540,7 +540,7 @@ public class JobModule extends BaseModule {
     }
 
     public long getUnsyncedJobCount(io.realm.Realm realm) {
-        return jobRepository.countFinishedToday(realm);
+        return jobRepository.getUnsyncedJobCount(realm);
     }
 
     public FormResults<RealmJob> queryJobs(io.realm.Realm realm, JobStatus[] statusesToFetch, Integer offlineLimitDays, Boolean isAllJobs) {

@@ -584,6 +584,11 @@ public class JobRepository extends RealmBaseDao<Job, RealmJob> {
         return query.d();
     }
 
+    /** Jobs with no sync date: their changes haven't reached the server. */
+    public long getUnsyncedJobCount(Realm r) {
+        return r.Q0(RealmJob.class).isNull("syncDate").d();
+    }
+
     /**
      * Runs one transaction on the caller's realm, which stays open afterwards. The distance is
      * stored in whole metres: 152.9 m is stored as 152. Jobs without a location get

@@ -147,6 +147,10 @@ public class RealmQuery<E extends RealmModel> {
                 && compare(v, from) >= 0 && compare(v, to) <= 0);
     }
 
+    public RealmQuery<E> isNull(String fieldName) {
+        return add(fieldName, v -> v == null);
+    }
+
     // in(String, Long[])
     public RealmQuery<E> s(String fieldName, Long[] values) {
         return add(fieldName, v -> {
