@@ -3,19 +3,17 @@ package unnamed;
 import android.content.Context;
 
 import com.milatia.common.model.CurrentUser;
-import com.milatia.common.model.UserPerm;
 
 import java.util.Map;
 
 /**
- * The signed-in user's distance unit and role. The unit is the device setting (0 automatic,
+ * The signed-in user's distance unit: the device setting (0 automatic,
  * 1 U.S. customary, 2 metric); automatic follows the user's DISTANCE_UNIT preference from the
  * server, where "KILOMETERS" means kilometres and anything else miles.
  */
 public final class CurrentUserUtils {
 
     public static final int DISTANCE_UNIT_AUTOMATIC = 0;
-    public static final int DISTANCE_UNIT_IMPERIAL = 1;
     public static final int DISTANCE_UNIT_METRIC = 2;
     private static final String DISTANCE_UNIT_KEY = "com.milatia.WorkerConnect.distance_unit";
     private static final double KM_PER_MILE = 1.609344;
@@ -46,10 +44,6 @@ public final class CurrentUserUtils {
 
     public static boolean usesImperialUnits(Context context, CurrentUser user) {
         return !usesMetricUnits(context, user);
-    }
-
-    public static boolean isAdmin(Context context, CurrentUser user) {
-        return PermissionUtils.hasPermission(user, UserPerm.PERM_ADMIN);
     }
 
     public static double milesToKilometersDecimal(double miles) {

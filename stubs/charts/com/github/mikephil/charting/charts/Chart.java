@@ -58,10 +58,6 @@ public abstract class Chart<T extends ChartData<?>> extends View {
         mRenderer = renderer;
     }
 
-    public DataRenderer getRenderer() {
-        return mRenderer;
-    }
-
     public ChartAnimator getAnimator() {
         return mAnimator;
     }
@@ -101,10 +97,6 @@ public abstract class Chart<T extends ChartData<?>> extends View {
     /** The value under this point of the view, or null. */
     public Highlight getHighlightByTouchPoint(float x, float y) {
         return null;
-    }
-
-    public Highlight[] getHighlighted() {
-        return mIndicesToHighlight;
     }
 
     public void highlightValues(Highlight[] highs) {

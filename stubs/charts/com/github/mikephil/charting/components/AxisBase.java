@@ -30,10 +30,6 @@ public abstract class AxisBase extends ComponentBase {
         mDrawLabels = enabled;
     }
 
-    public boolean isDrawLabelsEnabled() {
-        return mDrawLabels;
-    }
-
     public void setGridLineWidth(float width) {
         mGridLineWidth = width;
     }

@@ -22,15 +22,7 @@ public abstract class ComponentBase {
         mTextSize = size;
     }
 
-    public float getTextSize() {
-        return mTextSize;
-    }
-
     public void setTextColor(int color) {
         mTextColor = color;
-    }
-
-    public int getTextColor() {
-        return mTextColor;
     }
 }

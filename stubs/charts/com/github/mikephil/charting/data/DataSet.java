@@ -72,10 +72,6 @@ public abstract class DataSet<T extends Entry> {
         setColors(color);
     }
 
-    public List<Integer> getColors() {
-        return mColors;
-    }
-
     /** The colour of the entry at this index, the colours repeating. */
     public int getColor(int index) {
         return mColors.get(index % mColors.size());

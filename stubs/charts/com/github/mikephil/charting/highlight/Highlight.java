@@ -23,10 +23,6 @@ public class Highlight {
         return mDataSetIndex;
     }
 
-    public int getStackIndex() {
-        return mStackIndex;
-    }
-
     public int getDataIndex() {
         return mDataIndex;
     }
