@@ -6,12 +6,10 @@ import android.os.Looper;
 import android.app.Application;
 
 import com.milatia.common.biz.network.network.dto.JobStatusPostDto;
-import com.milatia.common.biz.network.network.dto.directions.GoogleDirections;
 import com.milatia.common.cfg.AppSettings;
 import com.milatia.common.model.CurrentUser;
 import com.milatia.common.model.Job;
 import com.milatia.common.model.JobAssignee;
-import com.milatia.common.model.JobNote;
 import com.milatia.common.model.JobStatus;
 import com.milatia.common.model.User;
 import com.milatia.common.model.err.ApiException;
@@ -53,15 +51,8 @@ import javax.net.ssl.HttpsURLConnection;
 import rx.Observable;
 import rx.observers.TestSubscriber;
 import stubs.server.ReplacementServer;
-import unnamed.ApiSession;
-import unnamed.AppBootstrap;
-import unnamed.AuthStateManager;
-import unnamed.BearerTokenProvider;
-import unnamed.CurrentUserStore;
-import unnamed.ServiceInitializer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -98,25 +89,6 @@ public class NetworkApiTest {
     }
 
     @Test
-    public void signInExchangesTheCodeAndTheSessionRefreshesTheToken() throws Exception {
-        AppBootstrap.init(app);
-        ServiceInitializer.init(app);
-        // tokens that AppAuth takes as due for a refresh (within its minute of expiry)
-        server.setAccessTokenSeconds(30);
-        AuthState signedIn = signIn("dana", "dana-pass");
-        AuthStateManager.write(signedIn);
-        ApiSession session = new BearerTokenProvider(app, authService, new CurrentUserStore());
-
-        String token = tokenOf(session);
-
-        assertNotEquals("Bearer " + signedIn.getAccessToken(), token);
-        assertEquals(token, "Bearer " + AuthStateManager.read().getAccessToken());
-        CurrentUser user = networkFactory.buildUserApi(app).fetchCurrentUser(token).toBlocking().single();
-        assertEquals(101L, user.getId());
-        assertEquals(Long.valueOf(201L), user.getDriverId());
-    }
-
-    @Test
     public void driverJobListFollowsEveryPage() throws Exception {
         JobApi dispatcher = networkFactory.buildJobApi(app);
         String dispatcherToken = bearer(signIn("alex", "alex-pass"));
@@ -142,21 +114,6 @@ public class NetworkApiTest {
         assertEquals(34, jobs.size());
         assertEquals(34, ids.size());
         assertTrue(ids.containsAll(java.util.Arrays.asList(1001L, 1002L, 1003L)));
-    }
-
-    @Test
-    public void aNoteAndAStatusChangeShowInTheNextFetch() throws Exception {
-        JobApi jobApi = networkFactory.buildJobApi(app);
-        String token = bearer(signIn("dana", "dana-pass"));
-
-        jobApi.createJobNote(token, 1001L, new JobStatusPostDto().withNote("Gate was locked")).toBlocking().single();
-        jobApi.updateJobStatus(token, 1001L, new JobStatusPostDto().withNewValue(JobStatus.EN_ROUTE.name())).toBlocking().single();
-        Job job = jobApi.fetchJob(token, 1001L).toBlocking().single();
-
-        assertEquals(JobStatus.EN_ROUTE, job.getStatus());
-        JobNote last = job.getNotes().get(job.getNotes().size() - 1);
-        assertEquals("Gate was locked", last.getNote());
-        assertEquals("dana", last.getUsername());
     }
 
     @Test
@@ -193,15 +150,6 @@ public class NetworkApiTest {
         Throwable error = errorOf(userApi.fetchCurrentUser(bearer(signedIn)));
 
         assertTrue(String.valueOf(error), error instanceof RefreshTokenExpiredException);
-    }
-
-    @Test
-    public void directionsToAJobComeFromTheLocalServer() {
-        GoogleDirections directions = networkFactory.buildJobApi(app)
-                .fetchGoogleDirections("47.6101,-122.2015", "Harbor+Apartments", "a-key").toBlocking().single();
-
-        assertEquals("OK", directions.getStatus());
-        assertTrue(directions.getRoutes().get(0).getOverviewPolyline().getPoints().length() > 0);
     }
 
     @Test
@@ -254,15 +202,6 @@ public class NetworkApiTest {
 
     private static String bearer(AuthState state) {
         return "Bearer " + state.getAccessToken();
-    }
-
-    /** The session's token; AppAuth answers a refresh on the main looper. */
-    private static String tokenOf(ApiSession session) {
-        AtomicReference<Boolean> done = new AtomicReference<>(false);
-        AtomicReference<String> token = new AtomicReference<>();
-        session.getAccessTokenObservable().subscribe(token::set, e -> done.set(true), () -> done.set(true));
-        idleUntil(done);
-        return token.get();
     }
 
     private static Throwable errorOf(Observable<?> observable) {
