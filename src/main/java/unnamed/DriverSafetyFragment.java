@@ -17,13 +17,13 @@ import com.milatia.WorkerConnect.ui.safety.SafetyDetailFragmentPage;
 import com.milatia.common.sync.SyncType;
 
 /**
- * The driver's safety scorecards, a week to a page: the current week on the last page and the
+ * The driver's safety scorecards, a week to a page: the week ending today on the last page and the
  * twelve weeks before it on the pages to its left. The page shown is told to the pages, and having
  * swiped once is remembered (with a tap on a bar it hides the bar graph hint).
  */
 public class DriverSafetyFragment extends BaseFragment {
 
-    /** SafetyDetailFragmentPage puts the current week on page 12. */
+    /** SafetyDetailFragmentPage puts the week ending today on page 12. */
     public static final int PAGE_COUNT = 13;
 
     private FragmentSafetyDetailBinding binding;

@@ -16,44 +16,45 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.github.mikephil.charting.charts.CombinedChart;
 import com.github.mikephil.charting.charts.PieChart;
+import com.google.android.material.navigation.NavigationView;
 import com.milatia.WorkerConnect.AppStart;
-import com.milatia.WorkerConnect.ConnectApplication;
 import com.milatia.WorkerConnect.R;
+import com.milatia.WorkerConnect.ui.MainActivity;
 import com.milatia.WorkerConnect.ui.safety.SafetyDetailFragmentPage;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
 import stubs.server.ReplacementServer;
 
 /**
- * Job 5: Dana's safety scorecards from the server, a week to a page. Her scored days are the three
- * before today, on the page of the week before the current one.
+ * Job 5, from the app's start: Dana's safety scorecards from the server, a week to a page. Her
+ * scored days are the three before today, on the first page shown: the seven days ending today.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class DriverSafetyFragmentTest {
 
     private ReplacementServer server;
-    private ConnectApplication app;
-    private FragmentHost host;
+    private MainActivity main;
     private View page;
 
+    /** From the app's start: Dana signs in, and the main screen's drawer opens the safety screen. */
     @Before
     public void start() throws Exception {
         server = AppStart.startServer();
-        app = AppStart.debugApp();
-        AppStart.signIn("dana", "dana-pass");
-        host = FragmentHost.show(DriverSafetyFragment.newInstance()).get();
-        ViewPager pager = host.findViewById(R.id.activity_safety_detail_pager);
-        // the current week (empty: Dana's scored days are before it) loads first
-        AppStart.idleUntil(() -> shownPage() != null && !app.getUserModule().scorecardSyncInProgress);
-        pager.setCurrentItem(DriverSafetyFragment.PAGE_COUNT - 2, false);
+        AppStart.debugApp();
+        main = Robolectric.buildActivity(MainActivity.class, AppStart.signIn("dana", "dana-pass")).setup().get();
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_driver_safety, 0);
         AppStart.idleUntil(() -> (page = shownPage()) != null
                 && page.findViewById(R.id.safety_scorecard_historical_cardView).getVisibility() == View.VISIBLE);
     }
@@ -65,7 +66,7 @@ public class DriverSafetyFragmentTest {
 
     /** The page shown: the one resumed (the pager resumes only the page shown). */
     private View shownPage() {
-        Fragment safety = host.getSupportFragmentManager().findFragmentById(FragmentHost.CONTAINER);
+        Fragment safety = main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         for (Fragment fragment : safety.getChildFragmentManager().getFragments()) {
             if (fragment instanceof SafetyDetailFragmentPage && fragment.isResumed()) {
                 return fragment.getView();
@@ -79,7 +80,11 @@ public class DriverSafetyFragmentTest {
     }
 
     @Test
-    public void theWeekShowsTheServersScoreEventsAndDays() {
+    public void theFirstPageIsTheWeekEndingTodayWithTheServersScoreEventsAndDays() {
+        ViewPager pager = main.findViewById(R.id.activity_safety_detail_pager);
+        assertEquals(DriverSafetyFragment.PAGE_COUNT - 1, pager.getCurrentItem());
+        SimpleDateFormat day = new SimpleDateFormat("EEE M/d", Locale.US);
+        assertEquals(day.format(DateUtils.daysAgo(6)) + " - " + day.format(DateUtils.now()), text(R.id.gadgetTitle));
         assertEquals("6", text(R.id.accel_number));
         assertEquals("7", text(R.id.braking_number));
         assertEquals("3", text(R.id.cornering_number));
@@ -92,13 +97,13 @@ public class DriverSafetyFragmentTest {
         assertEquals("85", pie.getCenterText().toString());
         CombinedChart week = page.findViewById(R.id.weekly_score_combined_chart);
         assertEquals(7, week.getBarData().getDataSetByIndex(0).getEntryCount());
-        assertEquals(92f, week.getBarData().getDataSetByIndex(0).getEntryForIndex(6).getY(), 0f);
+        assertEquals(92f, week.getBarData().getDataSetByIndex(0).getEntryForIndex(5).getY(), 0f); // yesterday
     }
 
     @Test
     public void tappingADaysBarShowsThatDayAndTappingItAgainTheWeek() {
         CombinedChart week = page.findViewById(R.id.weekly_score_combined_chart);
-        float yesterday = week.xToPixel(6f);
+        float yesterday = week.xToPixel(5f);
         float middle = week.getViewPortHandler().getContentRect().centerY();
 
         tap(week, yesterday, middle);

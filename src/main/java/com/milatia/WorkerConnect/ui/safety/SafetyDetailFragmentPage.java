@@ -438,9 +438,9 @@ public class SafetyDetailFragmentPage extends BaseFragment implements OnChartVal
   }
 
   private int getDayOffset() {
-    // Page 12 is the current week (offset 0 days). Each earlier page steps back 7 days, so page 10
-    // gives an offset of 14 days.
-    return 7 * (12 - pageNumber);
+    // The days ago of the first day of the page's week: page 12 is the week ending today (offset 6
+    // days). Each earlier page steps back 7 days, so page 10 gives an offset of 20 days.
+    return 7 * (12 - pageNumber) + 6;
   }
 
   //Hide the bar graph hint once they have both swiped a page and clicked on a Bar Graph.
@@ -470,7 +470,7 @@ public class SafetyDetailFragmentPage extends BaseFragment implements OnChartVal
         if (currentUser != null) {
           // When no scorecard is cached for this week, a sync is requested; the SCORECARD sync
           // callback reloads the page when the synced day matches.
-          final Date startDate = getDateDaysAgoAt(getDayOffset() - 6);  //<== Start at 6-days ago, week before.
+          final Date startDate = getDateDaysAgoAt(getDayOffset() - 6);  //<== The week's last day (today on page 12).
           long driverId = currentUser.getDriverId();
           userModule.syncScorecard3(getContext(), driverId, todayDate, startDate, false);
         }
@@ -730,7 +730,7 @@ public class SafetyDetailFragmentPage extends BaseFragment implements OnChartVal
 
     if (fullWeek) {
       // The shown week ends at the page's day offset minus 6 and starts 6 days before that. For
-      // page 12 (offset 0) that is 6 days ahead of today back to today.
+      // page 12 (offset 6) that is 6 days ago up to today.
       final Date endDate = getDateDaysAgo(getDayOffset() - 6);
       final Date startDate = addDays(endDate, -6);
       String rangeStart = dateFormat.format(startDate);
