@@ -7,12 +7,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDelegate;
+import androidx.fragment.app.Fragment;
 import androidx.preference.EditTextPreference;
 import androidx.preference.TwoStatePreference;
 
@@ -20,6 +23,8 @@ import com.milatia.WorkerConnect.AppStart;
 import com.milatia.WorkerConnect.ConnectApplication;
 import com.milatia.WorkerConnect.R;
 import com.milatia.WorkerConnect.ui.MainActivity;
+import com.milatia.WorkerConnect.ui.jobdetail.JobDetailActivity;
+import com.milatia.WorkerConnect.ui.jobdetail.JobScreens;
 import com.milatia.common.model.CurrentUser;
 import com.milatia.common.sync.SyncType;
 
@@ -36,14 +41,19 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 
+import unnamed.ChangeStatusDialogFragment;
 import unnamed.CurrentUserUtils;
 import unnamed.DateUtils;
+import unnamed.JobDetailFragment;
 import unnamed.PreferenceStore;
 import unnamed.UserModule;
 
 import stubs.server.ReplacementServer;
 
-/** Job 2, from the app's start: each general preference is saved and takes effect as the fragment makes it. */
+/**
+ * Job 2, from the app's start: each general preference is saved and takes effect as the fragment makes it;
+ * with the job-site switch off, a job on its way gets no geofence.
+ */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public class GeneralSettingsTest {
@@ -134,6 +144,41 @@ public class GeneralSettingsTest {
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
         assertEquals(1, prefs.getInt(app.getString(R.string.pref_dark_mode_key), 3));
         assertEquals("Dark", fragment.findPreference("PREF_DARK_MODE").getSummary().toString());
+    }
+
+    @Test
+    public void theJobSiteSwitchOffStopsAJobsGeofence() throws Exception {
+        MainActivity main = SettingsScreens.openSettings("dana", "dana-pass");
+        SettingsGeneralActivity activity = SettingsScreens.tap(main, R.id.general_settings_layout, SettingsGeneralActivity.class).get();
+        SettingsGeneralFragment fragment = (SettingsGeneralFragment)
+                activity.getSupportFragmentManager().findFragmentById(R.id.settings_general_fragment);
+        ((TwoStatePreference) fragment.findPreference(activity.getString(R.string.pref_notification_geofence_key))).performClick();
+
+        // Dana lets the app use her location in the background, and Play services connect (the device's part).
+        ConnectApplication app = (ConnectApplication) RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        app.getJobModule().syncIncompleteJobs(app, true);
+        AppStart.idleUntil(() -> app.getJobModule().getJob(1001) != null);
+        JobDetailActivity detail = JobScreens.openJob(app, 1001);
+        JobDetailFragment info = null;
+        for (Fragment f : detail.getSupportFragmentManager().getFragments()) {
+            if (f instanceof JobDetailFragment) {
+                info = (JobDetailFragment) f;
+            }
+        }
+        info.onConnected(null);
+
+        // En route is the status a job's geofence is set for.
+        detail.findViewById(R.id.activity_job_detail_change_status_button).performClick();
+        JobScreens.settle();
+        ChangeStatusDialogFragment dialog = (ChangeStatusDialogFragment) detail.getFragmentManager()
+                .findFragmentByTag(ChangeStatusDialogFragment.class.getSimpleName());
+        dialog.getDialog().findViewById(R.id.job_status_stepper_button_en_route).performClick();
+        TextView status = detail.findViewById(R.id.job_title_status);
+        JobScreens.waitFor(() -> "En route".equals(status.getText().toString()));
+
+        assertTrue(info.geofenceManager.geofenceList.isEmpty());
     }
 
     @Test
