@@ -64,7 +64,6 @@ public class DVIRDetailActivity extends BaseActivity implements DVIRDetailAdapte
 
     @Override
     public void onDestroy() {
-        binding.activityDvirDetailRecyclerview.setAdapter(null);
         if (realm != null && !realm.isClosed()) {
             realm.close();
         }

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
@@ -39,8 +40,8 @@ import unnamed.RealmList;
 
 /**
  * Job 5: the vehicle's inspection history lists the server's reports of the last 90 days; a report
- * opens to its items, a failed item to its note and photos, and the photos page through. The
- * filter keeps only the reports whose vehicle was not fit to drive.
+ * opens to its items, a failed item to its note and photos, and the photos page through; its back
+ * arrow closes it. The filter keeps only the reports whose vehicle was not fit to drive.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -99,6 +100,19 @@ public class DvirReportsTest {
         ViewPager pager = photos.findViewById(R.id.pager);
         assertEquals(1, pager.getAdapter().getCount());
         assertTrue(pager.getChildCount() > 0);
+    }
+
+    @Test
+    public void leavingAReportsDetailClosesIt() {
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_dvir_list_viewgroup).performClick();
+        ActivityController<DVIRDetailActivity> detail = Robolectric.buildActivity(DVIRDetailActivity.class,
+                shadowOf(history).getNextStartedActivity()).setup();
+        DvirScreens.settle();
+
+        shadowOf(detail.get()).clickMenuItem(android.R.id.home);
+        assertTrue(detail.get().isFinishing());
+        detail.pause().stop().destroy();
+        assertTrue(detail.get().isDestroyed());
     }
 
     @Test
