@@ -14,6 +14,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.res.ResourcesCompat;
 
 import com.milatia.WorkerConnect.R;
+import com.milatia.WorkerConnect.ui.BaseActivity;
 import com.milatia.WorkerConnect.ui.dvir.DVIRFormSelectionActivity;
 import com.milatia.WorkerConnect.ui.dvir.DVIRInspectionsReportActivity;
 import com.milatia.WorkerConnect.ui.vehicles.VehicleSelectionActivity;
@@ -50,6 +51,8 @@ public class DvirMobileFragment extends BaseFragment implements DvirFormFragment
 
     public MobileSyncModule mobileModule;
     public Realm realm;
+    /** Registered with the view, before its report sync starts (which may end before onResume), and unregistered with it. */
+    public BaseActivity.SyncReceiver syncReceiver;
 
     /** -1 means no vehicle. */
     public long selectedMobileId = -1L;
@@ -81,8 +84,13 @@ public class DvirMobileFragment extends BaseFragment implements DvirFormFragment
     @Override
     public void onResume() {
         super.onResume();
-        registerSyncReceiver(new PageSyncListener(), SyncType.DVIR_REPORTS, SyncType.DVIR_FORMS, SyncType.MOBILES);
         notifyParent();
+    }
+
+    @Override
+    public void onDestroyView() {
+        requireContext().unregisterReceiver(syncReceiver);
+        super.onDestroyView();
     }
 
     @Override
@@ -108,6 +116,8 @@ public class DvirMobileFragment extends BaseFragment implements DvirFormFragment
                 v -> startActivityForResult(new Intent(getContext(), DVIRFormSelectionActivity.class), 1012));
         historyButton.setOnClickListener(v -> DVIRInspectionsReportActivity.startForMobileUnit(getActivity(), selectedMobileId));
 
+        syncReceiver = new BaseActivity.SyncReceiver(new PageSyncListener(), SyncType.DVIR_REPORTS, SyncType.DVIR_FORMS, SyncType.MOBILES);
+        requireContext().registerReceiver(syncReceiver, syncReceiver.filter);
         showSelectedMobile();
         fetchMostRecentReport();
         return contentView;

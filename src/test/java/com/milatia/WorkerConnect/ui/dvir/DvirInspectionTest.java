@@ -18,14 +18,18 @@ import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.navigation.NavigationView;
 import com.milatia.WorkerConnect.AppStart;
 import com.milatia.WorkerConnect.ConnectApplication;
 import com.milatia.WorkerConnect.R;
+import com.milatia.WorkerConnect.ui.MainActivity;
 import com.milatia.common.model.DVIRItemStatus;
 
 import org.json.JSONArray;
@@ -53,13 +57,15 @@ import javax.imageio.ImageIO;
 
 import io.realm.Realm;
 import stubs.server.ReplacementServer;
+import unnamed.DateUtils;
+import unnamed.DvirMobileFragment;
 
 /**
  * Jobs 3 and 4: the driver goes through the form's items on her vehicle, fails one with a note and
  * a photo (the test plays the camera, writing a picture to the file the app hands it), signs and
  * finishes; the server then holds the report with its items, the photo and the signature. A failed
  * item saves only with both a note and a photo, a photo opened from its grid can be deleted, and
- * the inspection finishes only once signed.
+ * the inspection finishes only once signed. Once submitted, the vehicle page shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -115,17 +121,7 @@ public class DvirInspectionTest {
         assertEquals(DVIRItemStatus.FAIL, inspection.report.getReportItems().get(1).getItemStatus());
         click(3, R.id.item_dvir_inspection_pass_button); // Tires
 
-        row(4).findViewById(R.id.item_dvir_inspection_signature).performClick();
-        Intent toSign = shadowOf(inspection).getNextStartedActivity();
-        DVIRSignatureActivity sign = Robolectric.buildActivity(DVIRSignatureActivity.class, toSign).setup().get();
-        View pad = sign.findViewById(R.id.signature_view);
-        long down = SystemClock.uptimeMillis();
-        pad.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 40, 60, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_MOVE, 120, 90, 0));
-        pad.dispatchTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_UP, 200, 70, 0));
-        sign.findViewById(R.id.button_signature_capture).performClick();
-        shadowOf(inspection).receiveResult(toSign, shadowOf(sign).getResultCode(), shadowOf(sign).getResultIntent());
-        DvirScreens.settle();
+        sign();
 
         row(4).findViewById(R.id.item_dvir_inspection_condition_ok).performClick();
         ((EditText) row(4).findViewById(R.id.item_dvir_inspection_footer_odometer)).setText("48200");
@@ -156,6 +152,30 @@ public class DvirInspectionTest {
         try (InputStream photo = new URL(lights.getJSONArray("photoInfo").getJSONObject(0).getString("url")).openStream()) {
             assertTrue(photo.readAllBytes().length > 0);
         }
+    }
+
+    @Test
+    public void theVehiclePageShowsTheSubmittedInspection() throws Exception {
+        click(1, R.id.item_dvir_inspection_pass_button);
+        click(2, R.id.item_dvir_inspection_pass_button);
+        click(3, R.id.item_dvir_inspection_pass_button);
+        sign();
+        row(4).findViewById(R.id.item_dvir_inspection_condition_ok).performClick();
+        row(4).findViewById(R.id.item_dvir_inspection_finished_button).performClick();
+        AppStart.idleUntil(() -> DvirScreens.serverReports(server).length() == 2);
+
+        // From the app's start (the launcher's), the drawer opens the inspection screen on Dana's vehicle.
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_driver_inspection, 0);
+        AppStart.idleUntil(() -> {
+            DvirScreens.settle();
+            View page = vehiclePage(main);
+            return page != null && page.findViewById(R.id.activity_dvir_vehicle_progressbar).getVisibility() == View.GONE;
+        });
+        String submitted = DvirScreens.serverReports(server).getJSONObject(1).getString("createdDate");
+        assertEquals(DateUtils.formatDate(DateUtils.parse(submitted)), text(vehiclePage(main), R.id.dvir_search_result_date));
+        assertEquals("Passed", text(vehiclePage(main), R.id.activity_dvir_vehicle_previous_issues));
     }
 
     @Test
@@ -208,6 +228,36 @@ public class DvirInspectionTest {
         assertEquals(View.VISIBLE, row(4).findViewById(R.id.item_dvir_inspection_signature_none).getVisibility());
         assertFalse(row(4).findViewById(R.id.item_dvir_inspection_finished_button).isEnabled());
         assertEquals(1, DvirScreens.serverReports(server).length());
+    }
+
+    /** The signature row opens the signature screen; she signs and it returns the signature. */
+    private void sign() {
+        row(4).findViewById(R.id.item_dvir_inspection_signature).performClick();
+        Intent toSign = shadowOf(inspection).getNextStartedActivity();
+        DVIRSignatureActivity sign = Robolectric.buildActivity(DVIRSignatureActivity.class, toSign).setup().get();
+        View pad = sign.findViewById(R.id.signature_view);
+        long down = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 40, 60, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_MOVE, 120, 90, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_UP, 200, 70, 0));
+        sign.findViewById(R.id.button_signature_capture).performClick();
+        shadowOf(inspection).receiveResult(toSign, shadowOf(sign).getResultCode(), shadowOf(sign).getResultIntent());
+        DvirScreens.settle();
+    }
+
+    /** The inspection screen's vehicle page (its first), once shown. */
+    private static View vehiclePage(MainActivity main) {
+        Fragment screen = main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        for (Fragment page : screen.getChildFragmentManager().getFragments()) {
+            if (page instanceof DvirMobileFragment) {
+                return page.getView();
+            }
+        }
+        return null;
+    }
+
+    private static String text(View page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
     }
 
     private View row(int position) {
