@@ -23,7 +23,6 @@ import com.milatia.WorkerConnect.ui.vehicles.AssetSelectionActivity;
 import com.milatia.common.biz.storage.realm.model.Asset;
 import com.milatia.common.biz.storage.realm.model.DVIRForm;
 import com.milatia.common.biz.storage.realm.model.DVIRReport;
-import com.milatia.common.model.UserPerm;
 import com.milatia.common.sync.SyncType;
 
 import io.realm.Realm;
@@ -154,7 +153,7 @@ public class DvirSelectAssetFragment extends BaseFragment implements DvirFormFra
 
         // Without the feature, only the subscribe view shows, and no listeners or data loading are
         // set up.
-        if(!PermissionUtils.hasPermission(getConnectApplication2().getUserManager().getCurrentUser(), UserPerm.PERM_USER_ASSETS_GET)) {
+        if(!PermissionUtils.isAllowed(getConnectApplication2().getUserSession().getFeatures())) {
             contentView.findViewById(R.id.fragment_dvir_asset_subscribe).setVisibility(View.VISIBLE);
             contentView.findViewById(R.id.fragment_dvir_asset_scrollview).setVisibility(View.GONE);
 

@@ -6,10 +6,14 @@ import com.milatia.common.model.UserPerm;
 import java.util.List;
 
 /**
- * What the signed-in user may see and do, read from the authorities the server lists for them.
- * A null user or a user without authorities is allowed nothing.
+ * What the signed-in user may see and do, read from the authorities the server lists for them
+ * and the features of the account's plan. A null user or a user without authorities is allowed
+ * nothing.
  */
 public final class PermissionUtils {
+
+    /** The plan feature of asset inspections, as the server names it in the account's features. */
+    public static final String FEATURE_ASSET_INSPECTIONS = "ASSET_INSPECTIONS";
 
     private PermissionUtils() {}
 
@@ -49,5 +53,10 @@ public final class PermissionUtils {
 
     public static boolean canEditServiceRequests(CurrentUser user) {
         return hasPermission(user, UserPerm.PERM_USER_SERVICE_REQUESTS_UPDATE);
+    }
+
+    /** Asset inspections are a feature of the account's plan: allowed only when its features include them. */
+    public static boolean isAllowed(List<String> features) {
+        return features != null && features.contains(FEATURE_ASSET_INSPECTIONS);
     }
 }

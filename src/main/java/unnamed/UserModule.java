@@ -218,6 +218,12 @@ public class UserModule extends BaseModule {
     return currentUserStore.getCurrentUser();
   }
 
+  /** The features of the account's plan, as the server reported them with the user; null without a user. */
+  public List<String> getFeatures() {
+    CurrentUser user = getCurrentUser();
+    return user == null ? null : user.getFeatures();
+  }
+
   /**
    * Gets the current user, but if it isn't set, this triggers a sync.
    */

@@ -38,7 +38,8 @@ import stubs.server.ReplacementServer;
 /**
  * Job 1, from the app's start: the inspection screen (the drawer's inspection item) starts on the
  * driver's own vehicle with the form of its last inspection; on the assets tab she picks an asset
- * from the server's and a form, and the inspection starts for what the open tab has chosen.
+ * from the server's and a form, and the inspection starts for what the open tab has chosen. Asset
+ * inspections are a feature of the account's plan, which the server grants only when a test asks.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -49,11 +50,14 @@ public class DvirVehicleFragmentTest {
     private MainActivity main;
     private DvirVehicleFragment screen;
 
-    /** From the app's start: Dana signs in, and the main screen's drawer opens the inspection. */
     @Before
-    public void openTheScreen() throws Exception {
+    public void start() throws Exception {
         server = AppStart.startServer();
         AppStart.debugApp();
+    }
+
+    /** From the app's start: Dana signs in, and the main screen's drawer opens the inspection. */
+    private void openTheScreen() throws Exception {
         Intent start = AppStart.signIn("dana", "dana-pass");
         main = Robolectric.buildActivity(MainActivity.class, start).setup().get();
         ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_driver_inspection, 0);
@@ -67,7 +71,19 @@ public class DvirVehicleFragmentTest {
     }
 
     @Test
+    public void withoutThePlansFeatureTheAssetPageAsksToSubscribe() throws Exception {
+        openTheScreen();
+        ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        DvirScreens.settle();
+
+        assertEquals(View.VISIBLE, page(1).findViewById(R.id.fragment_dvir_asset_subscribe).getVisibility());
+        assertEquals(View.GONE, page(1).findViewById(R.id.fragment_dvir_asset_scrollview).getVisibility());
+    }
+
+    @Test
     public void theDriversVehicleOrAChosenAssetIsInspectedWithItsForm() throws Exception {
+        server.grantFeature(PermissionUtils.FEATURE_ASSET_INSPECTIONS);
+        openTheScreen();
         View start = main.findViewById(R.id.activity_dvir_vehicle_inspect_button);
         AppStart.idleUntil(() -> {
             DvirScreens.settle();

@@ -210,6 +210,13 @@ public final class ReplacementServer {
         }
     }
 
+    /** Adds a feature to the account's plan (GET currentuser reports them; the seed's plan has none). */
+    public void grantFeature(String feature) {
+        synchronized (data) {
+            data.root.with("account").withArray("features").add(feature);
+        }
+    }
+
     /** How long access tokens issued from now on live (the seed says 300 s). */
     public void setAccessTokenSeconds(int seconds) {
         synchronized (data) {

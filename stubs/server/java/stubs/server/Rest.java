@@ -451,6 +451,7 @@ final class Rest {
         JsonNode account = data.root.path("account");
         dto.put("accountId", account.path("accountId").asLong()).put("accountName", account.path("accountName").asText());
         dto.set("errorContact", account.path("errorContact"));
+        dto.set("features", account.path("features"));
         if (user.hasNonNull("driverId")) {
             ObjectNode assignment = activeAssignment("driverId", user.get("driverId").asLong());
             if (assignment != null) {

@@ -141,6 +141,10 @@ public class ConnectApplication extends Application {
     @NonNull
     public UserModule getUserManager() { return dataManager.getUserModule(); }
 
+    /** The same module under the name the asset inspection page asks for it by. */
+    @NonNull
+    public UserModule getUserSession() { return dataManager.getUserModule(); }
+
     public boolean isActivityAllowed(@NonNull final Class activity) { return dataManager.isActivityAllowed(activity); }
 
     public void setAppConfigType(final @NonNull String buildType) {

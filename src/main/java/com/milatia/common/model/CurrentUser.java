@@ -94,6 +94,9 @@ public class CurrentUser {
     /** Policies on the account */
     private Map<String, Object> accountPolicies;
 
+    /** Features of the account's plan */
+    private List<String> features;
+
     /** Error contact */
     private ErrorContact errorContact;
 
@@ -158,6 +161,11 @@ public class CurrentUser {
     /** getter **/
     public List<UserPerm> getAuthorities() {
         return authorities;
+    }
+
+    /** getter **/
+    public List<String> getFeatures() {
+        return features;
     }
 
     /** get default fleet id from preferences *or* null if not found */
@@ -383,6 +391,11 @@ public class CurrentUser {
     /** setter **/
     public void setAuthorities(List<UserPerm> authorities) {
         this.authorities = authorities;
+    }
+
+    /** setter **/
+    public void setFeatures(List<String> features) {
+        this.features = features;
     }
 
     /** setter **/

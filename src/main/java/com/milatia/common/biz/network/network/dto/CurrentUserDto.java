@@ -36,6 +36,7 @@ public class CurrentUserDto {
   private List<String> authorities;
   private Long driverId;
   private List<String> emails;
+  private List<String> features;
 
   @JsonProperty("errorContact")
   private ErrorContact errorContact;
@@ -81,6 +82,7 @@ public class CurrentUserDto {
     user.setDriverId(dto.getDriverId());
     user.setMobileAssignment(dto.getMobileAssignment());
     user.setEmails(dto.getEmails());
+    user.setFeatures(dto.getFeatures());
     user.setFirstName(dto.getFirstName());
     user.setId(dto.getUserId());
     user.setLastName(dto.getLastName());
@@ -151,6 +153,10 @@ public class CurrentUserDto {
     return emails;
   }
 
+  public List<String> getFeatures() {
+    return features;
+  }
+
   @JsonProperty("errorContact")
   public ErrorContact getErrorContact() {
     return errorContact;
@@ -219,6 +225,10 @@ public class CurrentUserDto {
 
   public void setEmails(List<String> emails) {
     this.emails = emails;
+  }
+
+  public void setFeatures(List<String> features) {
+    this.features = features;
   }
 
   @JsonProperty("errorContact")
