@@ -5,6 +5,9 @@
 //
 // A model class that has no generated proxy is kept as a detached copy: its table has no columns and each row
 // holds one copy of the object (see io.realm.DetachedRealmProxy).
+//
+// Every thread reads the same rows: writes come one at a time (OsSharedRealm's write lock), and each read or
+// change of the rows holds the table's lock, so a sync writing on its thread doesn't break a read on another.
 package io.realm.internal;
 
 import io.realm.RealmFieldType;
@@ -133,22 +136,22 @@ public class Table {
         return getUncheckedRow(objKey);
     }
 
-    public boolean isValid(long objKey) {
+    public synchronized boolean isValid(long objKey) {
         return rows.containsKey(objKey);
     }
 
-    public void checkValid(long objKey) {
+    public synchronized void checkValid(long objKey) {
         if (!rows.containsKey(objKey)) {
             throw new IllegalStateException("Object is no longer valid to operate on. Was it deleted by another thread?");
         }
     }
 
     /** The object keys of every row, in the order they were made. */
-    public List<Long> getKeys() {
+    public synchronized List<Long> getKeys() {
         return new ArrayList<>(rows.keySet());
     }
 
-    public long createRow() {
+    public synchronized long createRow() {
         sharedRealm.checkInTransaction();
         long key = nextKey++;
         rows.put(key, new Object[columns.size()]);
@@ -166,7 +169,7 @@ public class Table {
     }
 
     /** Deletes one row; links to it become null and lists drop it, as in Realm. */
-    public void remove(long objKey) {
+    public synchronized void remove(long objKey) {
         sharedRealm.checkInTransaction();
         Object[] row = rows.remove(objKey);
         if (row == null) {
@@ -187,7 +190,7 @@ public class Table {
         }
     }
 
-    private void dropLinksTo(String targetClassName, long objKey) {
+    private synchronized void dropLinksTo(String targetClassName, long objKey) {
         for (int col = 0; col < columns.size(); col++) {
             OsObjectSchemaInfo.Property property = columns.get(col);
             if (!targetClassName.equals(property.linkedClassName)) {
@@ -205,7 +208,7 @@ public class Table {
 
     // ---- cells
 
-    public Object getValue(long columnKey, long objKey) {
+    public synchronized Object getValue(long columnKey, long objKey) {
         checkValid(objKey);
         Object value = rows.get(objKey)[(int) columnKey];
         return value instanceof Date ? new Date(((Date) value).getTime()) : value;
@@ -225,7 +228,7 @@ public class Table {
 
     /** The list held in a list cell, made empty on first use. */
     @SuppressWarnings("unchecked")
-    List<Object> getList(long columnKey, long objKey) {
+    synchronized List<Object> getList(long columnKey, long objKey) {
         checkValid(objKey);
         Object[] row = rows.get(objKey);
         if (row[(int) columnKey] == null) {
@@ -235,7 +238,7 @@ public class Table {
     }
 
     /** The first row whose cell equals value (integers compared as numbers), or NO_MATCH. */
-    public long findFirst(long columnKey, Object value) {
+    public synchronized long findFirst(long columnKey, Object value) {
         if (value instanceof Number && !(value instanceof Double || value instanceof Float)) {
             value = ((Number) value).longValue();
         }
@@ -250,27 +253,27 @@ public class Table {
 
     // ---- detached copies
 
-    public long addDetached(Object copy) {
+    public synchronized long addDetached(Object copy) {
         long key = createRow();
         rows.put(key, new Object[]{copy});
         detachedKeys.put(copy, key);
         return key;
     }
 
-    public Object getDetached(long objKey) {
+    public synchronized Object getDetached(long objKey) {
         checkValid(objKey);
         return rows.get(objKey)[0];
     }
 
     /** The key of a stored detached copy, or NO_MATCH for any other object. */
-    public long getDetachedKey(Object copy) {
+    public synchronized long getDetachedKey(Object copy) {
         Long key = detachedKeys.get(copy);
         return key == null ? NO_MATCH : key;
     }
 
     // ---- undo copy for a cancelled transaction
 
-    Object snapshot() {
+    synchronized Object snapshot() {
         LinkedHashMap<Long, Object[]> copy = new LinkedHashMap<>();
         for (Map.Entry<Long, Object[]> entry : rows.entrySet()) {
             Object[] cells = entry.getValue().clone();
@@ -285,7 +288,7 @@ public class Table {
     }
 
     @SuppressWarnings("unchecked")
-    void restore(Object snapshot) {
+    synchronized void restore(Object snapshot) {
         Object[] parts = (Object[]) snapshot;
         rows = (LinkedHashMap<Long, Object[]>) parts[0];
         detachedKeys = (IdentityHashMap<Object, Long>) parts[1];
