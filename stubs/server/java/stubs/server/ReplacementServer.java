@@ -1,7 +1,7 @@
 /*
  * Stands in for the app's back end: its REST API (api/rest/v1/...) and its OpenID Connect sign-in server
- * (auth/realms/apps/protocol/openid-connect/{auth,token,logout}), and for the directions service it asks
- * (maps/api/directions/json), in one HTTPS server on localhost
+ * (auth/realms/apps/protocol/openid-connect/{auth,token,logout}), and for the directions and static map
+ * services it asks (maps/api/directions/json, maps/api/staticmap), in one HTTPS server on localhost
  * (the JDK's HttpsServer) with a certificate made on this machine (stubs/server/make-cert.sh).
  * Data lives in memory, seeded from stubs/server/seed.json.
  *
@@ -174,6 +174,7 @@ public final class ReplacementServer {
         signIn.register(this);
         new Rest(data, signIn).register(this);
         new Directions(data).register(this);
+        new StaticMap().register(this);
         remoteConfig = new RemoteConfig(data);
         remoteConfig.register(this);
 

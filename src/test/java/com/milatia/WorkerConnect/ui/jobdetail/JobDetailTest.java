@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -28,7 +29,7 @@ import unnamed.PreferenceStore;
 
 /**
  * Job 2, the job's detail: a job opened from the list shows its name, place, status, custom
- * fields and change log, the map part being there without Play services' map; the selected job
+ * fields and change log, the static map image arriving in place of Play services' map; the selected job
  * navigates with the navigation app the user chose.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,13 +51,15 @@ public class JobDetailTest {
     }
 
     @Test
-    public void aJobShowsItsDetailsFieldsAndChangeLog() {
+    public void aJobShowsItsDetailsFieldsAndChangeLog() throws Exception {
         JobDetailActivity detail = JobScreens.openJob(app, 1003);
 
         assertEquals("Pump replacement", ((TextView) detail.findViewById(R.id.summary_job_name)).getText().toString());
         assertEquals("Started", ((TextView) detail.findViewById(R.id.job_title_status)).getText().toString());
         assertEquals("(Lakeside Farm)", ((TextView) detail.findViewById(R.id.summary_job_address)).getText().toString());
-        assertEquals(View.VISIBLE, detail.findViewById(R.id.detailJobMapImageView).getVisibility());
+        ImageView map = detail.findViewById(R.id.detailJobMapImageView);
+        assertEquals(View.VISIBLE, map.getVisibility());
+        JobScreens.waitFor(() -> map.getDrawable() != null);
 
         List<String> fields = JobScreens.texts(detail.findViewById(R.id.signature_recycler_view));
         assertTrue(fields.toString(), fields.contains("Customer reference") && fields.contains("PO-7781"));
