@@ -8,8 +8,8 @@ import android.widget.Toast;
 
 import com.milatia.WorkerConnect.R;
 import com.milatia.common.model.err.ApiException;
+import com.milatia.common.model.err.NetworkException;
 
-import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 import rx.Observable;
@@ -88,7 +88,7 @@ public abstract class BaseModule {
         @Override
         public Observable<?> call(Observable<? extends Throwable> errors) {
             return errors.flatMap(error -> {
-                if (error instanceof IOException && retries < maxRetries) {
+                if (error instanceof NetworkException && !(error instanceof ApiException) && retries < maxRetries) {
                     retries++;
                     Log.i(getClass().getSimpleName(), tag + " retry " + retries + " in " + delaySeconds + " s");
                     return Observable.timer(delaySeconds, TimeUnit.SECONDS);

@@ -536,7 +536,7 @@ public class JobModule extends BaseModule {
     }
 
     public long getJobCount(io.realm.Realm realm) {
-        return jobRepository.countDriverNotFinished(realm);
+        return jobRepository.getJobCount(realm);
     }
 
     public long getUnsyncedJobCount(io.realm.Realm realm) {

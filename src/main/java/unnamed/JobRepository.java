@@ -584,6 +584,11 @@ public class JobRepository extends RealmBaseDao<Job, RealmJob> {
         return query.d();
     }
 
+    /** The number of jobs stored. */
+    public long getJobCount(Realm r) {
+        return r.Q0(RealmJob.class).d();
+    }
+
     /** Jobs with no sync date: their changes haven't reached the server. */
     public long getUnsyncedJobCount(Realm r) {
         return r.Q0(RealmJob.class).isNull("syncDate").d();

@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -21,6 +22,7 @@ import com.github.mikephil.charting.charts.PieChart;
 import com.milatia.WorkerConnect.AppStart;
 import com.milatia.WorkerConnect.ConnectApplication;
 import com.milatia.WorkerConnect.R;
+import com.milatia.WorkerConnect.ui.MainActivity;
 import com.milatia.WorkerConnect.ui.jobdetail.JobScreens;
 import com.milatia.WorkerConnect.ui.requiredfields.RequiredFieldsActivity;
 import com.milatia.WorkerConnect.ui.signature.SignatureCaptureActivity;
@@ -102,6 +104,26 @@ public class WorkdayFragmentTest {
         AppStart.idleUntil(() -> "Started".equals(text(host, R.id.jobStatusButton)));
         assertEquals(JobStatus.ARRIVED, JobScreens.serverJob(app, 1002).getStatus());
         assertEquals("Arrived", text(host, R.id.job_current_status_text_view));
+    }
+
+    @Test
+    public void afterAWriteTheMainScreensBannerShowsOnlyWhileTheDeviceHasNoNetwork() throws Exception {
+        JobScreens.signInWithJobs();
+        JobModule jobModule = app.getJobModule();
+        jobModule.setCurrentJob(app, jobModule.getJob(1002));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TextView button = main.findViewById(R.id.jobStatusButton);
+        View banner = main.findViewById(R.id.toolbar_network_unavailable);
+        AppStart.idleUntil(() -> "Arrived".equals(button.getText().toString()));
+
+        button.performClick();
+        AppStart.idleUntil(() -> "Started".equals(button.getText().toString()));
+        assertEquals(View.GONE, banner.getVisibility());
+
+        // the device reports no network; the next status change still reaches the server on this machine and ends
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        button.performClick();
+        AppStart.idleUntil(() -> banner.getVisibility() == View.VISIBLE);
     }
 
     @Test

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.Analytics;
+import unnamed.LocationUtils;
 import unnamed.MobileSyncModule;
 import unnamed.SyncListener;
 
@@ -221,11 +222,11 @@ public abstract class BaseActivity extends AppCompatActivity {
     // network banner
     //
 
-    /** Shows the banner while writes wait for the network. */
+    /** Shows the banner while writes wait because the device has no network. */
     public void setNetworkWritePending(boolean pending) {
         View banner = findViewById(R.id.toolbar_network_unavailable);
         if (banner != null) {
-            banner.setVisibility(pending ? View.VISIBLE : View.GONE);
+            banner.setVisibility(pending && !LocationUtils.isNetworkAvailable(this) ? View.VISIBLE : View.GONE);
         }
     }
 
