@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowLog;
 
 import java.text.DateFormat;
 import java.util.List;
@@ -124,6 +125,24 @@ public class WorkdayFragmentTest {
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         button.performClick();
         AppStart.idleUntil(() -> banner.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void aStatusChangeMadeWhileTheServerIsDownLandsWhenItIsBack() throws Exception {
+        JobScreens.signInWithJobs();
+        JobModule jobModule = app.getJobModule();
+        jobModule.setCurrentJob(app, jobModule.getJob(1002));
+        FragmentHost host = FragmentHost.show(WorkdayFragment.newInstance(false)).get();
+        AppStart.idleUntil(() -> "Arrived".equals(text(host, R.id.jobStatusButton)));
+
+        int port = server.port();
+        server.down();
+        host.findViewById(R.id.jobStatusButton).performClick();
+        AppStart.idleUntil(() -> !ShadowLog.getLogsForTag("RetryPolicy").isEmpty()); // failed; tried again in 20 s
+        server.up(port);
+
+        AppStart.idleUntil(() -> "Started".equals(text(host, R.id.jobStatusButton)));
+        assertEquals(JobStatus.ARRIVED, JobScreens.serverJob(app, 1002).getStatus());
     }
 
     @Test

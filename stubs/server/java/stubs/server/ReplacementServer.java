@@ -164,7 +164,8 @@ public final class ReplacementServer {
     final Data data;
     final SignIn signIn;
     private final RemoteConfig remoteConfig;
-    private final HttpsServer https;
+    private final SSLContext ssl;
+    private HttpsServer https;
     private final ExecutorService executor = Executors.newFixedThreadPool(4);
     private final List<Route> routes = new ArrayList<>();
 
@@ -184,14 +185,23 @@ public final class ReplacementServer {
         }
         KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         kmf.init(ks, password);
-        SSLContext ssl = SSLContext.getInstance("TLS");
+        ssl = SSLContext.getInstance("TLS");
         ssl.init(kmf.getKeyManagers(), null, null);
+        up(port);
+    }
 
+    /** Serves on port (0: any free port); after down(), on the same port with the data kept, as a server back from an outage. */
+    public void up(int port) throws IOException {
         https = HttpsServer.create(new InetSocketAddress("localhost", port), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(ssl));
         https.createContext("/", this::serve);
         https.setExecutor(executor);
         https.start();
+    }
+
+    /** Stops answering, keeping the data: an outage. */
+    public void down() {
+        https.stop(0);
     }
 
     /** Starts on port (0: any free port) with the key store and seed named by the system properties. */
