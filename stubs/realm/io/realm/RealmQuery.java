@@ -236,8 +236,10 @@ public class RealmQuery<E extends RealmModel> {
 
     // findFirst
     public E o() {
-        List<Long> keys = keys();
-        return keys.isEmpty() ? null : realm.get(clazz, keys.get(0), false, Collections.emptyList());
+        return realm.sharedRealm.committed(() -> {
+            List<Long> keys = keys();
+            return keys.isEmpty() ? null : realm.get(clazz, keys.get(0), false, Collections.emptyList());
+        });
     }
 
     public E findFirst() {

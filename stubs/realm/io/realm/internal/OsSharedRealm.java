@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.locks.ReentrantLock;
+import java.util.function.Supplier;
 
 public final class OsSharedRealm {
 
@@ -107,6 +108,16 @@ public final class OsSharedRealm {
         undo = null;
         modCount++;
         writeLock.unlock();
+    }
+
+    /** Runs a read as of the last commit: it waits while another thread's write transaction is open, as a reader never sees uncommitted rows. */
+    public <T> T committed(Supplier<T> read) {
+        writeLock.lock();
+        try {
+            return read.get();
+        } finally {
+            writeLock.unlock();
+        }
     }
 
     public boolean isInTransaction() {
