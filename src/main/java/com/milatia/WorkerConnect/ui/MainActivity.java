@@ -534,7 +534,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         navigationView.getMenu().findItem(R.id.nav_workday).setVisible(showDispatch || showTimeclock);
 
         boolean showDriverSafety = PermissionUtils.isDriverSafetyEnabled(this.currentUser);
-        navigationView.getMenu().findItem(R.id.nav_driver_safety).setVisible(showDriverSafety);
+        navigationView.getMenu().findItem(R.id.nav_driver_safety).setVisible(showSafety && showDriverSafety);
 
 
         // This reads the currentUser parameter rather than the field, unlike some of the checks
