@@ -138,10 +138,10 @@ public class AddNoteActivity extends BaseActivity {
                 // NOTE is required and is either empty or not present
                 // thus we do nothing ...the user isn't allowed to cancel
             }
+            return true;
         }
 
-        // Reached after any branch above, including the one that shows the dialog, so the default
-        // back handling also runs.
+        // Reached only for keys other than a first back press, which take the default handling.
         return super.onKeyDown(keyCode, event);
     }
 

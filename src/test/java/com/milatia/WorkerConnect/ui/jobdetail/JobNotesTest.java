@@ -7,8 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.material.tabs.TabLayout;
 import com.milatia.WorkerConnect.AppStart;
@@ -110,6 +114,34 @@ public class JobNotesTest {
         Job onServer = JobScreens.serverJob(app, 1003);
         assertEquals(JobStatus.PAUSED, onServer.getStatus());
         assertTrue(notes(onServer).contains("Waiting for parts"));
+    }
+
+    @Test
+    public void backOnTheNoteScreenStaysWhileEmptyAndAsksToSaveATypedNote() throws Exception {
+        JobDetailActivity detail = JobScreens.openJob(app, 1003);
+        detail.findViewById(R.id.activity_job_detail_change_status_button).performClick();
+        JobScreens.settle();
+        ChangeStatusDialogFragment dialog = (ChangeStatusDialogFragment) detail.getFragmentManager()
+                .findFragmentByTag(ChangeStatusDialogFragment.class.getSimpleName());
+        dialog.getDialog().findViewById(R.id.job_status_stepper_button_paused).performClick();
+        AddNoteActivity note = Robolectric.buildActivity(AddNoteActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
+
+        pressBack(note);
+        assertFalse(note.isFinishing());
+
+        ((EditText) note.findViewById(R.id.activity_add_note_edittext)).setText("Waiting for parts");
+        pressBack(note);
+        assertFalse(note.isFinishing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        JobScreens.settle();
+        assertTrue(note.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(note).getResultCode());
+        assertEquals("Waiting for parts", shadowOf(note).getResultIntent().getStringExtra("add_note_result"));
+    }
+
+    private static void pressBack(Activity activity) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     private static List<String> notes(Job job) {
