@@ -234,9 +234,8 @@ public class DVIRDetailAdapter
             // header.
             itemVh.expandedTitle.setText(String.format(Locale.US, "%1$d. %2$s", position, item.getItemName()));
 
-            // Calls trim() on the comment before the empty check below, so a null comment fails
-            // here.
-            itemVh.expandedComment.setText(item.getComment().trim());
+            // Trims the comment when there is one; a null comment shows no text.
+            itemVh.expandedComment.setText(item.getComment() == null ? null : item.getComment().trim());
             itemVh.expandedCommentLabel.setVisibility(TextUtils.isEmpty(item.getComment()) ? View.GONE : View.VISIBLE);
 
             itemVh.resolveButton.setTag(R.id.dvir_report_item_index, realPosition);
@@ -273,8 +272,8 @@ public class DVIRDetailAdapter
         } else {
 
             itemVh.collapsedTitle.setText(String.format(Locale.US, "%1$d. %2$s", position, item.getItemName()));
-            // Only UNKNOWN, NA and the fallback set the status text. PASS and FAIL rows keep
-            // whatever text the recycled holder had before.
+            // The status text is cleared first; only NA sets its own text below.
+            itemVh.collapsedStatus.setText(null);
             if (item.getItemStatus() == DVIRItemStatus.UNKNOWN) {
                 itemVh.collapsedCheck.setImageResource(android.R.color.transparent);
                 itemVh.collapsedStatus.setText(null);

@@ -103,6 +103,26 @@ public class DvirReportsTest {
     }
 
     @Test
+    public void aFailedItemWithoutANoteOpens() {
+        DVIRReport seeded = ((DvirReportsAdapter) list.getAdapter()).getItem(1);
+        history.realm.beginTransaction();
+        seeded.getReportItems().get(1).setComment(null); // as stored when the server sends no note
+        history.realm.commitTransaction();
+        DvirScreens.settle();
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.item_dvir_list_viewgroup).performClick();
+        DVIRDetailActivity detail = Robolectric.buildActivity(DVIRDetailActivity.class,
+                shadowOf(history).getNextStartedActivity()).setup().get();
+        RecyclerView rows = detail.findViewById(R.id.activity_dvir_detail_recyclerview);
+        DvirScreens.settle();
+
+        rows.findViewHolderForAdapterPosition(2).itemView.performClick(); // Lights
+        DvirScreens.settle();
+        View lights = rows.findViewHolderForAdapterPosition(2).itemView;
+        assertEquals(View.VISIBLE, lights.findViewById(R.id.item_dvir_inspection_expanded_view).getVisibility());
+        assertEquals("", text(lights, R.id.item_dvir_inspection_expanded_comment));
+    }
+
+    @Test
     public void leavingAReportsDetailClosesIt() {
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_dvir_list_viewgroup).performClick();
         ActivityController<DVIRDetailActivity> detail = Robolectric.buildActivity(DVIRDetailActivity.class,
