@@ -138,8 +138,8 @@ public class DVIRFormSelectionActivity extends BaseActivity implements SwipeRefr
         final FormResults<DVIRForm> forms = getApp().getMobileSyncModule().queryDvirForms(realm);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        // autoUpdate false: the list does not redraw itself when a sync changes the stored forms.
-        FormAdapter adapter = new FormAdapter(forms, false);
+        // autoUpdate true: the list redraws itself when a sync changes the stored forms.
+        FormAdapter adapter = new FormAdapter(forms, true);
         recyclerView.setAdapter(adapter);
     }
 
