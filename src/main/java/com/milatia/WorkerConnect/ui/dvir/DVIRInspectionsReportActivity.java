@@ -47,6 +47,8 @@ public class DVIRInspectionsReportActivity extends BaseActivity implements Swipe
     public Long assetId = null;
     public Menu menu;
 
+    private FormResults currentReports;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -151,13 +153,20 @@ public class DVIRInspectionsReportActivity extends BaseActivity implements Swipe
             reports = this.repository.queryDvirReports(this.realm, this.assetId, startDate, endDate, showFails);
         }
 
+        final FormResults loaded = reports;
+        this.currentReports = loaded;
+
         DvirReportsAdapter adapter = new DvirReportsAdapter(this, reports, this);
         this.binding.recyclerView.setAdapter(adapter);
         this.binding.emptyView.setVisibility(CollectionUtils.isNotEmpty(reports) ? View.GONE : View.VISIBLE);
 
         // A change listener is added on each load; it keeps the empty view in line as Realm
-        // results change.
-        reports.addChangeListener((ResultsChangeListener<FormResults>) results -> updateEmptyView(results));
+        // results change, and only the listener of the latest load updates it.
+        reports.addChangeListener((ResultsChangeListener<FormResults>) results -> {
+            if (loaded == this.currentReports) {
+                updateEmptyView(results);
+            }
+        });
     }
 
     private void updateEmptyView(FormResults results) {
