@@ -263,7 +263,7 @@ public class DVIRItemFailActivity extends BaseActivity implements DvirReportPhot
      */
     public final void refreshSubmitButton2() {
 
-        boolean disableSubmit = StringUtils.isNullOrEmpty(commentEdit.getText().toString()) || StringUtils.isNullOrEmpty(currentPhotoPath);
+        boolean disableSubmit = StringUtils.isNullOrEmpty(commentEdit.getText().toString()) || photoUrls.isEmpty();
         boolean enableSubmit = !disableSubmit;
 
         String whichOne = "DVIRItemFailActivity";

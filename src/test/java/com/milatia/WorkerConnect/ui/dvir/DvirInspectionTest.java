@@ -197,6 +197,17 @@ public class DvirInspectionTest {
     }
 
     @Test
+    public void aFailedItemOpenedAgainSavesWithItsNoteAndPhoto() throws Exception {
+        DVIRItemFailActivity fail = failItem(2);
+        ((EditText) fail.findViewById(R.id.activity_dvir_report_comment)).setText("Left tail light out");
+        takePhoto(fail);
+        fail.findViewById(R.id.activity_dvir_report_save).performClick();
+        returnTo(fail);
+
+        assertTrue(failItem(2).findViewById(R.id.activity_dvir_report_save).isEnabled());
+    }
+
+    @Test
     public void aPhotoOpenedFromTheGridCanBeDeleted() throws Exception {
         DVIRItemFailActivity fail = failItem(2);
         takePhoto(fail);
