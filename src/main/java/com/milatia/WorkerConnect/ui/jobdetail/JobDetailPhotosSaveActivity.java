@@ -146,6 +146,7 @@ public class JobDetailPhotosSaveActivity extends BaseActivity {
                 }
                 else {
                     progressBar.setVisibility(View.GONE);
+                    saveTextView.setEnabled(true);
                     Toast.makeText(getApplicationContext(), "Caption update fail", Toast.LENGTH_LONG).show();
                 }
             }
