@@ -602,7 +602,7 @@ public class SafetyDetailFragmentPage extends BaseFragment implements OnChartVal
       weeklyChart.invalidate();
       return; //<=-- DONE. Remove Line Graph early exit.
 
-    } else if (dailyScorecards == null || dailyScorecards.size() < 7) {
+    } else if (combinedData == null || dailyScorecards == null || dailyScorecards.size() < 7) {
       return;
     }
 
