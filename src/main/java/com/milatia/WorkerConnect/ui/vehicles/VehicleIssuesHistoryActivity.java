@@ -119,7 +119,7 @@ public class VehicleIssuesHistoryActivity extends BaseActivity {
     private void reloadIssues() {
 
         // Without an assignment the list is cleared but the adapter is not notified; the refresh
-        // that follows still shows the spinner and the "none selected" header.
+        // that follows hides the spinner and shows the "none selected" header.
         if( this.currentUser == null || this.currentUser.getMobileAssignment() == null ) {
             this.issues.clear();
             return;
@@ -147,7 +147,7 @@ public class VehicleIssuesHistoryActivity extends BaseActivity {
         reloadIssues();
 
         // The spinner stays visible until the sync callback when no issues are cached locally.
-        progressBar.setVisibility(issues.size() > 0 ? View.GONE : View.VISIBLE);
+        progressBar.setVisibility(issues.size() > 0 || currentUser == null || currentUser.getMobileAssignment() == null ? View.GONE : View.VISIBLE);
 
 
         if( currentUser != null && currentUser.getMobileAssignment() != null ) {
@@ -155,7 +155,7 @@ public class VehicleIssuesHistoryActivity extends BaseActivity {
             LOG.debug("VehicleIssuesHistoryActivity", "refreshData() syncVehicleIssues() with MobileId = "+ curretMobileAssignmentId);
 
             // The sync is requested only when the user has an assigned vehicle. Otherwise no
-            // VEHICLE_ISSUES callback comes, and the spinner stays visible.
+            // VEHICLE_ISSUES callback comes, so the spinner is not shown.
             issueRepository.syncVehicleIssues2(getAppContainer(), curretMobileAssignmentId, showProgress );
         }
 

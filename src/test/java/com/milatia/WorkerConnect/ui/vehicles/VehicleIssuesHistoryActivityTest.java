@@ -3,6 +3,7 @@ package com.milatia.WorkerConnect.ui.vehicles;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -61,6 +62,17 @@ public class VehicleIssuesHistoryActivityTest {
         history.findViewById(R.id.activity_vehicle_issues_fab).performClick();
         assertEquals(VehicleProblemReportActivity.class.getName(),
                 shadowOf(history).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void withoutAVehicleTheHistorySaysNoneSelectedAndStopsLoading() throws Exception {
+        AppStart.signIn("alex", "alex-pass"); // no vehicle assigned
+        VehicleIssuesHistoryActivity history = Robolectric.buildActivity(VehicleIssuesHistoryActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(history.getString(R.string.vehicle_issues_none_selected),
+                ((TextView) history.findViewById(R.id.vehicle_issues_header_text)).getText().toString());
+        assertEquals(View.GONE, history.findViewById(R.id.vehicle_issues_progressbar).getVisibility());
     }
 
     private static String text(View row, int id) {
