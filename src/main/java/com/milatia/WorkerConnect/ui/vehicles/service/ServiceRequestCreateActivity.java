@@ -448,9 +448,9 @@ public class ServiceRequestCreateActivity extends BaseActivity {
             }
             reportedByLayout.setVisibility(View.VISIBLE);
             reportedByUserText.setText(serviceRequest.getCreatedBy());
-            // If createdDate cannot be parsed, format would receive null.
+            // If createdDate cannot be parsed, the date text is left empty.
             Date date = DateUtils.parseDate(serviceRequest.getCreatedDate());
-            reportedByDateText.setText(dateTimeFormat.format(date));
+            reportedByDateText.setText(formatDateTime(date));
 
 
             if (serviceRequest.getNotes() != null) {
@@ -727,7 +727,7 @@ public class ServiceRequestCreateActivity extends BaseActivity {
                     }
                     break;
                 case DISTANCE_UNIT:
-                    if (success) {
+                    if (success && !getState(ServiceRequestCreateActivity.this).equals(ServiceRequestState.NEW)) {
                         // Reloading redraws the mileage in the updated unit.
                         reloadServiceRequest(ServiceRequestCreateActivity.this, getServiceRequestId(ServiceRequestCreateActivity.this));
                     }

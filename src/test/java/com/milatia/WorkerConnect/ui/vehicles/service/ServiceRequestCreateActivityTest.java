@@ -2,12 +2,18 @@ package com.milatia.WorkerConnect.ui.vehicles.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import com.milatia.WorkerConnect.AppStart;
 import com.milatia.WorkerConnect.R;
+import com.milatia.common.sync.SyncType;
 
 import org.json.JSONArray;
 import org.junit.After;
@@ -55,5 +61,24 @@ public class ServiceRequestCreateActivityTest {
         assertEquals("No Service Type selected", ShadowToast.getTextOfLatestToast());
         assertFalse(create.isFinishing());
         assertEquals(3, new JSONArray(server.records("serviceRequests")).length());
+    }
+
+    @Test
+    public void aDistanceUnitChangeLeavesANewRequestWithItsIssueTypeEditable() throws Exception {
+        Intent forTruck12 = new Intent(RuntimeEnvironment.getApplication(), ServiceRequestCreateActivity.class)
+                .putExtra("com.milatia.connect.mobile_id", 501L);
+        ServiceRequestCreateActivity create = Robolectric.buildActivity(ServiceRequestCreateActivity.class, forTruck12).setup().get();
+        create.findViewById(R.id.activity_service_request_request_type_layout).performClick();
+        Intent toTypes = shadowOf(create).getNextStartedActivity();
+        shadowOf(create).receiveResult(toTypes, Activity.RESULT_OK, new Intent()
+                .putExtra("com.milatia.connect.vehicle_problem_id", 321L)
+                .putExtra("com.milatia.connect.vehicle_problem_CATEGORY", "Repair")
+                .putExtra("com.milatia.connect.vehicle_problem_description", "Brakes"));
+
+        SyncType.sendBroadcast2(create, SyncType.DISTANCE_UNIT, true); // as the settings' unit switch does
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(create.findViewById(R.id.activity_service_request_create_title).isEnabled());
+        assertEquals(View.VISIBLE, create.findViewById(R.id.activity_service_request_create_save_button).getVisibility());
     }
 }
