@@ -50,7 +50,7 @@ public class AttendanceHistoryDto {
         // Each location is copied only when present, so a missing location leaves the model field
         // unset instead of holding a 0,0 point.
         if (attendanceHistoryDto.getLocationStart() != null) {
-            result.setLocationEnd(new LatLng(attendanceHistoryDto.getLocationStart().getLat(), attendanceHistoryDto.getLocationStart().getLon()));
+            result.setLocationStart(new LatLng(attendanceHistoryDto.getLocationStart().getLat(), attendanceHistoryDto.getLocationStart().getLon()));
         }
 
         if (attendanceHistoryDto.getLocationEnd() != null) {
