@@ -446,7 +446,7 @@ public class AttendanceRecordDto {
         if (getAttendanceState() == AttendanceState.ON_BREAK)
         {
             final Date actionDate = DateUtils.parse(getUtcActionDate());
-            total += DateUtils.now().getTime() - actionDate.getTime();
+            if (actionDate != null) total += DateUtils.now().getTime() - actionDate.getTime();
         }
 
         return total;
