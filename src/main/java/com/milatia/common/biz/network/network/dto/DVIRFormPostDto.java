@@ -40,9 +40,8 @@ public class DVIRFormPostDto {
             template.setAccountId(dvirForm.getAccountId());
         }
 
-        // The threshold is 1, not 0, so a form id of exactly 1 is omitted along with 0 and
-        // negatives.
-        if (dvirForm.getFormId() > 1) {
+        // A form id of zero or less stays null and is omitted.
+        if (dvirForm.getFormId() > 0) {
             template.setFormId(dvirForm.getFormId());
         }
 
