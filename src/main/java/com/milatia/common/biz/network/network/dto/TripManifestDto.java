@@ -27,10 +27,13 @@ public class TripManifestDto {
     private long totalStoppedTime;
 
     /**
-     * Unlike TripDto, this does not guard against a null collection; a response without
-     * "collection" throws here when toTripManifest runs.
+     * Like TripDto, this guards against a null collection; a response without "collection"
+     * yields an empty list of trips.
      */
     private List<TripManifestTrip> toTrips() {
+        if (collection == null) {
+            return new ArrayList<>();
+        }
         final List<TripManifestTrip> trips = new ArrayList<>(collection.size());
         for (TripManifestTripDto tripDto : collection) {
             trips.add(tripDto.toTripManifestTrip());
