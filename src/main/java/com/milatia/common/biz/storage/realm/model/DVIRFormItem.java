@@ -46,7 +46,7 @@ public class DVIRFormItem extends RealmObject implements Serializable,
      */
     public DVIRFormItem() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
