@@ -12,7 +12,7 @@ public class RealmLong extends RealmObject implements RealmLongInterface {
 
     public RealmLong() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
@@ -22,7 +22,7 @@ public class RealmLong extends RealmObject implements RealmLongInterface {
      */
     public RealmLong(long value) {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).injectObjectContext();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         realmSet$value(value);
     }
