@@ -53,8 +53,8 @@ public class RealmTrack extends RealmObject implements RealmTrackInterface {
     private String flags;
 
     /**
-     * Builds a new RealmTrack from a Track. minutesIdle and locationName are not copied, so they
-     * keep their defaults (0 and null) here. The utcOffsetMinutes value only arrives through the
+     * Builds a new RealmTrack from a Track. locationName is not copied, so it keeps its default
+     * (null) here. The utcOffsetMinutes value only arrives through the
      * address.
      */
     public static RealmTrack fromModel(Track track) {
@@ -85,6 +85,7 @@ public class RealmTrack extends RealmObject implements RealmTrackInterface {
         // change which value wins.
         target.setPostedSpeedMph(track.getPostedSpeedMph());
         target.setMinutesStopped(track.getMinutesStopped());
+        target.setMinutesIdle(track.getMinutesIdle());
         target.setRssi(track.getRssi());
         target.setSatSignals(track.getSatSignals());
         // A null address clears all address fields, sets utcOffsetMinutes to 0 and sets
@@ -124,7 +125,7 @@ public class RealmTrack extends RealmObject implements RealmTrackInterface {
         track.setSpeedMph(realmTrack.getSpeedMph());
         track.setPostedSpeedMph(realmTrack.getPostedSpeedMph());
         track.setMinutesStopped(realmTrack.getMinutesStopped());
-        // Unlike fromModel, this direction does carry minutesIdle across.
+        // Like fromModel, this direction carries minutesIdle across.
         track.setMinutesIdle(realmTrack.getMinutesIdle());
         track.setRssi(realmTrack.getRssi());
         track.setSatSignals(realmTrack.getSatSignals());
