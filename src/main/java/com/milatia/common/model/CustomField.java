@@ -245,7 +245,7 @@ public class CustomField extends RealmObject implements Syncable, CustomFieldInt
     }
 
     // Copies id, name, description, sync date and a clone of the type; the field-value state keeps
-    // the constructor defaults. getType() must be non-null here.
+    // the constructor defaults. A null type stays null in the clone.
     @Override
     public CustomField clone() {
         CustomField clone = new CustomField();
@@ -254,7 +254,7 @@ public class CustomField extends RealmObject implements Syncable, CustomFieldInt
         clone.setName(this.getName());
         clone.setDescription(this.getDescription());
         clone.setSyncDate(this.getSyncDate());
-        clone.setType(this.getType().clone());
+        clone.setType(this.getType() != null ? this.getType().clone() : null);
         return clone;
     }
 }
