@@ -52,13 +52,18 @@ public class FilterChoice {
     }
 
     /**
-     * Combines all three fields with case-sensitive hashes, so two choices that are equal may have
-     * different hash codes. Hashed collections can then treat equal choices as distinct. Throws if
-     * any field is null.
+     * Hashes display with its case folded the same way equals compares it, so two choices that
+     * are equal have the same hash code. Throws if display is null.
      */
     @Override
     public int hashCode() {
-        return display.hashCode() + value.hashCode() + displayValue.hashCode();
+        int hash = 0;
+        for (int i = 0; i < display.length(); ) {
+            int codePoint = display.codePointAt(i);
+            hash = 31 * hash + Character.toLowerCase(Character.toUpperCase(codePoint));
+            i += Character.charCount(codePoint);
+        }
+        return hash;
     }
 
     public void setDisplay(String display) {
