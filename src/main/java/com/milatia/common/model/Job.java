@@ -93,9 +93,9 @@ public class Job
                 {
                     return null;
                 }
-                // %f prints six decimals using the default locale's decimal separator. For
-                // example, 37.5 and -122.25 become "37.500000,-122.250000" in an English locale.
-                return String.format(Locale.getDefault(), "%f,%f", location.getCoordinates().getLat(), location.getCoordinates().getLon());
+                // %f prints six decimals with a dot as the decimal separator. For
+                // example, 37.5 and -122.25 become "37.500000,-122.250000".
+                return String.format(Locale.US, "%f,%f", location.getCoordinates().getLat(), location.getCoordinates().getLon());
             case POI:
             case ADDRESS:
                 // For POI and ADDRESS the description wins, and coordinates are only a fallback.
@@ -107,7 +107,7 @@ public class Job
                 // if there's no description, try to fallback to coordinates
                 if (null != location.getCoordinates())
                 {
-                    return String.format(Locale.getDefault(), "%f,%f", location.getCoordinates().getLat(), location.getCoordinates().getLon());
+                    return String.format(Locale.US, "%f,%f", location.getCoordinates().getLat(), location.getCoordinates().getLon());
                 } else {
                     return null;
                 }

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 
 import java.util.List;
+import java.util.Locale;
 
 import stubs.server.ReplacementServer;
 import unnamed.PreferenceStore;
@@ -30,7 +31,8 @@ import unnamed.PreferenceStore;
 /**
  * Job 2, the job's detail: a job opened from the list shows its name, place, status, custom
  * fields and change log, the static map image arriving in place of Play services' map; the selected job
- * navigates with the navigation app the user chose.
+ * navigates with the navigation app the user chose, and asks directions to its coordinates as lat,lon in any
+ * locale.
  */
 @RunWith(RobolectricTestRunner.class)
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -89,5 +91,16 @@ public class JobDetailTest {
         assertEquals(Intent.ACTION_VIEW, directions.getAction());
         assertEquals("com.waze", directions.getPackage());
         assertEquals("geo:0,0?q=47.64,-122.29", directions.getDataString());
+    }
+
+    @Test
+    public void theDirectionsDestinationKeepsDotDecimalsInACommaLocale() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            assertEquals("47.640000,-122.290000", app.getJobModule().getJob(1003).getDirectionsDestinationString());
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 }
