@@ -60,6 +60,8 @@ public class DvirMobileFragment extends BaseFragment implements DvirFormFragment
     /** Null means no form is chosen. */
     public Long selectedFormId = null;
     public Date formModifiedDate;
+    /** True once the user has picked a form, which then stays chosen. */
+    private boolean formPicked = false;
 
     public static DvirMobileFragment newInstance() {
         return new DvirMobileFragment();
@@ -135,6 +137,7 @@ public class DvirMobileFragment extends BaseFragment implements DvirFormFragment
             fetchMostRecentReport();
         } else if (requestCode == 1012) {
             selectedFormId = data.getLongExtra("formId", -1L);
+            formPicked = true;
             formNameView.setText(data.getStringExtra("formName"));
             formModifiedDate = new Date(data.getLongExtra("modifiedDateLong", -1));
             new PreferenceStore(getConnectApplication2()).putLong("com.milatia.connect.pref.previous_dvir_form_id_long", selectedFormId);
@@ -207,8 +210,12 @@ public class DvirMobileFragment extends BaseFragment implements DvirFormFragment
         loadPreviousForm(report);
     }
 
-    /** The form of the vehicle's last report, else the last form used for a vehicle, else form 1. */
+    /** The form the user picked, else the form of the vehicle's last report, else the last form used for a vehicle, else form 1. */
     public final void loadPreviousForm(DVIRReport lastReport) {
+        if (formPicked) {
+            notifyParent();
+            return;
+        }
         DVIRForm form = lastReport != null ? mobileModule.findDvirForm(realm, lastReport.getFormId()) : null;
         if (form == null) {
             long previousFormId = new PreferenceStore(getConnectApplication2()).getLong("com.milatia.connect.pref.previous_dvir_form_id_long", 1L);

@@ -137,6 +137,32 @@ public class DvirVehicleFragmentTest {
         assertEquals("Trailer A", inspection.getStringExtra("assigneeName"));
     }
 
+    @Test
+    public void aPickedFormStaysWhenTheVehiclePageIsShownAgain() throws Exception {
+        openTheScreen();
+        View start = main.findViewById(R.id.activity_dvir_vehicle_inspect_button);
+        AppStart.idleUntil(() -> {
+            DvirScreens.settle();
+            return start.isEnabled();
+        });
+        page(0).findViewById(R.id.fragment_dvir_vehicle_form_select_layout).performClick();
+        ShadowActivity.IntentForResult toForms = shadowOf(main).getNextStartedActivityForResult();
+        DVIRFormSelectionActivity forms = Robolectric.buildActivity(DVIRFormSelectionActivity.class, toForms.intent).setup().get();
+        RecyclerView formList = forms.findViewById(R.id.activity_dvir_form_selection_recyclerview);
+        DvirScreens.settle();
+        formList.getChildAt(1).findViewById(R.id.item_dvir_form_name).performClick(); // Trailer inspection
+        shadowOf(main).receiveResult(toForms.intent, shadowOf(forms).getResultCode(), shadowOf(forms).getResultIntent());
+
+        TabLayout tabs = main.findViewById(R.id.tab_layout);
+        tabs.getTabAt(1).select();
+        tabs.getTabAt(0).select();
+        DvirScreens.settle();
+
+        assertEquals("Trailer inspection", text(page(0), R.id.fragment_dvir_vehicle_form_select));
+        start.performClick();
+        assertEquals(702L, shadowOf(main).getNextStartedActivity().getLongExtra("formId", -1));
+    }
+
     /** The view of the pager's page at this place: the vehicle page (0) or the asset page (1). */
     private View page(int index) {
         return screen.getChildFragmentManager().findFragmentByTag(screen.fragmentTags.get(index)).requireView();
