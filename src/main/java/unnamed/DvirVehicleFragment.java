@@ -101,7 +101,10 @@ public class DvirVehicleFragment extends BaseFragment {
                 logger.log("DVIRVehicleFragment2", "instantiateItem() /position=" + index);
                 Fragment fragment = (Fragment) super.instantiateItem(viewGroup, index);
                 // Remember the page fragment's tag so it can be looked up later
-                fragmentTags.add(index, fragment.getTag());
+                while (fragmentTags.size() <= index) {
+                    fragmentTags.add(null);
+                }
+                fragmentTags.set(index, fragment.getTag());
                 return fragment;
             }
 

@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -47,6 +48,7 @@ import stubs.server.ReplacementServer;
 public class DvirVehicleFragmentTest {
 
     private ReplacementServer server;
+    private ActivityController<MainActivity> controller;
     private MainActivity main;
     private DvirVehicleFragment screen;
 
@@ -59,7 +61,8 @@ public class DvirVehicleFragmentTest {
     /** From the app's start: Dana signs in, and the main screen's drawer opens the inspection. */
     private void openTheScreen() throws Exception {
         Intent start = AppStart.signIn("dana", "dana-pass");
-        main = Robolectric.buildActivity(MainActivity.class, start).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, start).setup();
+        main = controller.get();
         ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_driver_inspection, 0);
         DvirScreens.settle();
         screen = (DvirVehicleFragment) main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
@@ -161,6 +164,20 @@ public class DvirVehicleFragmentTest {
         assertEquals("Trailer inspection", text(page(0), R.id.fragment_dvir_vehicle_form_select));
         start.performClick();
         assertEquals(702L, shadowOf(main).getNextStartedActivity().getLongExtra("formId", -1));
+    }
+
+    @Test
+    public void theAssetTabStaysTheAssetPageWhenTheScreenIsRecreated() throws Exception {
+        openTheScreen();
+        ((TabLayout) main.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        DvirScreens.settle();
+
+        controller.recreate();
+        main = controller.get();
+        DvirScreens.settle();
+
+        View start = main.findViewById(R.id.activity_dvir_vehicle_inspect_button);
+        assertFalse(start.isEnabled()); // the asset page has no asset without the plan's feature
     }
 
     /** The view of the pager's page at this place: the vehicle page (0) or the asset page (1). */
