@@ -69,7 +69,8 @@ public class IncludeTracker {
         try {
             return parser == null ||
                     (parser.getEventType() == XmlPullParser.END_DOCUMENT ||
-                            parser.getEventType() == XmlPullParser.END_TAG);
+                            (parser.getEventType() == XmlPullParser.END_TAG &&
+                                    parser.getDepth() <= 1));
         } catch (XmlPullParserException e) {
             // A parser that errors is treated as finished, so it is dropped from the stack.
             return true;
