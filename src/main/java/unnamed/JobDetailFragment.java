@@ -533,9 +533,9 @@ public class JobDetailFragment extends BaseFragment
 
     /** The directions from the location to the job, in the user's units (the workday card's ETA asks for them too). */
     public static Observable<GoogleDirections> directionsTo(ConnectApplication app, Job job, Location currentLocation) {
-        // Origin is the latitude and longitude with six decimals each, for example
-        // "37.774900,-122.419400" in a locale that uses a dot.
-        String origin = String.format(Locale.getDefault(), "%f,%f",
+        // Origin is the latitude and longitude with six decimals each and a dot, for example
+        // "37.774900,-122.419400".
+        String origin = String.format(Locale.US, "%f,%f",
                 currentLocation.getLatitude(), currentLocation.getLongitude());
         String destination = job.getDirectionsDestinationString();
 
@@ -920,7 +920,9 @@ public class JobDetailFragment extends BaseFragment
 
         if (LocationUtils.hasLocationPermission(getActivity())) {
             googleMap.setMyLocationEnabled(true);
-            lastLocation = LocationServices.FusedLocationApi.getLastLocation(googleApiClient);
+            if (googleApiClient != null && googleApiClient.isConnected()) {
+                lastLocation = LocationServices.FusedLocationApi.getLastLocation(googleApiClient);
+            }
             LOGGER.debug("JobDetailFragment", "showJobLocation() lastUserLocation=" + lastLocation);
         }
 
