@@ -131,13 +131,15 @@ public class JobDetailPhotosFragment extends BaseFragment implements
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        // Arguments take priority; the saved state is read only when the fragment has no
-        // arguments, so a saved photo path is not restored when arguments exist.
+        // Arguments take priority for the job id; the saved photo path is restored whenever a
+        // saved state exists.
         if (getArguments() != null) {
             mJobId = getArguments().getLong(ARG_JOB_ID);
             log.debug(TAG, "onCreate() got job id = " + mJobId);
         } else if (savedInstanceState != null) {
             mJobId = savedInstanceState.getLong(ARG_JOB_ID);
+        }
+        if (savedInstanceState != null) {
             mCurrentPhotoPath = savedInstanceState.getString(ARG_PHOTO_PATH);
             log.debug(TAG, "onCreate() got saved image path = " + mCurrentPhotoPath);
         }

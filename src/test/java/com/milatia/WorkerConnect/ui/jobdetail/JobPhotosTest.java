@@ -10,11 +10,13 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
+import android.os.Bundle;
 import android.provider.MediaStore;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,11 +32,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import javax.imageio.ImageIO;
 
@@ -62,6 +67,10 @@ public class JobPhotosTest {
         IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
         capture.addCategory(Intent.CATEGORY_DEFAULT);
         packages.addIntentFilterForActivity(camera, capture);
+        // FileProvider keeps the file roots it read for the whole JVM; each test has its own files.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
     }
 
     @After
@@ -117,5 +126,29 @@ public class JobPhotosTest {
         JobScreens.settle();
         assertEquals("Pump before", ((TextView) pager.findViewById(R.id.job_photo_caption)).getText().toString());
         assertTrue(JobScreens.texts(pager.findViewById(R.id.toolbar)).contains("Site photos"));
+    }
+
+    @Test
+    public void aPhotoTakenWhileTheAppWasStoppedStillReachesTheSaveScreen() throws Exception {
+        Intent open = new Intent(app, JobDetailActivity.class).putExtra("com.milatia.connect.extra_job_id", 1003L);
+        ActivityController<JobDetailActivity> controller = Robolectric.buildActivity(JobDetailActivity.class, open).setup();
+        JobDetailActivity detail = controller.get();
+        ((TabLayout) detail.findViewById(R.id.tab_layout)).getTabAt(2).select();
+        JobScreens.settle();
+        ((RecyclerView) detail.findViewById(R.id.grid_recycler_view)).getChildAt(1).performClick();
+        JobScreens.settle();
+        DialogFragment source = (DialogFragment) detail.getSupportFragmentManager().findFragmentByTag("photoDialog");
+        source.requireDialog().findViewById(R.id.search_dialog_camera_button).performClick();
+        Intent toCamera = shadowOf(detail).getNextStartedActivity();
+
+        // The system ends the app while the camera is open and rebuilds the screen from its saved state.
+        Bundle saved = new Bundle();
+        controller.pause().saveInstanceState(saved).stop().destroy();
+        JobDetailActivity rebuilt = Robolectric.buildActivity(JobDetailActivity.class, open).setup(saved).get();
+        JobScreens.settle();
+        shadowOf(rebuilt).receiveResult(toCamera, Activity.RESULT_OK, null);
+
+        Intent toSave = shadowOf(rebuilt).getNextStartedActivity();
+        assertEquals(JobDetailPhotosSaveActivity.class.getName(), toSave.getComponent().getClassName());
     }
 }
