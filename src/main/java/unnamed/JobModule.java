@@ -267,10 +267,10 @@ public class JobModule extends BaseModule {
             return;
         }
 
-        // A null postSubscription means no post is in flight, so a fresh post is built and stored
-        // in the pending fields; a non-null one means a retry is running, and the stored pending
-        // post is resubmitted instead of the arguments.
-        if (postSubscription == null) {
+        // A null postSubscription or a given status means a fresh post is built and stored in the
+        // pending fields, replacing any retrying one; a non-null one with no status means a retry
+        // is requested, and the stored pending post is resubmitted instead of the arguments.
+        if (postSubscription == null || jobStatus != null) {
             // A new post needs both a job and a status; without them nothing is stored and nothing
             // is sent.
             if (job != null && jobStatus != null) {
@@ -288,6 +288,10 @@ public class JobModule extends BaseModule {
 
                 // These fields let retryJobStatusPost rebuild the call after the network comes
                 // back. clearPendingStatusFor resets them on success or on final error.
+                if (postSubscription != null) {
+                    postSubscription.unsubscribe();
+                    postSubscription = null;
+                }
                 pendingContext = context;
                 pendingStatusPost = statusPost;
                 pendingJob = job;

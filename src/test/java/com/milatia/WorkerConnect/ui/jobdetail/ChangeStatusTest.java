@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -81,6 +82,27 @@ public class ChangeStatusTest {
 
         assertEquals(JobStatus.EN_ROUTE, JobScreens.serverJob(app, 1001).getStatus());
         assertEquals(JobStatus.EN_ROUTE, app.getJobModule().getJob(1001).getStatus());
+    }
+
+    @Test
+    public void aStatusChosenWhileAnotherJobsPostWaitsForTheServerReachesItsOwnJob() throws Exception {
+        int port = server.port();
+        server.down();
+        chooseStatus(JobScreens.openJob(app, 1002), R.id.job_status_stepper_button_arrived);
+        JobScreens.waitFor(() -> !ShadowLog.getLogsForTag("RetryPolicy").isEmpty()); // failed; tried again in 20 s
+        chooseStatus(JobScreens.openJob(app, 1001), R.id.job_status_stepper_button_en_route);
+        server.up(port);
+
+        JobScreens.waitFor(() -> !app.getJobModule().isStatusPostPending());
+        assertEquals(JobStatus.EN_ROUTE, JobScreens.serverJob(app, 1001).getStatus());
+    }
+
+    private static void chooseStatus(JobDetailActivity detail, int stepId) {
+        detail.findViewById(R.id.activity_job_detail_change_status_button).performClick();
+        JobScreens.settle();
+        ChangeStatusDialogFragment dialog = (ChangeStatusDialogFragment) detail.getFragmentManager()
+                .findFragmentByTag(ChangeStatusDialogFragment.class.getSimpleName());
+        dialog.getDialog().findViewById(stepId).performClick();
     }
 
     @Test
