@@ -84,6 +84,9 @@ public class ServiceRequestsFragment extends BaseFragment implements SwipeRefres
         issuesList.setLayoutManager(layoutManager);
         issuesList.setNestedScrollingEnabled(false);
         // This must run after issuesList and emptyView are looked up, because loading uses both.
+        if ((realm == null) || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
         loadMaintenanceAdapter();
         return rootView;
     }
@@ -95,6 +98,7 @@ public class ServiceRequestsFragment extends BaseFragment implements SwipeRefres
         issuesList.setAdapter(null);
         if ((realm != null) && !realm.isClosed()) {
             realm.close();
+            realm = null;
         }
         super.onDestroyView();
     }
