@@ -154,6 +154,10 @@ public class SettingsFragment extends BaseFragment {
     public void sendFeedback() {
         Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + getString(R.string.contact_email)));
         intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.settings_feedback_subject, getVersionName()));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            LOG.warn("SettingsFragment", "no mail app to send feedback", e);
+        }
     }
 }

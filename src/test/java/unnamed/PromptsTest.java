@@ -133,4 +133,14 @@ public class PromptsTest {
         assertEquals(last, ShadowDialog.getLatestDialog());
         assertEquals(Intent.ACTION_SENDTO, shadowOf(host).getNextStartedActivity().getAction());
     }
+
+    @Test
+    public void feedbackOnADeviceWithNoMailAppLeavesTheSettingsOpen() throws Exception {
+        MainActivity host = SettingsScreens.openSettings("dana", "dana-pass");
+        shadowOf(host.getApplication()).checkActivities(true);
+
+        host.findViewById(R.id.feedback_layout).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_app_rating_like_no).performClick();
+        assertFalse(host.isFinishing());
+    }
 }
