@@ -142,17 +142,31 @@ public class StringUtils {
 
     @Override public CharSequence filter( CharSequence source,  int start,  int end,  Spanned dest, int dstart, int dend) {
       try {
-        // This tests the current field text with source appended. Returning null accepts the edit,
+        // This tests the field text as it would be after the edit, and also accepts a partial value
+        // that can still be extended into the range. Returning null accepts the edit,
         // while "" rejects it. Unparsable input is accepted.
-        int input = Integer.parseInt(dest.toString() + source.toString());
+        int input = Integer.parseInt(dest.subSequence(0, dstart).toString()
+            + source.subSequence(start, end).toString()
+            + dest.subSequence(dend, dest.length()).toString());
 
-        if ((input >= min) && (input <= max))
+        if (((input >= min) && (input <= max)) || canExtendIntoRange(input))
           return null;
       } catch (Exception e) {
         e.printStackTrace();
         return null;
       }
       return "";
+    }
+
+    private boolean canExtendIntoRange(int input) {
+      long lo = input;
+      long hi = input;
+      while (input > 0 && lo <= max) {
+        lo *= 10;
+        hi = hi * 10 + 9;
+        if (hi >= min && lo <= max) return true;
+      }
+      return false;
     }
   }
 }
