@@ -90,7 +90,6 @@ public class UserModule extends BaseModule {
    */
   public void startMobileAssignment(final Context context, final CurrentUser currentUser, final Mobile mobile) {
     if ((currentUser == null) || (mobile == null)) return;
-    final long mobileId = mobile.getId();
     // -1 marks "no previous assignment"; it is still passed to unassignMobile on completion.
     final long previousMobileId = currentUser.getMobileAssignment() != null ? currentUser.getMobileAssignment().getMobileId() : -1;
     final MobileAssignmentPostDto postDto = new MobileAssignmentPostDto()
@@ -122,13 +121,11 @@ public class UserModule extends BaseModule {
             applyMobileAssignmentResponse(response);
           }
 
-          // Both the previous and the new mobile are unassigned in the repository once the post
-          // completes, then the user refresh time is stamped so a normal sync is not due right
-          // away.
+          // The previous mobile is unassigned in the repository once the post completes, then
+          // the user refresh time is stamped so a normal sync is not due right away.
           @Override public void onCompleted() {
             if (mobileRepository != null) {
               mobileRepository.unassignMobile(previousMobileId);
-              mobileRepository.unassignMobile(mobileId);
             }
             sessionManager.getCurrentUser().getMobileAssignment();
             DateUtils.markRefreshed(new PreferenceStore(context), SyncType.CURRENT_USER);
@@ -358,9 +355,9 @@ public class UserModule extends BaseModule {
     if (appContext == null) return;
     final CurrentUser user = sessionManager.getCurrentUser();
     if (user == null) return;
-    // Checked after the user, so a retry with a null action returns here and never reaches the
-    // re-send branch.
-    if (action == null) return;
+    // Checked after the user; a retry with a null action still reaches the re-send branch while a
+    // post is pending.
+    if (action == null && attendancePostSubscription == null) return;
 
     // A null start date means now.
     final Date atDate = (startDate == null) ? DateUtils.now() : startDate;
