@@ -517,7 +517,9 @@ public class VehicleInfoFragment extends BaseFragment implements GoogleApiClient
             this.googleMap.setMyLocationEnabled(true);
 
             // get the last known location from the play services
-            this.lastUserLocation = LocationServices.FusedLocationApi.getLastLocation(googleApiClient);
+            if (googleApiClient != null && googleApiClient.isConnected()) {
+                this.lastUserLocation = LocationServices.FusedLocationApi.getLastLocation(googleApiClient);
+            }
             LOG.debug("VehicleInfoFragment", "showMobileLocation() lastUserLocation=" + lastUserLocation);
         }
         // get the map padding resource value
