@@ -1,5 +1,6 @@
 package com.milatia.WorkerConnect.ui.settings;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -30,8 +31,13 @@ public class SettingsContactActivity extends BaseActivity {
         binding.contactNumber.setText(R.string.contact_number);
         binding.contactWeb.setText(R.string.contact_web);
 
-        binding.contactEmail.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_SENDTO,
-                Uri.parse("mailto:" + getString(R.string.contact_email)))));
+        binding.contactEmail.setOnClickListener(v -> {
+            try {
+                startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + getString(R.string.contact_email))));
+            } catch (ActivityNotFoundException e) {
+                // No mail app: nothing opens.
+            }
+        });
         binding.contactNumber.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_DIAL,
                 Uri.parse("tel:" + getString(R.string.contact_number)))));
         binding.contactWeb.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_VIEW,

@@ -1,6 +1,7 @@
 package com.milatia.WorkerConnect.ui.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -60,6 +61,16 @@ public class ContactAndLegalTest {
         Intent web = shadowOf(contact).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, web.getAction());
         assertEquals("https://workerconnect.example/support", web.getDataString());
+    }
+
+    @Test
+    public void contactMailOnADeviceWithNoMailAppLeavesTheScreenOpen() throws Exception {
+        MainActivity main = SettingsScreens.openSettings("dana", "dana-pass");
+        SettingsContactActivity contact = SettingsScreens.tap(main, R.id.nav_drawer_item_help, SettingsContactActivity.class).get();
+        shadowOf(contact.getApplication()).checkActivities(true);
+
+        contact.findViewById(R.id.contact_email).performClick();
+        assertFalse(contact.isFinishing());
     }
 
     @Test
