@@ -69,6 +69,8 @@ public class DvirSelectAssetFragment extends BaseFragment implements DvirFormFra
      */
     public Long selectedFormId = null;
     public Date formModifiedDate;
+    /** True once the user has picked a form, which then stays chosen. */
+    private boolean formPicked = false;
 
     /**
      * -1 means no asset. While the id is negative, showSelectedAsset2 falls back to the stored
@@ -219,6 +221,7 @@ public class DvirSelectAssetFragment extends BaseFragment implements DvirFormFra
             case 1012: {
                 if (resultCode == Activity.RESULT_OK) {
                     selectedFormId = data.getLongExtra("formId", -1L);
+                    formPicked = true;
                     formNameView.setText(data.getStringExtra("formName"));
 
                     long modifiedDateLong = data.getLongExtra("modifiedDateLong", -1);
@@ -300,9 +303,13 @@ public class DvirSelectAssetFragment extends BaseFragment implements DvirFormFra
     }
 
     public final void loadPreviousForm() {
+        if (formPicked) {
+            notifyParent();
+            return;
+        }
         DVIRForm dvirForm = null;
-        // The form is chosen in this order: the form of the report found for the asset, then the
-        // last saved form id, then form id 1.
+        // The form is chosen in this order: the form the user picked, the form of the report found
+        // for the asset, then the last saved form id, then form id 1.
         DVIRReport mostRecentReport = dvirRepository.findDvirReportByLocalId(realm, selectedAssetId);
         if (mostRecentReport != null) {
             dvirForm = dvirRepository.findDvirForm(realm, mostRecentReport.getFormId());
@@ -375,8 +382,7 @@ public class DvirSelectAssetFragment extends BaseFragment implements DvirFormFra
             }
         }
 
-        // Reloads the form after each draw, so the report's form can replace a form the user
-        // picked by hand.
+        // Reloads the form after each draw; a form the user picked by hand stays.
         loadPreviousForm();
     }
 
