@@ -164,14 +164,16 @@ public class DvirInspectionTest {
         row(4).findViewById(R.id.item_dvir_inspection_finished_button).performClick();
         AppStart.idleUntil(() -> DvirScreens.serverReports(server).length() == 2);
 
-        // From the app's start (the launcher's), the drawer opens the inspection screen on Dana's vehicle.
+        // From the app's start (the launcher's), the drawer opens the inspection screen on Dana's vehicle
+        // (shown once the vehicles are stored, which may be after the page is).
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_driver_inspection, 0);
         AppStart.idleUntil(() -> {
             DvirScreens.settle();
             View page = vehiclePage(main);
-            return page != null && page.findViewById(R.id.activity_dvir_vehicle_progressbar).getVisibility() == View.GONE;
+            return page != null && text(page, R.id.activity_dvir_vehicle_mobile_name).equals("Truck 12")
+                    && page.findViewById(R.id.activity_dvir_vehicle_progressbar).getVisibility() == View.GONE;
         });
         String submitted = DvirScreens.serverReports(server).getJSONObject(1).getString("createdDate");
         assertEquals(DateUtils.formatDate(DateUtils.parse(submitted)), text(vehiclePage(main), R.id.dvir_search_result_date));
