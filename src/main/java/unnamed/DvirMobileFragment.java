@@ -271,7 +271,12 @@ public class DvirMobileFragment extends BaseFragment implements DvirFormFragment
             }
             switch (type) {
                 case MOBILES:
+                    // The assigned vehicle may be stored only now, after the page was built: then fetch its report.
+                    long shownMobileId = selectedMobileId;
                     showSelectedMobile();
+                    if (selectedMobileId != shownMobileId) {
+                        fetchMostRecentReport();
+                    }
                     break;
                 case DVIR_REPORTS:
                     progressBar.setVisibility(View.GONE);
