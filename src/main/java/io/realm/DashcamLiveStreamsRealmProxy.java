@@ -394,7 +394,7 @@ public class DashcamLiveStreamsRealmProxy extends DashcamLiveStreams
                     liveStreamsManagedCopy.add(cacheliveStreams);
                 } else {
                     // Elements get the same update flag as the parent.
-                    liveStreamsManagedCopy.add(g0.copyOrUpdate(realm, (g0.a) realm.m0().e(DashcamLiveStream.class), liveStreamsItem, update, cache, flags));
+                    liveStreamsManagedCopy.add(com_milatia_common_biz_storage_realm_model_DashcamLiveStreamRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_DashcamLiveStreamRealmProxy.DashcamLiveStreamColumnInfo) realm.m0().e(DashcamLiveStream.class), liveStreamsItem, update, cache, flags));
                 }
             }
         }
@@ -450,7 +450,7 @@ public class DashcamLiveStreamsRealmProxy extends DashcamLiveStreams
             for (DashcamLiveStream liveStreamsItem : liveStreamsList) {
                 Long cacheItemIndexliveStreams = cache.get(liveStreamsItem);
                 if (cacheItemIndexliveStreams == null) {
-                    cacheItemIndexliveStreams = g0.insert(realm, liveStreamsItem, cache);
+                    cacheItemIndexliveStreams = com_milatia_common_biz_storage_realm_model_DashcamLiveStreamRealmProxy.insert(realm, liveStreamsItem, cache);
                 }
                 osList.l(cacheItemIndexliveStreams);
             }
@@ -507,7 +507,7 @@ public class DashcamLiveStreamsRealmProxy extends DashcamLiveStreams
                 DashcamLiveStream liveStreamsItem = liveStreamsList.get(i);
                 Long cacheItemIndexliveStreams = cache.get(liveStreamsItem);
                 if (cacheItemIndexliveStreams == null) {
-                    cacheItemIndexliveStreams = g0.insertOrUpdate(realm, liveStreamsItem, cache);
+                    cacheItemIndexliveStreams = com_milatia_common_biz_storage_realm_model_DashcamLiveStreamRealmProxy.insertOrUpdate(realm, liveStreamsItem, cache);
                 }
                 osList.W(i,cacheItemIndexliveStreams);
             }
@@ -517,7 +517,7 @@ public class DashcamLiveStreamsRealmProxy extends DashcamLiveStreams
                 for (DashcamLiveStream liveStreamsItem : liveStreamsList) {
                     Long cacheItemIndexliveStreams = cache.get(liveStreamsItem);
                     if (cacheItemIndexliveStreams == null) {
-                        cacheItemIndexliveStreams = g0.insertOrUpdate(realm, liveStreamsItem, cache);
+                        cacheItemIndexliveStreams = com_milatia_common_biz_storage_realm_model_DashcamLiveStreamRealmProxy.insertOrUpdate(realm, liveStreamsItem, cache);
                     }
                     osList.l(cacheItemIndexliveStreams);
                 }
@@ -561,7 +561,7 @@ public class DashcamLiveStreamsRealmProxy extends DashcamLiveStreams
                 if (cacheliveStreams != null) {
                     liveStreamsManagedCopy.add(cacheliveStreams);
                 } else {
-                    liveStreamsManagedCopy.add(g0.copyOrUpdate(realm, (g0.a) realm.m0().e(DashcamLiveStream.class), liveStreamsItem, true, cache, flags));
+                    liveStreamsManagedCopy.add(com_milatia_common_biz_storage_realm_model_DashcamLiveStreamRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_DashcamLiveStreamRealmProxy.DashcamLiveStreamColumnInfo) realm.m0().e(DashcamLiveStream.class), liveStreamsItem, true, cache, flags));
                 }
             }
             builder.M0(columnInfo.liveStreamsColumnIndex, liveStreamsManagedCopy);

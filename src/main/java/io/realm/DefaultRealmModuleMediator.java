@@ -225,97 +225,97 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // The column info is read from the realm's schema for that class and cast to the
             // proxy's own column info type. Each branch must pair the class with its own proxy and
             // column info, or the cast fails at run time.
-            return clazz.cast(w2.d(realm, (w2.a) realm.getSchema().getColumnInfo(SimpleEvent.class), (SimpleEvent) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_model_SimpleEventRealmProxy.d(realm, (com_milatia_common_model_SimpleEventRealmProxy.SimpleEventColumnInfo) realm.getSchema().getColumnInfo(SimpleEvent.class), (SimpleEvent) obj, update, cache, flags));
         } else if (clazz.equals(SafetyDetailReportOptions.class)) {
-            return clazz.cast(v2.d(realm, (v2.a) realm.getSchema().getColumnInfo(SafetyDetailReportOptions.class), (SafetyDetailReportOptions) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_model_SafetyDetailReportOptionsRealmProxy.d(realm, (com_milatia_common_model_SafetyDetailReportOptionsRealmProxy.SafetyDetailReportOptionsColumnInfo) realm.getSchema().getColumnInfo(SafetyDetailReportOptions.class), (SafetyDetailReportOptions) obj, update, cache, flags));
         } else if (clazz.equals(MobileStatusDeviceBattery.class)) {
-            return clazz.cast(u2.copyOrUpdate(realm, (u2.MobileStatusDeviceBatteryColumnInfo) realm.getSchema().getColumnInfo(MobileStatusDeviceBattery.class), (MobileStatusDeviceBattery) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_model_MobileStatusDeviceBatteryRealmProxy.copyOrUpdate(realm, (com_milatia_common_model_MobileStatusDeviceBatteryRealmProxy.MobileStatusDeviceBatteryColumnInfo) realm.getSchema().getColumnInfo(MobileStatusDeviceBattery.class), (MobileStatusDeviceBattery) obj, update, cache, flags));
         } else if (clazz.equals(Location.class)) {
-            return clazz.cast(t2.d(realm, (t2.a) realm.getSchema().getColumnInfo(Location.class), (Location) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_model_LocationRealmProxy.d(realm, (com_milatia_common_model_LocationRealmProxy.LocationColumnInfo) realm.getSchema().getColumnInfo(Location.class), (Location) obj, update, cache, flags));
         } else if (clazz.equals(JobStatusCustom.class)) {
-            return clazz.cast(s2.copyOrUpdate(realm, (s2.a) realm.getSchema().getColumnInfo(JobStatusCustom.class), (JobStatusCustom) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_model_JobStatusCustomRealmProxy.copyOrUpdate(realm, (com_milatia_common_model_JobStatusCustomRealmProxy.JobStatusCustomColumnInfo) realm.getSchema().getColumnInfo(JobStatusCustom.class), (JobStatusCustom) obj, update, cache, flags));
         } else if (clazz.equals(CustomFieldType.class)) {
-            return clazz.cast(r2.copyOrUpdate(realm, (r2.CustomFieldTypeColumnInfo) realm.getSchema().getColumnInfo(CustomFieldType.class), (CustomFieldType) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_model_CustomFieldTypeRealmProxy.copyOrUpdate(realm, (com_milatia_common_model_CustomFieldTypeRealmProxy.CustomFieldTypeColumnInfo) realm.getSchema().getColumnInfo(CustomFieldType.class), (CustomFieldType) obj, update, cache, flags));
         } else if (clazz.equals(CustomField.class)) {
             return clazz.cast(DetachedRealmProxy.copyOrUpdate(realm, (CustomField) obj, update, cache, flags));
         } else if (clazz.equals(Coordinates.class)) {
-            return clazz.cast(p2.d(realm, (p2.a) realm.getSchema().getColumnInfo(Coordinates.class), (Coordinates) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_model_CoordinatesRealmProxy.d(realm, (com_milatia_common_model_CoordinatesRealmProxy.CoordinatesColumnInfo) realm.getSchema().getColumnInfo(Coordinates.class), (Coordinates) obj, update, cache, flags));
         } else if (clazz.equals(SafetyScorecardReportCard.class)) {
             return clazz.cast(com_milatia_common_biz_storage_realm_model_SafetyScorecardReportCardRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_SafetyScorecardReportCardRealmProxy.SafetyScorecardReportCardColumnInfo) realm.getSchema().getColumnInfo(SafetyScorecardReportCard.class), (SafetyScorecardReportCard) obj, update, cache, flags));
         } else if (clazz.equals(SafetyScorecardReport.class)) {
             return clazz.cast(SafetyScorecardReportRealmProxy.copyOrUpdate(realm, (SafetyScorecardReportRealmProxy.SafetyScorecardReportColumnInfo) realm.getSchema().getColumnInfo(SafetyScorecardReport.class), (SafetyScorecardReport) obj, update, cache, flags));
         } else if (clazz.equals(SafetyDetailReportEventMediaItem.class)) {
-            return clazz.cast(k2.copyOrUpdate(realm, (k2.a) realm.getSchema().getColumnInfo(SafetyDetailReportEventMediaItem.class), (SafetyDetailReportEventMediaItem) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_biz_storage_realm_model_SafetyDetailReportEventMediaItemRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_SafetyDetailReportEventMediaItemRealmProxy.SafetyDetailReportEventMediaItemColumnInfo) realm.getSchema().getColumnInfo(SafetyDetailReportEventMediaItem.class), (SafetyDetailReportEventMediaItem) obj, update, cache, flags));
         } else if (clazz.equals(SafetyDetailReportEventMedia.class)) {
-            return clazz.cast(l2.d(realm, (l2.a) realm.getSchema().getColumnInfo(SafetyDetailReportEventMedia.class), (SafetyDetailReportEventMedia) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_biz_storage_realm_model_SafetyDetailReportEventMediaRealmProxy.d(realm, (com_milatia_common_biz_storage_realm_model_SafetyDetailReportEventMediaRealmProxy.SafetyDetailReportEventMediaColumnInfo) realm.getSchema().getColumnInfo(SafetyDetailReportEventMedia.class), (SafetyDetailReportEventMedia) obj, update, cache, flags));
         } else if (clazz.equals(SafetyDetailReportEvent.class)) {
-            return clazz.cast(m2.copyOrUpdate(realm, (m2.a) realm.getSchema().getColumnInfo(SafetyDetailReportEvent.class), (SafetyDetailReportEvent) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_biz_storage_realm_model_SafetyDetailReportEventRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_SafetyDetailReportEventRealmProxy.SafetyDetailReportEventColumnInfo) realm.getSchema().getColumnInfo(SafetyDetailReportEvent.class), (SafetyDetailReportEvent) obj, update, cache, flags));
         } else if (clazz.equals(SafetyDetailReport.class)) {
-            return clazz.cast(n2.d(realm, (n2.a) realm.getSchema().getColumnInfo(SafetyDetailReport.class), (SafetyDetailReport) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_biz_storage_realm_model_SafetyDetailReportRealmProxy.d(realm, (com_milatia_common_biz_storage_realm_model_SafetyDetailReportRealmProxy.SafetyDetailReportColumnInfo) realm.getSchema().getColumnInfo(SafetyDetailReport.class), (SafetyDetailReport) obj, update, cache, flags));
         } else if (clazz.equals(RealmVehicleIssueType.class)) {
             return clazz.cast(DetachedRealmProxy.copyOrUpdate(realm, (RealmVehicleIssueType) obj, update, cache, flags));
         } else if (clazz.equals(RealmVehicleIssue.class)) {
-            return clazz.cast(i2.d(realm, (i2.a) realm.getSchema().getColumnInfo(RealmVehicleIssue.class), (RealmVehicleIssue) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmVehicleIssueRealmProxy.d(realm, (com_milatia_common_biz_storage_realm_model_RealmVehicleIssueRealmProxy.RealmVehicleIssueColumnInfo) realm.getSchema().getColumnInfo(RealmVehicleIssue.class), (RealmVehicleIssue) obj, update, cache, flags));
         } else if (clazz.equals(RealmUser.class)) {
             return clazz.cast(DetachedRealmProxy.copyOrUpdate(realm, (RealmUser) obj, update, cache, flags));
         } else if (clazz.equals(RealmTripManifestTrip.class)) {
-            return clazz.cast(f2.d(realm, (f2.a) realm.getSchema().getColumnInfo(RealmTripManifestTrip.class), (RealmTripManifestTrip) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmTripManifestTripRealmProxy.d(realm, (com_milatia_common_biz_storage_realm_model_RealmTripManifestTripRealmProxy.RealmTripManifestTripColumnInfo) realm.getSchema().getColumnInfo(RealmTripManifestTrip.class), (RealmTripManifestTrip) obj, update, cache, flags));
         } else if (clazz.equals(RealmTripManifest.class)) {
-            return clazz.cast(e2.d(realm, (e2.a) realm.getSchema().getColumnInfo(RealmTripManifest.class), (RealmTripManifest) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmTripManifestRealmProxy.d(realm, (com_milatia_common_biz_storage_realm_model_RealmTripManifestRealmProxy.RealmTripManifestColumnInfo) realm.getSchema().getColumnInfo(RealmTripManifest.class), (RealmTripManifest) obj, update, cache, flags));
         } else if (clazz.equals(RealmTrip.class)) {
-            return clazz.cast(g2.copyOrUpdate(realm, (g2.a) realm.getSchema().getColumnInfo(RealmTrip.class), (RealmTrip) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmTripRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmTripRealmProxy.RealmTripColumnInfo) realm.getSchema().getColumnInfo(RealmTrip.class), (RealmTrip) obj, update, cache, flags));
         } else if (clazz.equals(RealmTracksDriver.class)) {
-            return clazz.cast(d2.copyOrUpdate(realm, (d2.a) realm.getSchema().getColumnInfo(RealmTracksDriver.class), (RealmTracksDriver) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmTracksDriverRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmTracksDriverRealmProxy.RealmTracksDriverColumnInfo) realm.getSchema().getColumnInfo(RealmTracksDriver.class), (RealmTracksDriver) obj, update, cache, flags));
         } else if (clazz.equals(RealmTrack.class)) {
-            return clazz.cast(c2.copyOrUpdate(realm, (c2.a) realm.getSchema().getColumnInfo(RealmTrack.class), (RealmTrack) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmTrackRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmTrackRealmProxy.RealmTrackColumnInfo) realm.getSchema().getColumnInfo(RealmTrack.class), (RealmTrack) obj, update, cache, flags));
         } else if (clazz.equals(RealmString.class)) {
             return clazz.cast(DetachedRealmProxy.copyOrUpdate(realm, (RealmString) obj, update, cache, flags));
         } else if (clazz.equals(RealmServiceRequestType.class)) {
-            return clazz.cast(a2.d(realm, (a2.a) realm.getSchema().getColumnInfo(RealmServiceRequestType.class), (RealmServiceRequestType) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmServiceRequestTypeRealmProxy.d(realm, (com_milatia_common_biz_storage_realm_model_RealmServiceRequestTypeRealmProxy.RealmServiceRequestTypeColumnInfo) realm.getSchema().getColumnInfo(RealmServiceRequestType.class), (RealmServiceRequestType) obj, update, cache, flags));
         } else if (clazz.equals(RealmServiceRequestSchedule.class)) {
-            return clazz.cast(z1.d(realm, (z1.a) realm.getSchema().getColumnInfo(RealmServiceRequestSchedule.class), (RealmServiceRequestSchedule) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmServiceRequestScheduleRealmProxy.d(realm, (com_milatia_common_biz_storage_realm_model_RealmServiceRequestScheduleRealmProxy.RealmServiceRequestScheduleColumnInfo) realm.getSchema().getColumnInfo(RealmServiceRequestSchedule.class), (RealmServiceRequestSchedule) obj, update, cache, flags));
         } else if (clazz.equals(RealmServiceRequestNote.class)) {
-            return clazz.cast(x1.d(realm, (x1.a) realm.getSchema().getColumnInfo(RealmServiceRequestNote.class), (RealmServiceRequestNote) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmServiceRequestNoteRealmProxy.d(realm, (com_milatia_common_biz_storage_realm_model_RealmServiceRequestNoteRealmProxy.RealmServiceRequestNoteColumnInfo) realm.getSchema().getColumnInfo(RealmServiceRequestNote.class), (RealmServiceRequestNote) obj, update, cache, flags));
         } else if (clazz.equals(RealmServiceRequest.class)) {
             return clazz.cast(DetachedRealmProxy.copyOrUpdate(realm, (RealmServiceRequest) obj, update, cache, flags));
         } else if (clazz.equals(RealmScorecardDaily.class)) {
             return clazz.cast(RealmScorecardDailyProxy.copyOrUpdate(realm, (RealmScorecardDailyProxy.RealmScorecardDailyColumnInfo) realm.getSchema().getColumnInfo(RealmScorecardDaily.class), (RealmScorecardDaily) obj, update, cache, flags));
         } else if (clazz.equals(RealmScorecard.class)) {
-            return clazz.cast(w1.d(realm, (w1.a) realm.getSchema().getColumnInfo(RealmScorecard.class), (RealmScorecard) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmScorecardRealmProxy.d(realm, (com_milatia_common_biz_storage_realm_model_RealmScorecardRealmProxy.RealmScorecardColumnInfo) realm.getSchema().getColumnInfo(RealmScorecard.class), (RealmScorecard) obj, update, cache, flags));
         } else if (clazz.equals(RealmProblems.class)) {
             return clazz.cast(DetachedRealmProxy.copyOrUpdate(realm, (RealmProblems) obj, update, cache, flags));
         } else if (clazz.equals(RealmProblem.class)) {
             return clazz.cast(RealmProblemRealmProxy.copyOrUpdate(realm, (RealmProblemRealmProxy.RealmProblemColumnInfo) realm.getSchema().getColumnInfo(RealmProblem.class), (RealmProblem) obj, update, cache, flags));
         } else if (clazz.equals(RealmMobileStatus.class)) {
-            return clazz.cast(s1.d(realm, (s1.a) realm.getSchema().getColumnInfo(RealmMobileStatus.class), (RealmMobileStatus) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmMobileStatusRealmProxy.d(realm, (com_milatia_common_biz_storage_realm_model_RealmMobileStatusRealmProxy.RealmMobileStatusColumnInfo) realm.getSchema().getColumnInfo(RealmMobileStatus.class), (RealmMobileStatus) obj, update, cache, flags));
         } else if (clazz.equals(RealmMobileProperty.class)) {
-            return clazz.cast(q1.d(realm, (q1.a) realm.getSchema().getColumnInfo(RealmMobileProperty.class), (RealmMobileProperty) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmMobilePropertyRealmProxy.d(realm, (com_milatia_common_biz_storage_realm_model_RealmMobilePropertyRealmProxy.RealmMobilePropertyColumnInfo) realm.getSchema().getColumnInfo(RealmMobileProperty.class), (RealmMobileProperty) obj, update, cache, flags));
         } else if (clazz.equals(RealmMobileAssignment.class)) {
-            return clazz.cast(p1.d(realm, (p1.a) realm.getSchema().getColumnInfo(RealmMobileAssignment.class), (RealmMobileAssignment) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmMobileAssignmentRealmProxy.d(realm, (com_milatia_common_biz_storage_realm_model_RealmMobileAssignmentRealmProxy.RealmMobileAssignmentColumnInfo) realm.getSchema().getColumnInfo(RealmMobileAssignment.class), (RealmMobileAssignment) obj, update, cache, flags));
         } else if (clazz.equals(RealmMobile.class)) {
-            return clazz.cast(r1.d(realm, (r1.a) realm.getSchema().getColumnInfo(RealmMobile.class), (RealmMobile) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmMobileRealmProxy.d(realm, (com_milatia_common_biz_storage_realm_model_RealmMobileRealmProxy.RealmMobileColumnInfo) realm.getSchema().getColumnInfo(RealmMobile.class), (RealmMobile) obj, update, cache, flags));
         } else if (clazz.equals(RealmLong.class)) {
             return clazz.cast(DetachedRealmProxy.copyOrUpdate(realm, (RealmLong) obj, update, cache, flags));
         } else if (clazz.equals(RealmLocation.class)) {
-            return clazz.cast(n1.d(realm, (n1.a) realm.getSchema().getColumnInfo(RealmLocation.class), (RealmLocation) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmLocationRealmProxy.d(realm, (com_milatia_common_biz_storage_realm_model_RealmLocationRealmProxy.RealmLocationColumnInfo) realm.getSchema().getColumnInfo(RealmLocation.class), (RealmLocation) obj, update, cache, flags));
         } else if (clazz.equals(RealmJobNote.class)) {
             return clazz.cast(DetachedRealmProxy.copyOrUpdate(realm, (RealmJobNote) obj, update, cache, flags));
         } else if (clazz.equals(RealmJobLocation.class)) {
-            return clazz.cast(k1.copyOrUpdate(realm, (k1.RealmJobLocationColumnInfo) realm.getSchema().getColumnInfo(RealmJobLocation.class), (RealmJobLocation) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmJobLocationRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmJobLocationRealmProxy.RealmJobLocationColumnInfo) realm.getSchema().getColumnInfo(RealmJobLocation.class), (RealmJobLocation) obj, update, cache, flags));
         } else if (clazz.equals(RealmJobFilterCustomField.class)) {
-            return clazz.cast(i1.d(realm, (i1.a) realm.getSchema().getColumnInfo(RealmJobFilterCustomField.class), (RealmJobFilterCustomField) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmJobFilterCustomFieldRealmProxy.d(realm, (com_milatia_common_biz_storage_realm_model_RealmJobFilterCustomFieldRealmProxy.RealmJobFilterCustomFieldColumnInfo) realm.getSchema().getColumnInfo(RealmJobFilterCustomField.class), (RealmJobFilterCustomField) obj, update, cache, flags));
         } else if (clazz.equals(RealmJobFilter.class)) {
             return clazz.cast(RealmJobFilterProxy.copyOrUpdate(realm, (RealmJobFilterProxy.RealmJobFilterColumnInfo) realm.getSchema().getColumnInfo(RealmJobFilter.class), (RealmJobFilter) obj, update, cache, flags));
         } else if (clazz.equals(RealmJobFieldValueFile.class)) {
-            return clazz.cast(g1.d(realm, (g1.a) realm.getSchema().getColumnInfo(RealmJobFieldValueFile.class), (RealmJobFieldValueFile) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmJobFieldValueFileRealmProxy.d(realm, (com_milatia_common_biz_storage_realm_model_RealmJobFieldValueFileRealmProxy.RealmJobFieldValueFileColumnInfo) realm.getSchema().getColumnInfo(RealmJobFieldValueFile.class), (RealmJobFieldValueFile) obj, update, cache, flags));
         } else if (clazz.equals(RealmJobFieldValue.class)) {
             return clazz.cast(DetachedRealmProxy.copyOrUpdate(realm, (RealmJobFieldValue) obj, update, cache, flags));
         } else if (clazz.equals(RealmJobChangeLog.class)) {
-            return clazz.cast(f1.copyOrUpdate(realm, (f1.RealmJobChangeLogColumnInfo) realm.getSchema().getColumnInfo(RealmJobChangeLog.class), (RealmJobChangeLog) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmJobChangeLogRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmJobChangeLogRealmProxy.RealmJobChangeLogColumnInfo) realm.getSchema().getColumnInfo(RealmJobChangeLog.class), (RealmJobChangeLog) obj, update, cache, flags));
         } else if (clazz.equals(RealmJobAvailableStatus.class)) {
-            return clazz.cast(e1.d(realm, (e1.a) realm.getSchema().getColumnInfo(RealmJobAvailableStatus.class), (RealmJobAvailableStatus) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmJobAvailableStatusRealmProxy.d(realm, (com_milatia_common_biz_storage_realm_model_RealmJobAvailableStatusRealmProxy.RealmJobAvailableStatusColumnInfo) realm.getSchema().getColumnInfo(RealmJobAvailableStatus.class), (RealmJobAvailableStatus) obj, update, cache, flags));
         } else if (clazz.equals(RealmJobAssignee.class)) {
-            return clazz.cast(d1.d(realm, (d1.a) realm.getSchema().getColumnInfo(RealmJobAssignee.class), (RealmJobAssignee) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmJobAssigneeRealmProxy.d(realm, (com_milatia_common_biz_storage_realm_model_RealmJobAssigneeRealmProxy.RealmJobAssigneeColumnInfo) realm.getSchema().getColumnInfo(RealmJobAssignee.class), (RealmJobAssignee) obj, update, cache, flags));
         } else if (clazz.equals(RealmJob.class)) {
             return clazz.cast(RealmJobProxy.copyOrUpdate(realm, (RealmJobProxy.RealmJobColumnInfo) realm.getSchema().getColumnInfo(RealmJob.class), (RealmJob) obj, update, cache, flags));
         } else if (clazz.equals(RealmInteger.class)) {
@@ -323,29 +323,29 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(RealmFuelPurchase.class)) {
             return clazz.cast(RealmFuelPurchaseProxy.copyOrUpdate(realm, (RealmFuelPurchaseProxy.FuelPurchaseColumnInfo) realm.getSchema().getColumnInfo(RealmFuelPurchase.class), (RealmFuelPurchase) obj, update, cache, flags));
         } else if (clazz.equals(RealmFleet.class)) {
-            return clazz.cast(a1.copyOrUpdate(realm, (a1.a) realm.getSchema().getColumnInfo(RealmFleet.class), (RealmFleet) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmFleetRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmFleetRealmProxy.RealmFleetColumnInfo) realm.getSchema().getColumnInfo(RealmFleet.class), (RealmFleet) obj, update, cache, flags));
         } else if (clazz.equals(RealmDriverUser.class)) {
             return clazz.cast(RealmDriverUserProxy.copyOrUpdate(realm, (RealmDriverUserProxy.RealmDriverUserColumnInfo) realm.getSchema().getColumnInfo(RealmDriverUser.class), (RealmDriverUser) obj, update, cache, flags));
         } else if (clazz.equals(RealmDriver.class)) {
-            return clazz.cast(y0.d(realm, (y0.a) realm.getSchema().getColumnInfo(RealmDriver.class), (RealmDriver) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmDriverRealmProxy.d(realm, (com_milatia_common_biz_storage_realm_model_RealmDriverRealmProxy.RealmDriverColumnInfo) realm.getSchema().getColumnInfo(RealmDriver.class), (RealmDriver) obj, update, cache, flags));
         } else if (clazz.equals(RealmDashboardWidget.class)) {
-            return clazz.cast(x0.d(realm, (x0.a) realm.getSchema().getColumnInfo(RealmDashboardWidget.class), (RealmDashboardWidget) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmDashboardWidgetRealmProxy.d(realm, (com_milatia_common_biz_storage_realm_model_RealmDashboardWidgetRealmProxy.RealmDashboardWidgetColumnInfo) realm.getSchema().getColumnInfo(RealmDashboardWidget.class), (RealmDashboardWidget) obj, update, cache, flags));
         } else if (clazz.equals(RealmDashboardTopServiceRequest.class)) {
-            return clazz.cast(w0.d(realm, (w0.a) realm.getSchema().getColumnInfo(RealmDashboardTopServiceRequest.class), (RealmDashboardTopServiceRequest) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmDashboardTopServiceRequestRealmProxy.d(realm, (com_milatia_common_biz_storage_realm_model_RealmDashboardTopServiceRequestRealmProxy.RealmDashboardTopServiceRequestColumnInfo) realm.getSchema().getColumnInfo(RealmDashboardTopServiceRequest.class), (RealmDashboardTopServiceRequest) obj, update, cache, flags));
         } else if (clazz.equals(RealmDashboardResponse.class)) {
-            return clazz.cast(v0.copyOrUpdate(realm, (v0.RealmDashboardResponseColumnInfo) realm.getSchema().getColumnInfo(RealmDashboardResponse.class), (RealmDashboardResponse) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmDashboardResponseRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmDashboardResponseRealmProxy.RealmDashboardResponseColumnInfo) realm.getSchema().getColumnInfo(RealmDashboardResponse.class), (RealmDashboardResponse) obj, update, cache, flags));
         } else if (clazz.equals(RealmCustomer.class)) {
-            return clazz.cast(u0.d(realm, (u0.a) realm.getSchema().getColumnInfo(RealmCustomer.class), (RealmCustomer) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmCustomerRealmProxy.d(realm, (com_milatia_common_biz_storage_realm_model_RealmCustomerRealmProxy.RealmCustomerColumnInfo) realm.getSchema().getColumnInfo(RealmCustomer.class), (RealmCustomer) obj, update, cache, flags));
         } else if (clazz.equals(RealmCurrentUser.class)) {
             return clazz.cast(RealmCurrentUserRealmProxy.copyOrUpdate(realm, (RealmCurrentUserRealmProxy.RealmCurrentUserColumnInfo) realm.getSchema().getColumnInfo(RealmCurrentUser.class), (RealmCurrentUser) obj, update, cache, flags));
         } else if (clazz.equals(RealmCurrentJob.class)) {
             return clazz.cast(DetachedRealmProxy.copyOrUpdate(realm, (RealmCurrentJob) obj, update, cache, flags));
         } else if (clazz.equals(RealmCoordinates.class)) {
-            return clazz.cast(r0.copyOrUpdate(realm, (r0.RealmCoordinatesColumnInfo) realm.getSchema().getColumnInfo(RealmCoordinates.class), (RealmCoordinates) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmCoordinatesRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmCoordinatesRealmProxy.RealmCoordinatesColumnInfo) realm.getSchema().getColumnInfo(RealmCoordinates.class), (RealmCoordinates) obj, update, cache, flags));
         } else if (clazz.equals(RealmAuthState.class)) {
             return clazz.cast(DetachedRealmProxy.copyOrUpdate(realm, (RealmAuthState) obj, update, cache, flags));
         } else if (clazz.equals(RealmAttendanceHistoryCheckOut.class)) {
-            return clazz.cast(o0.d(realm, (o0.a) realm.getSchema().getColumnInfo(RealmAttendanceHistoryCheckOut.class), (RealmAttendanceHistoryCheckOut) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_biz_storage_realm_model_RealmAttendanceHistoryCheckOutRealmProxy.d(realm, (com_milatia_common_biz_storage_realm_model_RealmAttendanceHistoryCheckOutRealmProxy.RealmAttendanceHistoryCheckOutColumnInfo) realm.getSchema().getColumnInfo(RealmAttendanceHistoryCheckOut.class), (RealmAttendanceHistoryCheckOut) obj, update, cache, flags));
         } else if (clazz.equals(RealmAttendanceHistory.class)) {
             return clazz.cast(RealmAttendanceHistoryProxy.copyOrUpdate(realm, (RealmAttendanceHistoryProxy.RealmAttendanceHistoryColumnInfo) realm.getSchema().getColumnInfo(RealmAttendanceHistory.class), (RealmAttendanceHistory) obj, update, cache, flags));
         } else if (clazz.equals(RealmAddress.class)) {
@@ -353,41 +353,41 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(DashcamMobile.class)) {
             return clazz.cast(DashcamMobileRealmProxy.copyOrUpdate(realm, (DashcamMobileRealmProxy.DashcamMobileColumnInfo) realm.getSchema().getColumnInfo(DashcamMobile.class), (DashcamMobile) obj, update, cache, flags));
         } else if (clazz.equals(DashcamMediaSet.class)) {
-            return clazz.cast(k0.copyOrUpdate(realm, (k0.a) realm.getSchema().getColumnInfo(DashcamMediaSet.class), (DashcamMediaSet) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_biz_storage_realm_model_DashcamMediaSetRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_DashcamMediaSetRealmProxy.DashcamMediaSetColumnInfo) realm.getSchema().getColumnInfo(DashcamMediaSet.class), (DashcamMediaSet) obj, update, cache, flags));
         } else if (clazz.equals(DashcamMediaQuery.class)) {
             return clazz.cast(DashcamMediaQueryRealmProxy.copyOrUpdate(realm, (DashcamMediaQueryRealmProxy.DashcamMediaQueryColumnInfo) realm.getSchema().getColumnInfo(DashcamMediaQuery.class), (DashcamMediaQuery) obj, update, cache, flags));
         } else if (clazz.equals(DashcamMedia.class)) {
-            return clazz.cast(j0.d(realm, (j0.a) realm.getSchema().getColumnInfo(DashcamMedia.class), (DashcamMedia) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_biz_storage_realm_model_DashcamMediaRealmProxy.d(realm, (com_milatia_common_biz_storage_realm_model_DashcamMediaRealmProxy.DashcamMediaColumnInfo) realm.getSchema().getColumnInfo(DashcamMedia.class), (DashcamMedia) obj, update, cache, flags));
         } else if (clazz.equals(DashcamLiveStreams.class)) {
             return clazz.cast(DashcamLiveStreamsRealmProxy.copyOrUpdate(realm, (DashcamLiveStreamsRealmProxy.DashcamLiveStreamsColumnInfo) realm.getSchema().getColumnInfo(DashcamLiveStreams.class), (DashcamLiveStreams) obj, update, cache, flags));
         } else if (clazz.equals(DashcamLiveStream.class)) {
-            return clazz.cast(g0.copyOrUpdate(realm, (g0.a) realm.getSchema().getColumnInfo(DashcamLiveStream.class), (DashcamLiveStream) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_biz_storage_realm_model_DashcamLiveStreamRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_DashcamLiveStreamRealmProxy.DashcamLiveStreamColumnInfo) realm.getSchema().getColumnInfo(DashcamLiveStream.class), (DashcamLiveStream) obj, update, cache, flags));
         } else if (clazz.equals(DashcamLimits.class)) {
-            return clazz.cast(f0.copyOrUpdate(realm, (f0.DashcamLimitsColumnInfo) realm.getSchema().getColumnInfo(DashcamLimits.class), (DashcamLimits) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_biz_storage_realm_model_DashcamLimitsRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_DashcamLimitsRealmProxy.DashcamLimitsColumnInfo) realm.getSchema().getColumnInfo(DashcamLimits.class), (DashcamLimits) obj, update, cache, flags));
         } else if (clazz.equals(DashcamDriver.class)) {
-            return clazz.cast(e0.copyOrUpdate(realm, (e0.DashcamDriverColumnInfo) realm.getSchema().getColumnInfo(DashcamDriver.class), (DashcamDriver) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_biz_storage_realm_model_DashcamDriverRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_DashcamDriverRealmProxy.DashcamDriverColumnInfo) realm.getSchema().getColumnInfo(DashcamDriver.class), (DashcamDriver) obj, update, cache, flags));
         } else if (clazz.equals(Dashcam.class)) {
-            return clazz.cast(m0.d(realm, (m0.a) realm.getSchema().getColumnInfo(Dashcam.class), (Dashcam) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_biz_storage_realm_model_DashcamRealmProxy.d(realm, (com_milatia_common_biz_storage_realm_model_DashcamRealmProxy.DashcamColumnInfo) realm.getSchema().getColumnInfo(Dashcam.class), (Dashcam) obj, update, cache, flags));
         } else if (clazz.equals(DVIRReportItemPhoto.class)) {
             return clazz.cast(DetachedRealmProxy.copyOrUpdate(realm, (DVIRReportItemPhoto) obj, update, cache, flags));
         } else if (clazz.equals(DVIRReportItem.class)) {
-            return clazz.cast(c0.copyOrUpdate(realm, (c0.a) realm.getSchema().getColumnInfo(DVIRReportItem.class), (DVIRReportItem) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_biz_storage_realm_model_DVIRReportItemRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_DVIRReportItemRealmProxy.DVIRReportItemColumnInfo) realm.getSchema().getColumnInfo(DVIRReportItem.class), (DVIRReportItem) obj, update, cache, flags));
         } else if (clazz.equals(DVIRReport.class)) {
-            return clazz.cast(d0.d(realm, (d0.a) realm.getSchema().getColumnInfo(DVIRReport.class), (DVIRReport) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_biz_storage_realm_model_DVIRReportRealmProxy.d(realm, (com_milatia_common_biz_storage_realm_model_DVIRReportRealmProxy.DVIRReportColumnInfo) realm.getSchema().getColumnInfo(DVIRReport.class), (DVIRReport) obj, update, cache, flags));
         } else if (clazz.equals(DVIRFormItem.class)) {
             return clazz.cast(DetachedRealmProxy.copyOrUpdate(realm, (DVIRFormItem) obj, update, cache, flags));
         } else if (clazz.equals(DVIRForm.class)) {
-            return clazz.cast(a0.d(realm, (a0.a) realm.getSchema().getColumnInfo(DVIRForm.class), (DVIRForm) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_biz_storage_realm_model_DVIRFormRealmProxy.d(realm, (com_milatia_common_biz_storage_realm_model_DVIRFormRealmProxy.DVIRFormColumnInfo) realm.getSchema().getColumnInfo(DVIRForm.class), (DVIRForm) obj, update, cache, flags));
         } else if (clazz.equals(Asset.class)) {
             return clazz.cast(AssetRealmProxy.copyOrUpdate(realm, (AssetRealmProxy.AssetColumnInfo) realm.getSchema().getColumnInfo(Asset.class), (Asset) obj, update, cache, flags));
         } else if (clazz.equals(JobFieldValueFile.class)) {
             return clazz.cast(JobFieldValueFileRealmProxy.copyOrUpdate(realm, (JobFieldValueFileRealmProxy.JobFieldValueFileColumnInfo) realm.getSchema().getColumnInfo(JobFieldValueFile.class), (JobFieldValueFile) obj, update, cache, flags));
         } else if (clazz.equals(JobFieldValue.class)) {
-            return clazz.cast(y.d(realm, (y.a) realm.getSchema().getColumnInfo(JobFieldValue.class), (JobFieldValue) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_biz_network_network_dto_JobFieldValueRealmProxy.d(realm, (com_milatia_common_biz_network_network_dto_JobFieldValueRealmProxy.JobFieldValueColumnInfo) realm.getSchema().getColumnInfo(JobFieldValue.class), (JobFieldValue) obj, update, cache, flags));
         } else if (clazz.equals(CustomerNote.class)) {
             return clazz.cast(DetachedRealmProxy.copyOrUpdate(realm, (CustomerNote) obj, update, cache, flags));
         } else if (clazz.equals(CustomerContact.class)) {
-            return clazz.cast(v.d(realm, (v.a) realm.getSchema().getColumnInfo(CustomerContact.class), (CustomerContact) obj, update, cache, flags));
+            return clazz.cast(com_milatia_common_biz_network_network_dto_CustomerContactRealmProxy.d(realm, (com_milatia_common_biz_network_network_dto_CustomerContactRealmProxy.CustomerContactColumnInfo) realm.getSchema().getColumnInfo(CustomerContact.class), (CustomerContact) obj, update, cache, flags));
         } else {
             // Reached for any class outside modelClasses. A null obj never gets here, because
             // obj.getClass() above throws first.
@@ -405,137 +405,137 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         checkClass(clazz);
 
         if (clazz.equals(SimpleEvent.class)) {
-            return w2.e(schemaInfo);
+            return com_milatia_common_model_SimpleEventRealmProxy.e(schemaInfo);
         } else if (clazz.equals(SafetyDetailReportOptions.class)) {
-            return v2.e(schemaInfo);
+            return com_milatia_common_model_SafetyDetailReportOptionsRealmProxy.e(schemaInfo);
         } else if (clazz.equals(MobileStatusDeviceBattery.class)) {
-            return u2.createColumnInfo(schemaInfo);
+            return com_milatia_common_model_MobileStatusDeviceBatteryRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(Location.class)) {
-            return t2.e(schemaInfo);
+            return com_milatia_common_model_LocationRealmProxy.e(schemaInfo);
         } else if (clazz.equals(JobStatusCustom.class)) {
-            return s2.createColumnInfo(schemaInfo);
+            return com_milatia_common_model_JobStatusCustomRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(CustomFieldType.class)) {
-            return r2.createColumnInfo(schemaInfo);
+            return com_milatia_common_model_CustomFieldTypeRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(Coordinates.class)) {
-            return p2.e(schemaInfo);
+            return com_milatia_common_model_CoordinatesRealmProxy.e(schemaInfo);
         } else if (clazz.equals(SafetyScorecardReportCard.class)) {
             return com_milatia_common_biz_storage_realm_model_SafetyScorecardReportCardRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(SafetyScorecardReport.class)) {
             return SafetyScorecardReportRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(SafetyDetailReportEventMediaItem.class)) {
-            return k2.createColumnInfo(schemaInfo);
+            return com_milatia_common_biz_storage_realm_model_SafetyDetailReportEventMediaItemRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(SafetyDetailReportEventMedia.class)) {
-            return l2.e(schemaInfo);
+            return com_milatia_common_biz_storage_realm_model_SafetyDetailReportEventMediaRealmProxy.e(schemaInfo);
         } else if (clazz.equals(SafetyDetailReportEvent.class)) {
-            return m2.createColumnInfo(schemaInfo);
+            return com_milatia_common_biz_storage_realm_model_SafetyDetailReportEventRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(SafetyDetailReport.class)) {
-            return n2.e(schemaInfo);
+            return com_milatia_common_biz_storage_realm_model_SafetyDetailReportRealmProxy.e(schemaInfo);
         } else if (clazz.equals(RealmVehicleIssue.class)) {
-            return i2.e(schemaInfo);
+            return com_milatia_common_biz_storage_realm_model_RealmVehicleIssueRealmProxy.e(schemaInfo);
         } else if (clazz.equals(RealmTripManifestTrip.class)) {
-            return f2.e(schemaInfo);
+            return com_milatia_common_biz_storage_realm_model_RealmTripManifestTripRealmProxy.e(schemaInfo);
         } else if (clazz.equals(RealmTripManifest.class)) {
-            return e2.e(schemaInfo);
+            return com_milatia_common_biz_storage_realm_model_RealmTripManifestRealmProxy.e(schemaInfo);
         } else if (clazz.equals(RealmTrip.class)) {
-            return g2.createColumnInfo(schemaInfo);
+            return com_milatia_common_biz_storage_realm_model_RealmTripRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(RealmTracksDriver.class)) {
-            return d2.createColumnInfo(schemaInfo);
+            return com_milatia_common_biz_storage_realm_model_RealmTracksDriverRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(RealmTrack.class)) {
-            return c2.createColumnInfo(schemaInfo);
+            return com_milatia_common_biz_storage_realm_model_RealmTrackRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(RealmServiceRequestType.class)) {
-            return a2.e(schemaInfo);
+            return com_milatia_common_biz_storage_realm_model_RealmServiceRequestTypeRealmProxy.e(schemaInfo);
         } else if (clazz.equals(RealmServiceRequestSchedule.class)) {
-            return z1.e(schemaInfo);
+            return com_milatia_common_biz_storage_realm_model_RealmServiceRequestScheduleRealmProxy.e(schemaInfo);
         } else if (clazz.equals(RealmServiceRequestNote.class)) {
-            return x1.e(schemaInfo);
+            return com_milatia_common_biz_storage_realm_model_RealmServiceRequestNoteRealmProxy.e(schemaInfo);
         } else if (clazz.equals(RealmScorecardDaily.class)) {
             return RealmScorecardDailyProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(RealmScorecard.class)) {
-            return w1.e(schemaInfo);
+            return com_milatia_common_biz_storage_realm_model_RealmScorecardRealmProxy.e(schemaInfo);
         } else if (clazz.equals(RealmProblem.class)) {
             return RealmProblemRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(RealmMobileStatus.class)) {
-            return s1.e(schemaInfo);
+            return com_milatia_common_biz_storage_realm_model_RealmMobileStatusRealmProxy.e(schemaInfo);
         } else if (clazz.equals(RealmMobileProperty.class)) {
-            return q1.e(schemaInfo);
+            return com_milatia_common_biz_storage_realm_model_RealmMobilePropertyRealmProxy.e(schemaInfo);
         } else if (clazz.equals(RealmMobileAssignment.class)) {
-            return p1.e(schemaInfo);
+            return com_milatia_common_biz_storage_realm_model_RealmMobileAssignmentRealmProxy.e(schemaInfo);
         } else if (clazz.equals(RealmMobile.class)) {
-            return r1.e(schemaInfo);
+            return com_milatia_common_biz_storage_realm_model_RealmMobileRealmProxy.e(schemaInfo);
         } else if (clazz.equals(RealmLocation.class)) {
-            return n1.e(schemaInfo);
+            return com_milatia_common_biz_storage_realm_model_RealmLocationRealmProxy.e(schemaInfo);
         } else if (clazz.equals(RealmJobLocation.class)) {
-            return k1.createColumnInfo(schemaInfo);
+            return com_milatia_common_biz_storage_realm_model_RealmJobLocationRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(RealmJobFilterCustomField.class)) {
-            return i1.e(schemaInfo);
+            return com_milatia_common_biz_storage_realm_model_RealmJobFilterCustomFieldRealmProxy.e(schemaInfo);
         } else if (clazz.equals(RealmJobFilter.class)) {
             return RealmJobFilterProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(RealmJobFieldValueFile.class)) {
-            return g1.e(schemaInfo);
+            return com_milatia_common_biz_storage_realm_model_RealmJobFieldValueFileRealmProxy.e(schemaInfo);
         } else if (clazz.equals(RealmJobChangeLog.class)) {
-            return f1.createColumnInfo(schemaInfo);
+            return com_milatia_common_biz_storage_realm_model_RealmJobChangeLogRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(RealmJobAvailableStatus.class)) {
-            return e1.e(schemaInfo);
+            return com_milatia_common_biz_storage_realm_model_RealmJobAvailableStatusRealmProxy.e(schemaInfo);
         } else if (clazz.equals(RealmJobAssignee.class)) {
-            return d1.e(schemaInfo);
+            return com_milatia_common_biz_storage_realm_model_RealmJobAssigneeRealmProxy.e(schemaInfo);
         } else if (clazz.equals(RealmJob.class)) {
             return RealmJobProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(RealmFuelPurchase.class)) {
             return RealmFuelPurchaseProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(RealmFleet.class)) {
-            return a1.createColumnInfo(schemaInfo);
+            return com_milatia_common_biz_storage_realm_model_RealmFleetRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(RealmDriverUser.class)) {
             return RealmDriverUserProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(RealmDriver.class)) {
-            return y0.e(schemaInfo);
+            return com_milatia_common_biz_storage_realm_model_RealmDriverRealmProxy.e(schemaInfo);
         } else if (clazz.equals(RealmDashboardWidget.class)) {
-            return x0.e(schemaInfo);
+            return com_milatia_common_biz_storage_realm_model_RealmDashboardWidgetRealmProxy.e(schemaInfo);
         } else if (clazz.equals(RealmDashboardTopServiceRequest.class)) {
-            return w0.e(schemaInfo);
+            return com_milatia_common_biz_storage_realm_model_RealmDashboardTopServiceRequestRealmProxy.e(schemaInfo);
         } else if (clazz.equals(RealmDashboardResponse.class)) {
-            return v0.createColumnInfo(schemaInfo);
+            return com_milatia_common_biz_storage_realm_model_RealmDashboardResponseRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(RealmCustomer.class)) {
-            return u0.e(schemaInfo);
+            return com_milatia_common_biz_storage_realm_model_RealmCustomerRealmProxy.e(schemaInfo);
         } else if (clazz.equals(RealmCurrentUser.class)) {
             return RealmCurrentUserRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(RealmCoordinates.class)) {
-            return r0.createColumnInfo(schemaInfo);
+            return com_milatia_common_biz_storage_realm_model_RealmCoordinatesRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(RealmAttendanceHistoryCheckOut.class)) {
-            return o0.e(schemaInfo);
+            return com_milatia_common_biz_storage_realm_model_RealmAttendanceHistoryCheckOutRealmProxy.e(schemaInfo);
         } else if (clazz.equals(RealmAttendanceHistory.class)) {
             return RealmAttendanceHistoryProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(DashcamMobile.class)) {
             return DashcamMobileRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(DashcamMediaSet.class)) {
-            return k0.createColumnInfo(schemaInfo);
+            return com_milatia_common_biz_storage_realm_model_DashcamMediaSetRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(DashcamMediaQuery.class)) {
             return DashcamMediaQueryRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(DashcamMedia.class)) {
-            return j0.e(schemaInfo);
+            return com_milatia_common_biz_storage_realm_model_DashcamMediaRealmProxy.e(schemaInfo);
         } else if (clazz.equals(DashcamLiveStreams.class)) {
             return DashcamLiveStreamsRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(DashcamLiveStream.class)) {
-            return g0.createColumnInfo(schemaInfo);
+            return com_milatia_common_biz_storage_realm_model_DashcamLiveStreamRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(DashcamLimits.class)) {
-            return f0.createColumnInfo(schemaInfo);
+            return com_milatia_common_biz_storage_realm_model_DashcamLimitsRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(DashcamDriver.class)) {
-            return e0.createColumnInfo(schemaInfo);
+            return com_milatia_common_biz_storage_realm_model_DashcamDriverRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(Dashcam.class)) {
-            return m0.e(schemaInfo);
+            return com_milatia_common_biz_storage_realm_model_DashcamRealmProxy.e(schemaInfo);
         } else if (clazz.equals(DVIRReportItem.class)) {
-            return c0.createColumnInfo(schemaInfo);
+            return com_milatia_common_biz_storage_realm_model_DVIRReportItemRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(DVIRReport.class)) {
-            return d0.e(schemaInfo);
+            return com_milatia_common_biz_storage_realm_model_DVIRReportRealmProxy.e(schemaInfo);
         } else if (clazz.equals(DVIRForm.class)) {
-            return a0.e(schemaInfo);
+            return com_milatia_common_biz_storage_realm_model_DVIRFormRealmProxy.e(schemaInfo);
         } else if (clazz.equals(Asset.class)) {
             return AssetRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(JobFieldValueFile.class)) {
             return JobFieldValueFileRealmProxy.createColumnInfo(schemaInfo);
         } else if (clazz.equals(JobFieldValue.class)) {
-            return y.e(schemaInfo);
+            return com_milatia_common_biz_network_network_dto_JobFieldValueRealmProxy.e(schemaInfo);
         } else if (clazz.equals(CustomerContact.class)) {
-            return v.e(schemaInfo);
+            return com_milatia_common_biz_network_network_dto_CustomerContactRealmProxy.e(schemaInfo);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -730,72 +730,72 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         // A new map is built on every call, so callers may change it without touching later
         // results. The capacity of 82 matches the model count.
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap<>(82);
-        infoMap.put(SimpleEvent.class, w2.g());
-        infoMap.put(SafetyDetailReportOptions.class, v2.g());
-        infoMap.put(MobileStatusDeviceBattery.class, u2.getExpectedObjectSchemaInfo());
-        infoMap.put(Location.class, t2.g());
-        infoMap.put(JobStatusCustom.class, s2.getExpectedObjectSchemaInfo());
-        infoMap.put(CustomFieldType.class, r2.getSchemaInfo());
-        infoMap.put(Coordinates.class, p2.g());
+        infoMap.put(SimpleEvent.class, com_milatia_common_model_SimpleEventRealmProxy.g());
+        infoMap.put(SafetyDetailReportOptions.class, com_milatia_common_model_SafetyDetailReportOptionsRealmProxy.g());
+        infoMap.put(MobileStatusDeviceBattery.class, com_milatia_common_model_MobileStatusDeviceBatteryRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(Location.class, com_milatia_common_model_LocationRealmProxy.g());
+        infoMap.put(JobStatusCustom.class, com_milatia_common_model_JobStatusCustomRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(CustomFieldType.class, com_milatia_common_model_CustomFieldTypeRealmProxy.getSchemaInfo());
+        infoMap.put(Coordinates.class, com_milatia_common_model_CoordinatesRealmProxy.g());
         infoMap.put(SafetyScorecardReportCard.class, com_milatia_common_biz_storage_realm_model_SafetyScorecardReportCardRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(SafetyScorecardReport.class, SafetyScorecardReportRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(SafetyDetailReportEventMediaItem.class, k2.getExpectedObjectSchemaInfo());
-        infoMap.put(SafetyDetailReportEventMedia.class, l2.g());
-        infoMap.put(SafetyDetailReportEvent.class, m2.getExpectedObjectSchemaInfo());
-        infoMap.put(SafetyDetailReport.class, n2.g());
-        infoMap.put(RealmVehicleIssue.class, i2.g());
-        infoMap.put(RealmTripManifestTrip.class, f2.g());
-        infoMap.put(RealmTripManifest.class, e2.g());
-        infoMap.put(RealmTrip.class, g2.getSchemaInfo());
-        infoMap.put(RealmTracksDriver.class, d2.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmTrack.class, c2.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmServiceRequestType.class, a2.g());
-        infoMap.put(RealmServiceRequestSchedule.class, z1.g());
-        infoMap.put(RealmServiceRequestNote.class, x1.g());
+        infoMap.put(SafetyDetailReportEventMediaItem.class, com_milatia_common_biz_storage_realm_model_SafetyDetailReportEventMediaItemRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(SafetyDetailReportEventMedia.class, com_milatia_common_biz_storage_realm_model_SafetyDetailReportEventMediaRealmProxy.g());
+        infoMap.put(SafetyDetailReportEvent.class, com_milatia_common_biz_storage_realm_model_SafetyDetailReportEventRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(SafetyDetailReport.class, com_milatia_common_biz_storage_realm_model_SafetyDetailReportRealmProxy.g());
+        infoMap.put(RealmVehicleIssue.class, com_milatia_common_biz_storage_realm_model_RealmVehicleIssueRealmProxy.g());
+        infoMap.put(RealmTripManifestTrip.class, com_milatia_common_biz_storage_realm_model_RealmTripManifestTripRealmProxy.g());
+        infoMap.put(RealmTripManifest.class, com_milatia_common_biz_storage_realm_model_RealmTripManifestRealmProxy.g());
+        infoMap.put(RealmTrip.class, com_milatia_common_biz_storage_realm_model_RealmTripRealmProxy.getSchemaInfo());
+        infoMap.put(RealmTracksDriver.class, com_milatia_common_biz_storage_realm_model_RealmTracksDriverRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(RealmTrack.class, com_milatia_common_biz_storage_realm_model_RealmTrackRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(RealmServiceRequestType.class, com_milatia_common_biz_storage_realm_model_RealmServiceRequestTypeRealmProxy.g());
+        infoMap.put(RealmServiceRequestSchedule.class, com_milatia_common_biz_storage_realm_model_RealmServiceRequestScheduleRealmProxy.g());
+        infoMap.put(RealmServiceRequestNote.class, com_milatia_common_biz_storage_realm_model_RealmServiceRequestNoteRealmProxy.g());
         infoMap.put(RealmScorecardDaily.class, RealmScorecardDailyProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmScorecard.class, w1.g());
+        infoMap.put(RealmScorecard.class, com_milatia_common_biz_storage_realm_model_RealmScorecardRealmProxy.g());
         infoMap.put(RealmProblem.class, RealmProblemRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmMobileStatus.class, s1.g());
-        infoMap.put(RealmMobileProperty.class, q1.g());
-        infoMap.put(RealmMobileAssignment.class, p1.g());
-        infoMap.put(RealmMobile.class, r1.g());
-        infoMap.put(RealmLocation.class, n1.g());
-        infoMap.put(RealmJobLocation.class, k1.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmJobFilterCustomField.class, i1.g());
+        infoMap.put(RealmMobileStatus.class, com_milatia_common_biz_storage_realm_model_RealmMobileStatusRealmProxy.g());
+        infoMap.put(RealmMobileProperty.class, com_milatia_common_biz_storage_realm_model_RealmMobilePropertyRealmProxy.g());
+        infoMap.put(RealmMobileAssignment.class, com_milatia_common_biz_storage_realm_model_RealmMobileAssignmentRealmProxy.g());
+        infoMap.put(RealmMobile.class, com_milatia_common_biz_storage_realm_model_RealmMobileRealmProxy.g());
+        infoMap.put(RealmLocation.class, com_milatia_common_biz_storage_realm_model_RealmLocationRealmProxy.g());
+        infoMap.put(RealmJobLocation.class, com_milatia_common_biz_storage_realm_model_RealmJobLocationRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(RealmJobFilterCustomField.class, com_milatia_common_biz_storage_realm_model_RealmJobFilterCustomFieldRealmProxy.g());
         infoMap.put(RealmJobFilter.class, RealmJobFilterProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmJobFieldValueFile.class, g1.g());
-        infoMap.put(RealmJobChangeLog.class, f1.getExpectedSchemaInfo());
-        infoMap.put(RealmJobAvailableStatus.class, e1.g());
-        infoMap.put(RealmJobAssignee.class, d1.g());
+        infoMap.put(RealmJobFieldValueFile.class, com_milatia_common_biz_storage_realm_model_RealmJobFieldValueFileRealmProxy.g());
+        infoMap.put(RealmJobChangeLog.class, com_milatia_common_biz_storage_realm_model_RealmJobChangeLogRealmProxy.getExpectedSchemaInfo());
+        infoMap.put(RealmJobAvailableStatus.class, com_milatia_common_biz_storage_realm_model_RealmJobAvailableStatusRealmProxy.g());
+        infoMap.put(RealmJobAssignee.class, com_milatia_common_biz_storage_realm_model_RealmJobAssigneeRealmProxy.g());
         infoMap.put(RealmJob.class, RealmJobProxy.getExpectedObjectSchemaInfo());
         infoMap.put(RealmFuelPurchase.class, RealmFuelPurchaseProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmFleet.class, a1.getExpectedObjectSchemaInfo());
+        infoMap.put(RealmFleet.class, com_milatia_common_biz_storage_realm_model_RealmFleetRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(RealmDriverUser.class, RealmDriverUserProxy.getSchemaInfo());
-        infoMap.put(RealmDriver.class, y0.g());
-        infoMap.put(RealmDashboardWidget.class, x0.g());
-        infoMap.put(RealmDashboardTopServiceRequest.class, w0.g());
-        infoMap.put(RealmDashboardResponse.class, v0.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmCustomer.class, u0.g());
+        infoMap.put(RealmDriver.class, com_milatia_common_biz_storage_realm_model_RealmDriverRealmProxy.g());
+        infoMap.put(RealmDashboardWidget.class, com_milatia_common_biz_storage_realm_model_RealmDashboardWidgetRealmProxy.g());
+        infoMap.put(RealmDashboardTopServiceRequest.class, com_milatia_common_biz_storage_realm_model_RealmDashboardTopServiceRequestRealmProxy.g());
+        infoMap.put(RealmDashboardResponse.class, com_milatia_common_biz_storage_realm_model_RealmDashboardResponseRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(RealmCustomer.class, com_milatia_common_biz_storage_realm_model_RealmCustomerRealmProxy.g());
         infoMap.put(RealmCurrentUser.class, RealmCurrentUserRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(RealmCoordinates.class, r0.getSchemaInfo());
-        infoMap.put(RealmAttendanceHistoryCheckOut.class, o0.g());
+        infoMap.put(RealmCoordinates.class, com_milatia_common_biz_storage_realm_model_RealmCoordinatesRealmProxy.getSchemaInfo());
+        infoMap.put(RealmAttendanceHistoryCheckOut.class, com_milatia_common_biz_storage_realm_model_RealmAttendanceHistoryCheckOutRealmProxy.g());
         infoMap.put(RealmAttendanceHistory.class, RealmAttendanceHistoryProxy.getExpectedObjectSchemaInfo());
         infoMap.put(DashcamMobile.class, DashcamMobileRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(DashcamMediaSet.class, k0.getExpectedObjectSchemaInfo());
+        infoMap.put(DashcamMediaSet.class, com_milatia_common_biz_storage_realm_model_DashcamMediaSetRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(DashcamMediaQuery.class, DashcamMediaQueryRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(DashcamMedia.class, j0.g());
+        infoMap.put(DashcamMedia.class, com_milatia_common_biz_storage_realm_model_DashcamMediaRealmProxy.g());
         infoMap.put(DashcamLiveStreams.class, DashcamLiveStreamsRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(DashcamLiveStream.class, g0.getExpectedObjectSchemaInfo());
-        infoMap.put(DashcamLimits.class, f0.getExpectedObjectSchemaInfo());
-        infoMap.put(DashcamDriver.class, e0.getExpectedObjectSchemaInfo());
-        infoMap.put(Dashcam.class, m0.g());
-        infoMap.put(DVIRReportItem.class, c0.getExpectedObjectSchemaInfo());
-        infoMap.put(DVIRReport.class, d0.g());
-        infoMap.put(DVIRForm.class, a0.g());
+        infoMap.put(DashcamLiveStream.class, com_milatia_common_biz_storage_realm_model_DashcamLiveStreamRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(DashcamLimits.class, com_milatia_common_biz_storage_realm_model_DashcamLimitsRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(DashcamDriver.class, com_milatia_common_biz_storage_realm_model_DashcamDriverRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(Dashcam.class, com_milatia_common_biz_storage_realm_model_DashcamRealmProxy.g());
+        infoMap.put(DVIRReportItem.class, com_milatia_common_biz_storage_realm_model_DVIRReportItemRealmProxy.getExpectedObjectSchemaInfo());
+        infoMap.put(DVIRReport.class, com_milatia_common_biz_storage_realm_model_DVIRReportRealmProxy.g());
+        infoMap.put(DVIRForm.class, com_milatia_common_biz_storage_realm_model_DVIRFormRealmProxy.g());
         infoMap.put(Asset.class, AssetRealmProxy.getExpectedObjectSchemaInfo());
         infoMap.put(JobFieldValueFile.class, JobFieldValueFileRealmProxy.getExpectedObjectSchemaInfo());
-        infoMap.put(JobFieldValue.class, y.g());
-        infoMap.put(CustomerContact.class, v.g());
+        infoMap.put(JobFieldValue.class, com_milatia_common_biz_network_network_dto_JobFieldValueRealmProxy.g());
+        infoMap.put(CustomerContact.class, com_milatia_common_biz_network_network_dto_CustomerContactRealmProxy.g());
         return infoMap;
     }
 
@@ -1054,97 +1054,97 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
 
         if (clazz.equals(SimpleEvent.class)) {
-            return w2.h(realm, (SimpleEvent) object, cache);
+            return com_milatia_common_model_SimpleEventRealmProxy.h(realm, (SimpleEvent) object, cache);
         } else if (clazz.equals(SafetyDetailReportOptions.class)) {
-            return v2.h(realm, (SafetyDetailReportOptions) object, cache);
+            return com_milatia_common_model_SafetyDetailReportOptionsRealmProxy.h(realm, (SafetyDetailReportOptions) object, cache);
         } else if (clazz.equals(MobileStatusDeviceBattery.class)) {
-            return u2.insert(realm, (MobileStatusDeviceBattery) object, cache);
+            return com_milatia_common_model_MobileStatusDeviceBatteryRealmProxy.insert(realm, (MobileStatusDeviceBattery) object, cache);
         } else if (clazz.equals(Location.class)) {
-            return t2.h(realm, (Location) object, cache);
+            return com_milatia_common_model_LocationRealmProxy.h(realm, (Location) object, cache);
         } else if (clazz.equals(JobStatusCustom.class)) {
-            return s2.insert(realm, (JobStatusCustom) object, cache);
+            return com_milatia_common_model_JobStatusCustomRealmProxy.insert(realm, (JobStatusCustom) object, cache);
         } else if (clazz.equals(CustomFieldType.class)) {
-            return r2.insert(realm, (CustomFieldType) object, cache);
+            return com_milatia_common_model_CustomFieldTypeRealmProxy.insert(realm, (CustomFieldType) object, cache);
         } else if (clazz.equals(CustomField.class)) {
             return DetachedRealmProxy.insert(realm, (CustomField) object, cache);
         } else if (clazz.equals(Coordinates.class)) {
-            return p2.h(realm, (Coordinates) object, cache);
+            return com_milatia_common_model_CoordinatesRealmProxy.h(realm, (Coordinates) object, cache);
         } else if (clazz.equals(SafetyScorecardReportCard.class)) {
             return com_milatia_common_biz_storage_realm_model_SafetyScorecardReportCardRealmProxy.insert(realm, (SafetyScorecardReportCard) object, cache);
         } else if (clazz.equals(SafetyScorecardReport.class)) {
             return SafetyScorecardReportRealmProxy.insert(realm, (SafetyScorecardReport) object, cache);
         } else if (clazz.equals(SafetyDetailReportEventMediaItem.class)) {
-            return k2.insert(realm, (SafetyDetailReportEventMediaItem) object, cache);
+            return com_milatia_common_biz_storage_realm_model_SafetyDetailReportEventMediaItemRealmProxy.insert(realm, (SafetyDetailReportEventMediaItem) object, cache);
         } else if (clazz.equals(SafetyDetailReportEventMedia.class)) {
-            return l2.h(realm, (SafetyDetailReportEventMedia) object, cache);
+            return com_milatia_common_biz_storage_realm_model_SafetyDetailReportEventMediaRealmProxy.h(realm, (SafetyDetailReportEventMedia) object, cache);
         } else if (clazz.equals(SafetyDetailReportEvent.class)) {
-            return m2.insert(realm, (SafetyDetailReportEvent) object, cache);
+            return com_milatia_common_biz_storage_realm_model_SafetyDetailReportEventRealmProxy.insert(realm, (SafetyDetailReportEvent) object, cache);
         } else if (clazz.equals(SafetyDetailReport.class)) {
-            return n2.h(realm, (SafetyDetailReport) object, cache);
+            return com_milatia_common_biz_storage_realm_model_SafetyDetailReportRealmProxy.h(realm, (SafetyDetailReport) object, cache);
         } else if (clazz.equals(RealmVehicleIssueType.class)) {
             return DetachedRealmProxy.insert(realm, (RealmVehicleIssueType) object, cache);
         } else if (clazz.equals(RealmVehicleIssue.class)) {
-            return i2.h(realm, (RealmVehicleIssue) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmVehicleIssueRealmProxy.h(realm, (RealmVehicleIssue) object, cache);
         } else if (clazz.equals(RealmUser.class)) {
             return DetachedRealmProxy.insert(realm, (RealmUser) object, cache);
         } else if (clazz.equals(RealmTripManifestTrip.class)) {
-            return f2.h(realm, (RealmTripManifestTrip) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmTripManifestTripRealmProxy.h(realm, (RealmTripManifestTrip) object, cache);
         } else if (clazz.equals(RealmTripManifest.class)) {
-            return e2.h(realm, (RealmTripManifest) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmTripManifestRealmProxy.h(realm, (RealmTripManifest) object, cache);
         } else if (clazz.equals(RealmTrip.class)) {
-            return g2.insert(realm, (RealmTrip) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmTripRealmProxy.insert(realm, (RealmTrip) object, cache);
         } else if (clazz.equals(RealmTracksDriver.class)) {
-            return d2.insert(realm, (RealmTracksDriver) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmTracksDriverRealmProxy.insert(realm, (RealmTracksDriver) object, cache);
         } else if (clazz.equals(RealmTrack.class)) {
-            return c2.insert(realm, (RealmTrack) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmTrackRealmProxy.insert(realm, (RealmTrack) object, cache);
         } else if (clazz.equals(RealmString.class)) {
             return DetachedRealmProxy.insert(realm, (RealmString) object, cache);
         } else if (clazz.equals(RealmServiceRequestType.class)) {
-            return a2.h(realm, (RealmServiceRequestType) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmServiceRequestTypeRealmProxy.h(realm, (RealmServiceRequestType) object, cache);
         } else if (clazz.equals(RealmServiceRequestSchedule.class)) {
-            return z1.h(realm, (RealmServiceRequestSchedule) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmServiceRequestScheduleRealmProxy.h(realm, (RealmServiceRequestSchedule) object, cache);
         } else if (clazz.equals(RealmServiceRequestNote.class)) {
-            return x1.h(realm, (RealmServiceRequestNote) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmServiceRequestNoteRealmProxy.h(realm, (RealmServiceRequestNote) object, cache);
         } else if (clazz.equals(RealmServiceRequest.class)) {
             return DetachedRealmProxy.insert(realm, (RealmServiceRequest) object, cache);
         } else if (clazz.equals(RealmScorecardDaily.class)) {
             return RealmScorecardDailyProxy.insert(realm, (RealmScorecardDaily) object, cache);
         } else if (clazz.equals(RealmScorecard.class)) {
-            return w1.h(realm, (RealmScorecard) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmScorecardRealmProxy.h(realm, (RealmScorecard) object, cache);
         } else if (clazz.equals(RealmProblems.class)) {
             return DetachedRealmProxy.insert(realm, (RealmProblems) object, cache);
         } else if (clazz.equals(RealmProblem.class)) {
             return RealmProblemRealmProxy.insert(realm, (RealmProblem) object, cache);
         } else if (clazz.equals(RealmMobileStatus.class)) {
-            return s1.h(realm, (RealmMobileStatus) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmMobileStatusRealmProxy.h(realm, (RealmMobileStatus) object, cache);
         } else if (clazz.equals(RealmMobileProperty.class)) {
-            return q1.h(realm, (RealmMobileProperty) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmMobilePropertyRealmProxy.h(realm, (RealmMobileProperty) object, cache);
         } else if (clazz.equals(RealmMobileAssignment.class)) {
-            return p1.h(realm, (RealmMobileAssignment) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmMobileAssignmentRealmProxy.h(realm, (RealmMobileAssignment) object, cache);
         } else if (clazz.equals(RealmMobile.class)) {
-            return r1.h(realm, (RealmMobile) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmMobileRealmProxy.h(realm, (RealmMobile) object, cache);
         } else if (clazz.equals(RealmLong.class)) {
             return DetachedRealmProxy.insert(realm, (RealmLong) object, cache);
         } else if (clazz.equals(RealmLocation.class)) {
-            return n1.h(realm, (RealmLocation) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmLocationRealmProxy.h(realm, (RealmLocation) object, cache);
         } else if (clazz.equals(RealmJobNote.class)) {
             return DetachedRealmProxy.insert(realm, (RealmJobNote) object, cache);
         } else if (clazz.equals(RealmJobLocation.class)) {
-            return k1.insert(realm, (RealmJobLocation) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmJobLocationRealmProxy.insert(realm, (RealmJobLocation) object, cache);
         } else if (clazz.equals(RealmJobFilterCustomField.class)) {
-            return i1.h(realm, (RealmJobFilterCustomField) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmJobFilterCustomFieldRealmProxy.h(realm, (RealmJobFilterCustomField) object, cache);
         } else if (clazz.equals(RealmJobFilter.class)) {
             return RealmJobFilterProxy.insert(realm, (RealmJobFilter) object, cache);
         } else if (clazz.equals(RealmJobFieldValueFile.class)) {
-            return g1.h(realm, (RealmJobFieldValueFile) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmJobFieldValueFileRealmProxy.h(realm, (RealmJobFieldValueFile) object, cache);
         } else if (clazz.equals(RealmJobFieldValue.class)) {
             return DetachedRealmProxy.insert(realm, (RealmJobFieldValue) object, cache);
         } else if (clazz.equals(RealmJobChangeLog.class)) {
-            return f1.insert(realm, (RealmJobChangeLog) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmJobChangeLogRealmProxy.insert(realm, (RealmJobChangeLog) object, cache);
         } else if (clazz.equals(RealmJobAvailableStatus.class)) {
-            return e1.h(realm, (RealmJobAvailableStatus) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmJobAvailableStatusRealmProxy.h(realm, (RealmJobAvailableStatus) object, cache);
         } else if (clazz.equals(RealmJobAssignee.class)) {
-            return d1.h(realm, (RealmJobAssignee) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmJobAssigneeRealmProxy.h(realm, (RealmJobAssignee) object, cache);
         } else if (clazz.equals(RealmJob.class)) {
             return RealmJobProxy.insert(realm, (RealmJob) object, cache);
         } else if (clazz.equals(RealmInteger.class)) {
@@ -1152,29 +1152,29 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(RealmFuelPurchase.class)) {
             return RealmFuelPurchaseProxy.insert(realm, (RealmFuelPurchase) object, cache);
         } else if (clazz.equals(RealmFleet.class)) {
-            return a1.insert(realm, (RealmFleet) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmFleetRealmProxy.insert(realm, (RealmFleet) object, cache);
         } else if (clazz.equals(RealmDriverUser.class)) {
             return RealmDriverUserProxy.insertRecord(realm, (RealmDriverUser) object, cache);
         } else if (clazz.equals(RealmDriver.class)) {
-            return y0.h(realm, (RealmDriver) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmDriverRealmProxy.h(realm, (RealmDriver) object, cache);
         } else if (clazz.equals(RealmDashboardWidget.class)) {
-            return x0.h(realm, (RealmDashboardWidget) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmDashboardWidgetRealmProxy.h(realm, (RealmDashboardWidget) object, cache);
         } else if (clazz.equals(RealmDashboardTopServiceRequest.class)) {
-            return w0.h(realm, (RealmDashboardTopServiceRequest) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmDashboardTopServiceRequestRealmProxy.h(realm, (RealmDashboardTopServiceRequest) object, cache);
         } else if (clazz.equals(RealmDashboardResponse.class)) {
-            return v0.insert(realm, (RealmDashboardResponse) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmDashboardResponseRealmProxy.insert(realm, (RealmDashboardResponse) object, cache);
         } else if (clazz.equals(RealmCustomer.class)) {
-            return u0.h(realm, (RealmCustomer) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmCustomerRealmProxy.h(realm, (RealmCustomer) object, cache);
         } else if (clazz.equals(RealmCurrentUser.class)) {
             return RealmCurrentUserRealmProxy.insert(realm, (RealmCurrentUser) object, cache);
         } else if (clazz.equals(RealmCurrentJob.class)) {
             return DetachedRealmProxy.insert(realm, (RealmCurrentJob) object, cache);
         } else if (clazz.equals(RealmCoordinates.class)) {
-            return r0.insert(realm, (RealmCoordinates) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmCoordinatesRealmProxy.insert(realm, (RealmCoordinates) object, cache);
         } else if (clazz.equals(RealmAuthState.class)) {
             return DetachedRealmProxy.insert(realm, (RealmAuthState) object, cache);
         } else if (clazz.equals(RealmAttendanceHistoryCheckOut.class)) {
-            return o0.h(realm, (RealmAttendanceHistoryCheckOut) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmAttendanceHistoryCheckOutRealmProxy.h(realm, (RealmAttendanceHistoryCheckOut) object, cache);
         } else if (clazz.equals(RealmAttendanceHistory.class)) {
             return RealmAttendanceHistoryProxy.insert(realm, (RealmAttendanceHistory) object, cache);
         } else if (clazz.equals(RealmAddress.class)) {
@@ -1182,41 +1182,41 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(DashcamMobile.class)) {
             return DashcamMobileRealmProxy.insert(realm, (DashcamMobile) object, cache);
         } else if (clazz.equals(DashcamMediaSet.class)) {
-            return k0.insert(realm, (DashcamMediaSet) object, cache);
+            return com_milatia_common_biz_storage_realm_model_DashcamMediaSetRealmProxy.insert(realm, (DashcamMediaSet) object, cache);
         } else if (clazz.equals(DashcamMediaQuery.class)) {
             return DashcamMediaQueryRealmProxy.insert(realm, (DashcamMediaQuery) object, cache);
         } else if (clazz.equals(DashcamMedia.class)) {
-            return j0.h(realm, (DashcamMedia) object, cache);
+            return com_milatia_common_biz_storage_realm_model_DashcamMediaRealmProxy.h(realm, (DashcamMedia) object, cache);
         } else if (clazz.equals(DashcamLiveStreams.class)) {
             return DashcamLiveStreamsRealmProxy.insert(realm, (DashcamLiveStreams) object, cache);
         } else if (clazz.equals(DashcamLiveStream.class)) {
-            return g0.insert(realm, (DashcamLiveStream) object, cache);
+            return com_milatia_common_biz_storage_realm_model_DashcamLiveStreamRealmProxy.insert(realm, (DashcamLiveStream) object, cache);
         } else if (clazz.equals(DashcamLimits.class)) {
-            return f0.insert(realm, (DashcamLimits) object, cache);
+            return com_milatia_common_biz_storage_realm_model_DashcamLimitsRealmProxy.insert(realm, (DashcamLimits) object, cache);
         } else if (clazz.equals(DashcamDriver.class)) {
-            return e0.insert(realm, (DashcamDriver) object, cache);
+            return com_milatia_common_biz_storage_realm_model_DashcamDriverRealmProxy.insert(realm, (DashcamDriver) object, cache);
         } else if (clazz.equals(Dashcam.class)) {
-            return m0.h(realm, (Dashcam) object, cache);
+            return com_milatia_common_biz_storage_realm_model_DashcamRealmProxy.h(realm, (Dashcam) object, cache);
         } else if (clazz.equals(DVIRReportItemPhoto.class)) {
             return DetachedRealmProxy.insert(realm, (DVIRReportItemPhoto) object, cache);
         } else if (clazz.equals(DVIRReportItem.class)) {
-            return c0.insert(realm, (DVIRReportItem) object, cache);
+            return com_milatia_common_biz_storage_realm_model_DVIRReportItemRealmProxy.insert(realm, (DVIRReportItem) object, cache);
         } else if (clazz.equals(DVIRReport.class)) {
-            return d0.h(realm, (DVIRReport) object, cache);
+            return com_milatia_common_biz_storage_realm_model_DVIRReportRealmProxy.h(realm, (DVIRReport) object, cache);
         } else if (clazz.equals(DVIRFormItem.class)) {
             return DetachedRealmProxy.insert(realm, (DVIRFormItem) object, cache);
         } else if (clazz.equals(DVIRForm.class)) {
-            return a0.h(realm, (DVIRForm) object, cache);
+            return com_milatia_common_biz_storage_realm_model_DVIRFormRealmProxy.h(realm, (DVIRForm) object, cache);
         } else if (clazz.equals(Asset.class)) {
             return AssetRealmProxy.insert(realm, (Asset) object, cache);
         } else if (clazz.equals(JobFieldValueFile.class)) {
             return JobFieldValueFileRealmProxy.insert(realm, (JobFieldValueFile) object, cache);
         } else if (clazz.equals(JobFieldValue.class)) {
-            return y.h(realm, (JobFieldValue) object, cache);
+            return com_milatia_common_biz_network_network_dto_JobFieldValueRealmProxy.h(realm, (JobFieldValue) object, cache);
         } else if (clazz.equals(CustomerNote.class)) {
             return DetachedRealmProxy.insert(realm, (CustomerNote) object, cache);
         } else if (clazz.equals(CustomerContact.class)) {
-            return v.h(realm, (CustomerContact) object, cache);
+            return com_milatia_common_biz_network_network_dto_CustomerContactRealmProxy.h(realm, (CustomerContact) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -1233,97 +1233,97 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
 
         if (clazz.equals(SimpleEvent.class)) {
-            return w2.i(realm, (SimpleEvent) object, cache);
+            return com_milatia_common_model_SimpleEventRealmProxy.i(realm, (SimpleEvent) object, cache);
         } else if (clazz.equals(SafetyDetailReportOptions.class)) {
-            return v2.i(realm, (SafetyDetailReportOptions) object, cache);
+            return com_milatia_common_model_SafetyDetailReportOptionsRealmProxy.i(realm, (SafetyDetailReportOptions) object, cache);
         } else if (clazz.equals(MobileStatusDeviceBattery.class)) {
-            return u2.insertOrUpdate(realm, (MobileStatusDeviceBattery) object, cache);
+            return com_milatia_common_model_MobileStatusDeviceBatteryRealmProxy.insertOrUpdate(realm, (MobileStatusDeviceBattery) object, cache);
         } else if (clazz.equals(Location.class)) {
-            return t2.i(realm, (Location) object, cache);
+            return com_milatia_common_model_LocationRealmProxy.i(realm, (Location) object, cache);
         } else if (clazz.equals(JobStatusCustom.class)) {
-            return s2.insertOrUpdate(realm, (JobStatusCustom) object, cache);
+            return com_milatia_common_model_JobStatusCustomRealmProxy.insertOrUpdate(realm, (JobStatusCustom) object, cache);
         } else if (clazz.equals(CustomFieldType.class)) {
-            return r2.insertOrUpdate(realm, (CustomFieldType) object, cache);
+            return com_milatia_common_model_CustomFieldTypeRealmProxy.insertOrUpdate(realm, (CustomFieldType) object, cache);
         } else if (clazz.equals(CustomField.class)) {
             return DetachedRealmProxy.insertOrUpdate(realm, (CustomField) object, cache);
         } else if (clazz.equals(Coordinates.class)) {
-            return p2.i(realm, (Coordinates) object, cache);
+            return com_milatia_common_model_CoordinatesRealmProxy.i(realm, (Coordinates) object, cache);
         } else if (clazz.equals(SafetyScorecardReportCard.class)) {
             return com_milatia_common_biz_storage_realm_model_SafetyScorecardReportCardRealmProxy.insertOrUpdate(realm, (SafetyScorecardReportCard) object, cache);
         } else if (clazz.equals(SafetyScorecardReport.class)) {
             return SafetyScorecardReportRealmProxy.insertOrUpdate(realm, (SafetyScorecardReport) object, cache);
         } else if (clazz.equals(SafetyDetailReportEventMediaItem.class)) {
-            return k2.insertOrUpdate(realm, (SafetyDetailReportEventMediaItem) object, cache);
+            return com_milatia_common_biz_storage_realm_model_SafetyDetailReportEventMediaItemRealmProxy.insertOrUpdate(realm, (SafetyDetailReportEventMediaItem) object, cache);
         } else if (clazz.equals(SafetyDetailReportEventMedia.class)) {
-            return l2.i(realm, (SafetyDetailReportEventMedia) object, cache);
+            return com_milatia_common_biz_storage_realm_model_SafetyDetailReportEventMediaRealmProxy.i(realm, (SafetyDetailReportEventMedia) object, cache);
         } else if (clazz.equals(SafetyDetailReportEvent.class)) {
-            return m2.insertOrUpdate(realm, (SafetyDetailReportEvent) object, cache);
+            return com_milatia_common_biz_storage_realm_model_SafetyDetailReportEventRealmProxy.insertOrUpdate(realm, (SafetyDetailReportEvent) object, cache);
         } else if (clazz.equals(SafetyDetailReport.class)) {
-            return n2.i(realm, (SafetyDetailReport) object, cache);
+            return com_milatia_common_biz_storage_realm_model_SafetyDetailReportRealmProxy.i(realm, (SafetyDetailReport) object, cache);
         } else if (clazz.equals(RealmVehicleIssueType.class)) {
             return DetachedRealmProxy.insertOrUpdate(realm, (RealmVehicleIssueType) object, cache);
         } else if (clazz.equals(RealmVehicleIssue.class)) {
-            return i2.i(realm, (RealmVehicleIssue) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmVehicleIssueRealmProxy.i(realm, (RealmVehicleIssue) object, cache);
         } else if (clazz.equals(RealmUser.class)) {
             return DetachedRealmProxy.insertOrUpdate(realm, (RealmUser) object, cache);
         } else if (clazz.equals(RealmTripManifestTrip.class)) {
-            return f2.i(realm, (RealmTripManifestTrip) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmTripManifestTripRealmProxy.i(realm, (RealmTripManifestTrip) object, cache);
         } else if (clazz.equals(RealmTripManifest.class)) {
-            return e2.i(realm, (RealmTripManifest) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmTripManifestRealmProxy.i(realm, (RealmTripManifest) object, cache);
         } else if (clazz.equals(RealmTrip.class)) {
-            return g2.insertOrUpdate(realm, (RealmTrip) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmTripRealmProxy.insertOrUpdate(realm, (RealmTrip) object, cache);
         } else if (clazz.equals(RealmTracksDriver.class)) {
-            return d2.insertOrUpdate(realm, (RealmTracksDriver) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmTracksDriverRealmProxy.insertOrUpdate(realm, (RealmTracksDriver) object, cache);
         } else if (clazz.equals(RealmTrack.class)) {
-            return c2.insertOrUpdate(realm, (RealmTrack) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmTrackRealmProxy.insertOrUpdate(realm, (RealmTrack) object, cache);
         } else if (clazz.equals(RealmString.class)) {
             return DetachedRealmProxy.insertOrUpdate(realm, (RealmString) object, cache);
         } else if (clazz.equals(RealmServiceRequestType.class)) {
-            return a2.i(realm, (RealmServiceRequestType) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmServiceRequestTypeRealmProxy.i(realm, (RealmServiceRequestType) object, cache);
         } else if (clazz.equals(RealmServiceRequestSchedule.class)) {
-            return z1.i(realm, (RealmServiceRequestSchedule) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmServiceRequestScheduleRealmProxy.i(realm, (RealmServiceRequestSchedule) object, cache);
         } else if (clazz.equals(RealmServiceRequestNote.class)) {
-            return x1.i(realm, (RealmServiceRequestNote) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmServiceRequestNoteRealmProxy.i(realm, (RealmServiceRequestNote) object, cache);
         } else if (clazz.equals(RealmServiceRequest.class)) {
             return DetachedRealmProxy.insertOrUpdate(realm, (RealmServiceRequest) object, cache);
         } else if (clazz.equals(RealmScorecardDaily.class)) {
             return RealmScorecardDailyProxy.insertOrUpdate(realm, (RealmScorecardDaily) object, cache);
         } else if (clazz.equals(RealmScorecard.class)) {
-            return w1.i(realm, (RealmScorecard) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmScorecardRealmProxy.i(realm, (RealmScorecard) object, cache);
         } else if (clazz.equals(RealmProblems.class)) {
             return DetachedRealmProxy.insertOrUpdate(realm, (RealmProblems) object, cache);
         } else if (clazz.equals(RealmProblem.class)) {
             return RealmProblemRealmProxy.insertOrUpdate(realm, (RealmProblem) object, cache);
         } else if (clazz.equals(RealmMobileStatus.class)) {
-            return s1.i(realm, (RealmMobileStatus) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmMobileStatusRealmProxy.i(realm, (RealmMobileStatus) object, cache);
         } else if (clazz.equals(RealmMobileProperty.class)) {
-            return q1.i(realm, (RealmMobileProperty) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmMobilePropertyRealmProxy.i(realm, (RealmMobileProperty) object, cache);
         } else if (clazz.equals(RealmMobileAssignment.class)) {
-            return p1.i(realm, (RealmMobileAssignment) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmMobileAssignmentRealmProxy.i(realm, (RealmMobileAssignment) object, cache);
         } else if (clazz.equals(RealmMobile.class)) {
-            return r1.i(realm, (RealmMobile) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmMobileRealmProxy.i(realm, (RealmMobile) object, cache);
         } else if (clazz.equals(RealmLong.class)) {
             return DetachedRealmProxy.insertOrUpdate(realm, (RealmLong) object, cache);
         } else if (clazz.equals(RealmLocation.class)) {
-            return n1.i(realm, (RealmLocation) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmLocationRealmProxy.i(realm, (RealmLocation) object, cache);
         } else if (clazz.equals(RealmJobNote.class)) {
             return DetachedRealmProxy.insertOrUpdate(realm, (RealmJobNote) object, cache);
         } else if (clazz.equals(RealmJobLocation.class)) {
-            return k1.insertOrUpdate(realm, (RealmJobLocation) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmJobLocationRealmProxy.insertOrUpdate(realm, (RealmJobLocation) object, cache);
         } else if (clazz.equals(RealmJobFilterCustomField.class)) {
-            return i1.i(realm, (RealmJobFilterCustomField) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmJobFilterCustomFieldRealmProxy.i(realm, (RealmJobFilterCustomField) object, cache);
         } else if (clazz.equals(RealmJobFilter.class)) {
             return RealmJobFilterProxy.insertOrUpdate(realm, (RealmJobFilter) object, cache);
         } else if (clazz.equals(RealmJobFieldValueFile.class)) {
-            return g1.i(realm, (RealmJobFieldValueFile) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmJobFieldValueFileRealmProxy.i(realm, (RealmJobFieldValueFile) object, cache);
         } else if (clazz.equals(RealmJobFieldValue.class)) {
             return DetachedRealmProxy.insertOrUpdate(realm, (RealmJobFieldValue) object, cache);
         } else if (clazz.equals(RealmJobChangeLog.class)) {
-            return f1.insertOrUpdate(realm, (RealmJobChangeLog) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmJobChangeLogRealmProxy.insertOrUpdate(realm, (RealmJobChangeLog) object, cache);
         } else if (clazz.equals(RealmJobAvailableStatus.class)) {
-            return e1.i(realm, (RealmJobAvailableStatus) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmJobAvailableStatusRealmProxy.i(realm, (RealmJobAvailableStatus) object, cache);
         } else if (clazz.equals(RealmJobAssignee.class)) {
-            return d1.i(realm, (RealmJobAssignee) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmJobAssigneeRealmProxy.i(realm, (RealmJobAssignee) object, cache);
         } else if (clazz.equals(RealmJob.class)) {
             return RealmJobProxy.insertOrUpdate(realm, (RealmJob) object, cache);
         } else if (clazz.equals(RealmInteger.class)) {
@@ -1331,29 +1331,29 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(RealmFuelPurchase.class)) {
             return RealmFuelPurchaseProxy.insertOrUpdate(realm, (RealmFuelPurchase) object, cache);
         } else if (clazz.equals(RealmFleet.class)) {
-            return a1.insertOrUpdate(realm, (RealmFleet) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmFleetRealmProxy.insertOrUpdate(realm, (RealmFleet) object, cache);
         } else if (clazz.equals(RealmDriverUser.class)) {
             return RealmDriverUserProxy.insertOrUpdateRecord(realm, (RealmDriverUser) object, cache);
         } else if (clazz.equals(RealmDriver.class)) {
-            return y0.i(realm, (RealmDriver) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmDriverRealmProxy.i(realm, (RealmDriver) object, cache);
         } else if (clazz.equals(RealmDashboardWidget.class)) {
-            return x0.i(realm, (RealmDashboardWidget) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmDashboardWidgetRealmProxy.i(realm, (RealmDashboardWidget) object, cache);
         } else if (clazz.equals(RealmDashboardTopServiceRequest.class)) {
-            return w0.i(realm, (RealmDashboardTopServiceRequest) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmDashboardTopServiceRequestRealmProxy.i(realm, (RealmDashboardTopServiceRequest) object, cache);
         } else if (clazz.equals(RealmDashboardResponse.class)) {
-            return v0.insertOrUpdate(realm, (RealmDashboardResponse) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmDashboardResponseRealmProxy.insertOrUpdate(realm, (RealmDashboardResponse) object, cache);
         } else if (clazz.equals(RealmCustomer.class)) {
-            return u0.i(realm, (RealmCustomer) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmCustomerRealmProxy.i(realm, (RealmCustomer) object, cache);
         } else if (clazz.equals(RealmCurrentUser.class)) {
             return RealmCurrentUserRealmProxy.insertOrUpdate(realm, (RealmCurrentUser) object, cache);
         } else if (clazz.equals(RealmCurrentJob.class)) {
             return DetachedRealmProxy.insertOrUpdate(realm, (RealmCurrentJob) object, cache);
         } else if (clazz.equals(RealmCoordinates.class)) {
-            return r0.insertOrUpdate(realm, (RealmCoordinates) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmCoordinatesRealmProxy.insertOrUpdate(realm, (RealmCoordinates) object, cache);
         } else if (clazz.equals(RealmAuthState.class)) {
             return DetachedRealmProxy.insertOrUpdate(realm, (RealmAuthState) object, cache);
         } else if (clazz.equals(RealmAttendanceHistoryCheckOut.class)) {
-            return o0.i(realm, (RealmAttendanceHistoryCheckOut) object, cache);
+            return com_milatia_common_biz_storage_realm_model_RealmAttendanceHistoryCheckOutRealmProxy.i(realm, (RealmAttendanceHistoryCheckOut) object, cache);
         } else if (clazz.equals(RealmAttendanceHistory.class)) {
             return RealmAttendanceHistoryProxy.insertOrUpdate(realm, (RealmAttendanceHistory) object, cache);
         } else if (clazz.equals(RealmAddress.class)) {
@@ -1361,41 +1361,41 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(DashcamMobile.class)) {
             return DashcamMobileRealmProxy.insertOrUpdate(realm, (DashcamMobile) object, cache);
         } else if (clazz.equals(DashcamMediaSet.class)) {
-            return k0.insertOrUpdate(realm, (DashcamMediaSet) object, cache);
+            return com_milatia_common_biz_storage_realm_model_DashcamMediaSetRealmProxy.insertOrUpdate(realm, (DashcamMediaSet) object, cache);
         } else if (clazz.equals(DashcamMediaQuery.class)) {
             return DashcamMediaQueryRealmProxy.insertOrUpdate(realm, (DashcamMediaQuery) object, cache);
         } else if (clazz.equals(DashcamMedia.class)) {
-            return j0.i(realm, (DashcamMedia) object, cache);
+            return com_milatia_common_biz_storage_realm_model_DashcamMediaRealmProxy.i(realm, (DashcamMedia) object, cache);
         } else if (clazz.equals(DashcamLiveStreams.class)) {
             return DashcamLiveStreamsRealmProxy.insertOrUpdate(realm, (DashcamLiveStreams) object, cache);
         } else if (clazz.equals(DashcamLiveStream.class)) {
-            return g0.insertOrUpdate(realm, (DashcamLiveStream) object, cache);
+            return com_milatia_common_biz_storage_realm_model_DashcamLiveStreamRealmProxy.insertOrUpdate(realm, (DashcamLiveStream) object, cache);
         } else if (clazz.equals(DashcamLimits.class)) {
-            return f0.insertOrUpdate(realm, (DashcamLimits) object, cache);
+            return com_milatia_common_biz_storage_realm_model_DashcamLimitsRealmProxy.insertOrUpdate(realm, (DashcamLimits) object, cache);
         } else if (clazz.equals(DashcamDriver.class)) {
-            return e0.insertOrUpdate(realm, (DashcamDriver) object, cache);
+            return com_milatia_common_biz_storage_realm_model_DashcamDriverRealmProxy.insertOrUpdate(realm, (DashcamDriver) object, cache);
         } else if (clazz.equals(Dashcam.class)) {
-            return m0.i(realm, (Dashcam) object, cache);
+            return com_milatia_common_biz_storage_realm_model_DashcamRealmProxy.i(realm, (Dashcam) object, cache);
         } else if (clazz.equals(DVIRReportItemPhoto.class)) {
             return DetachedRealmProxy.insertOrUpdate(realm, (DVIRReportItemPhoto) object, cache);
         } else if (clazz.equals(DVIRReportItem.class)) {
-            return c0.insertOrUpdate(realm, (DVIRReportItem) object, cache);
+            return com_milatia_common_biz_storage_realm_model_DVIRReportItemRealmProxy.insertOrUpdate(realm, (DVIRReportItem) object, cache);
         } else if (clazz.equals(DVIRReport.class)) {
-            return d0.i(realm, (DVIRReport) object, cache);
+            return com_milatia_common_biz_storage_realm_model_DVIRReportRealmProxy.i(realm, (DVIRReport) object, cache);
         } else if (clazz.equals(DVIRFormItem.class)) {
             return DetachedRealmProxy.insertOrUpdate(realm, (DVIRFormItem) object, cache);
         } else if (clazz.equals(DVIRForm.class)) {
-            return a0.i(realm, (DVIRForm) object, cache);
+            return com_milatia_common_biz_storage_realm_model_DVIRFormRealmProxy.i(realm, (DVIRForm) object, cache);
         } else if (clazz.equals(Asset.class)) {
             return AssetRealmProxy.insertOrUpdate(realm, (Asset) object, cache);
         } else if (clazz.equals(JobFieldValueFile.class)) {
             return JobFieldValueFileRealmProxy.insertOrUpdate(realm, (JobFieldValueFile) object, cache);
         } else if (clazz.equals(JobFieldValue.class)) {
-            return y.i(realm, (JobFieldValue) object, cache);
+            return com_milatia_common_biz_network_network_dto_JobFieldValueRealmProxy.i(realm, (JobFieldValue) object, cache);
         } else if (clazz.equals(CustomerNote.class)) {
             return DetachedRealmProxy.insertOrUpdate(realm, (CustomerNote) object, cache);
         } else if (clazz.equals(CustomerContact.class)) {
-            return v.i(realm, (CustomerContact) object, cache);
+            return com_milatia_common_biz_network_network_dto_CustomerContactRealmProxy.i(realm, (CustomerContact) object, cache);
         } else {
             throw getMissingProxyClassException(clazz);
         }
@@ -1594,137 +1594,137 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             checkClass(clazz);
 
             if (clazz.equals(SimpleEvent.class)) {
-                return clazz.cast(new w2());
+                return clazz.cast(new com_milatia_common_model_SimpleEventRealmProxy());
             } else if (clazz.equals(SafetyDetailReportOptions.class)) {
-                return clazz.cast(new v2());
+                return clazz.cast(new com_milatia_common_model_SafetyDetailReportOptionsRealmProxy());
             } else if (clazz.equals(MobileStatusDeviceBattery.class)) {
-                return clazz.cast(new u2());
+                return clazz.cast(new com_milatia_common_model_MobileStatusDeviceBatteryRealmProxy());
             } else if (clazz.equals(Location.class)) {
-                return clazz.cast(new t2());
+                return clazz.cast(new com_milatia_common_model_LocationRealmProxy());
             } else if (clazz.equals(JobStatusCustom.class)) {
-                return clazz.cast(new s2());
+                return clazz.cast(new com_milatia_common_model_JobStatusCustomRealmProxy());
             } else if (clazz.equals(CustomFieldType.class)) {
-                return clazz.cast(new r2());
+                return clazz.cast(new com_milatia_common_model_CustomFieldTypeRealmProxy());
             } else if (clazz.equals(Coordinates.class)) {
-                return clazz.cast(new p2());
+                return clazz.cast(new com_milatia_common_model_CoordinatesRealmProxy());
             } else if (clazz.equals(SafetyScorecardReportCard.class)) {
                 return clazz.cast(new com_milatia_common_biz_storage_realm_model_SafetyScorecardReportCardRealmProxy());
             } else if (clazz.equals(SafetyScorecardReport.class)) {
                 return clazz.cast(new SafetyScorecardReportRealmProxy());
             } else if (clazz.equals(SafetyDetailReportEventMediaItem.class)) {
-                return clazz.cast(new k2());
+                return clazz.cast(new com_milatia_common_biz_storage_realm_model_SafetyDetailReportEventMediaItemRealmProxy());
             } else if (clazz.equals(SafetyDetailReportEventMedia.class)) {
-                return clazz.cast(new l2());
+                return clazz.cast(new com_milatia_common_biz_storage_realm_model_SafetyDetailReportEventMediaRealmProxy());
             } else if (clazz.equals(SafetyDetailReportEvent.class)) {
-                return clazz.cast(new m2());
+                return clazz.cast(new com_milatia_common_biz_storage_realm_model_SafetyDetailReportEventRealmProxy());
             } else if (clazz.equals(SafetyDetailReport.class)) {
-                return clazz.cast(new n2());
+                return clazz.cast(new com_milatia_common_biz_storage_realm_model_SafetyDetailReportRealmProxy());
             } else if (clazz.equals(RealmVehicleIssue.class)) {
-                return clazz.cast(new i2());
+                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmVehicleIssueRealmProxy());
             } else if (clazz.equals(RealmTripManifestTrip.class)) {
-                return clazz.cast(new f2());
+                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmTripManifestTripRealmProxy());
             } else if (clazz.equals(RealmTripManifest.class)) {
-                return clazz.cast(new e2());
+                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmTripManifestRealmProxy());
             } else if (clazz.equals(RealmTrip.class)) {
-                return clazz.cast(new g2());
+                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmTripRealmProxy());
             } else if (clazz.equals(RealmTracksDriver.class)) {
-                return clazz.cast(new d2());
+                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmTracksDriverRealmProxy());
             } else if (clazz.equals(RealmTrack.class)) {
-                return clazz.cast(new c2());
+                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmTrackRealmProxy());
             } else if (clazz.equals(RealmServiceRequestType.class)) {
-                return clazz.cast(new a2());
+                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmServiceRequestTypeRealmProxy());
             } else if (clazz.equals(RealmServiceRequestSchedule.class)) {
-                return clazz.cast(new z1());
+                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmServiceRequestScheduleRealmProxy());
             } else if (clazz.equals(RealmServiceRequestNote.class)) {
-                return clazz.cast(new x1());
+                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmServiceRequestNoteRealmProxy());
             } else if (clazz.equals(RealmScorecardDaily.class)) {
                 return clazz.cast(new RealmScorecardDailyProxy());
             } else if (clazz.equals(RealmScorecard.class)) {
-                return clazz.cast(new w1());
+                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmScorecardRealmProxy());
             } else if (clazz.equals(RealmProblem.class)) {
                 return clazz.cast(new RealmProblemRealmProxy());
             } else if (clazz.equals(RealmMobileStatus.class)) {
-                return clazz.cast(new s1());
+                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmMobileStatusRealmProxy());
             } else if (clazz.equals(RealmMobileProperty.class)) {
-                return clazz.cast(new q1());
+                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmMobilePropertyRealmProxy());
             } else if (clazz.equals(RealmMobileAssignment.class)) {
-                return clazz.cast(new p1());
+                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmMobileAssignmentRealmProxy());
             } else if (clazz.equals(RealmMobile.class)) {
-                return clazz.cast(new r1());
+                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmMobileRealmProxy());
             } else if (clazz.equals(RealmLocation.class)) {
-                return clazz.cast(new n1());
+                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmLocationRealmProxy());
             } else if (clazz.equals(RealmJobLocation.class)) {
-                return clazz.cast(new k1());
+                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmJobLocationRealmProxy());
             } else if (clazz.equals(RealmJobFilterCustomField.class)) {
-                return clazz.cast(new i1());
+                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmJobFilterCustomFieldRealmProxy());
             } else if (clazz.equals(RealmJobFilter.class)) {
                 return clazz.cast(new RealmJobFilterProxy());
             } else if (clazz.equals(RealmJobFieldValueFile.class)) {
-                return clazz.cast(new g1());
+                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmJobFieldValueFileRealmProxy());
             } else if (clazz.equals(RealmJobChangeLog.class)) {
-                return clazz.cast(new f1());
+                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmJobChangeLogRealmProxy());
             } else if (clazz.equals(RealmJobAvailableStatus.class)) {
-                return clazz.cast(new e1());
+                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmJobAvailableStatusRealmProxy());
             } else if (clazz.equals(RealmJobAssignee.class)) {
-                return clazz.cast(new d1());
+                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmJobAssigneeRealmProxy());
             } else if (clazz.equals(RealmJob.class)) {
                 return clazz.cast(new RealmJobProxy());
             } else if (clazz.equals(RealmFuelPurchase.class)) {
                 return clazz.cast(new RealmFuelPurchaseProxy());
             } else if (clazz.equals(RealmFleet.class)) {
-                return clazz.cast(new a1());
+                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmFleetRealmProxy());
             } else if (clazz.equals(RealmDriverUser.class)) {
                 return clazz.cast(new RealmDriverUserProxy());
             } else if (clazz.equals(RealmDriver.class)) {
-                return clazz.cast(new y0());
+                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmDriverRealmProxy());
             } else if (clazz.equals(RealmDashboardWidget.class)) {
-                return clazz.cast(new x0());
+                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmDashboardWidgetRealmProxy());
             } else if (clazz.equals(RealmDashboardTopServiceRequest.class)) {
-                return clazz.cast(new w0());
+                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmDashboardTopServiceRequestRealmProxy());
             } else if (clazz.equals(RealmDashboardResponse.class)) {
-                return clazz.cast(new v0());
+                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmDashboardResponseRealmProxy());
             } else if (clazz.equals(RealmCustomer.class)) {
-                return clazz.cast(new u0());
+                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmCustomerRealmProxy());
             } else if (clazz.equals(RealmCurrentUser.class)) {
                 return clazz.cast(new RealmCurrentUserRealmProxy());
             } else if (clazz.equals(RealmCoordinates.class)) {
-                return clazz.cast(new r0());
+                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmCoordinatesRealmProxy());
             } else if (clazz.equals(RealmAttendanceHistoryCheckOut.class)) {
-                return clazz.cast(new o0());
+                return clazz.cast(new com_milatia_common_biz_storage_realm_model_RealmAttendanceHistoryCheckOutRealmProxy());
             } else if (clazz.equals(RealmAttendanceHistory.class)) {
                 return clazz.cast(new RealmAttendanceHistoryProxy());
             } else if (clazz.equals(DashcamMobile.class)) {
                 return clazz.cast(new DashcamMobileRealmProxy());
             } else if (clazz.equals(DashcamMediaSet.class)) {
-                return clazz.cast(new k0());
+                return clazz.cast(new com_milatia_common_biz_storage_realm_model_DashcamMediaSetRealmProxy());
             } else if (clazz.equals(DashcamMediaQuery.class)) {
                 return clazz.cast(new DashcamMediaQueryRealmProxy());
             } else if (clazz.equals(DashcamMedia.class)) {
-                return clazz.cast(new j0());
+                return clazz.cast(new com_milatia_common_biz_storage_realm_model_DashcamMediaRealmProxy());
             } else if (clazz.equals(DashcamLiveStreams.class)) {
                 return clazz.cast(new DashcamLiveStreamsRealmProxy());
             } else if (clazz.equals(DashcamLiveStream.class)) {
-                return clazz.cast(new g0());
+                return clazz.cast(new com_milatia_common_biz_storage_realm_model_DashcamLiveStreamRealmProxy());
             } else if (clazz.equals(DashcamLimits.class)) {
-                return clazz.cast(new f0());
+                return clazz.cast(new com_milatia_common_biz_storage_realm_model_DashcamLimitsRealmProxy());
             } else if (clazz.equals(DashcamDriver.class)) {
-                return clazz.cast(new e0());
+                return clazz.cast(new com_milatia_common_biz_storage_realm_model_DashcamDriverRealmProxy());
             } else if (clazz.equals(Dashcam.class)) {
-                return clazz.cast(new m0());
+                return clazz.cast(new com_milatia_common_biz_storage_realm_model_DashcamRealmProxy());
             } else if (clazz.equals(DVIRReportItem.class)) {
-                return clazz.cast(new c0());
+                return clazz.cast(new com_milatia_common_biz_storage_realm_model_DVIRReportItemRealmProxy());
             } else if (clazz.equals(DVIRReport.class)) {
-                return clazz.cast(new d0());
+                return clazz.cast(new com_milatia_common_biz_storage_realm_model_DVIRReportRealmProxy());
             } else if (clazz.equals(DVIRForm.class)) {
-                return clazz.cast(new a0());
+                return clazz.cast(new com_milatia_common_biz_storage_realm_model_DVIRFormRealmProxy());
             } else if (clazz.equals(Asset.class)) {
                 return clazz.cast(new AssetRealmProxy());
             } else if (clazz.equals(JobFieldValueFile.class)) {
                 return clazz.cast(new JobFieldValueFileRealmProxy());
             } else if (clazz.equals(JobFieldValue.class)) {
-                return clazz.cast(new y());
+                return clazz.cast(new com_milatia_common_biz_network_network_dto_JobFieldValueRealmProxy());
             } else if (clazz.equals(CustomerContact.class)) {
-                return clazz.cast(new v());
+                return clazz.cast(new com_milatia_common_biz_network_network_dto_CustomerContactRealmProxy());
             } else {
                 throw getMissingProxyClassException(clazz);
             }

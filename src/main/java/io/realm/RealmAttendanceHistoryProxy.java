@@ -827,7 +827,7 @@ public class RealmAttendanceHistoryProxy extends RealmAttendanceHistory
                 } else {
                     // Linked items are passed the same update flag. With update true, items that
                     // share a primary key merge with existing rows instead of failing.
-                    userCheckOutRealmList.add(o0.d(realm, (o0.a) realm.getSchema().getColumnInfo(RealmAttendanceHistoryCheckOut.class), userCheckOutItem, update, cache, flags));
+                    userCheckOutRealmList.add(com_milatia_common_biz_storage_realm_model_RealmAttendanceHistoryCheckOutRealmProxy.d(realm, (com_milatia_common_biz_storage_realm_model_RealmAttendanceHistoryCheckOutRealmProxy.RealmAttendanceHistoryCheckOutColumnInfo) realm.getSchema().getColumnInfo(RealmAttendanceHistoryCheckOut.class), userCheckOutItem, update, cache, flags));
                 }
             }
         }
@@ -899,7 +899,7 @@ public class RealmAttendanceHistoryProxy extends RealmAttendanceHistory
                 if (cacheItemIndex == null) {
                     // Items not yet in the cache are inserted recursively and recorded in the same
                     // cache. Shared items are therefore inserted once.
-                    cacheItemIndex = o0.h(realm, userCheckOutItem, cache);
+                    cacheItemIndex = com_milatia_common_biz_storage_realm_model_RealmAttendanceHistoryCheckOutRealmProxy.h(realm, userCheckOutItem, cache);
                 }
                 // The cached object key is linked, so an item that appears twice is stored once
                 // and linked twice.
@@ -1009,7 +1009,7 @@ public class RealmAttendanceHistoryProxy extends RealmAttendanceHistory
                 RealmAttendanceHistoryCheckOut userCheckOutItem = userCheckOutList.get(i);
                 Long cacheItemIndex = cache.get(userCheckOutItem);
                 if (cacheItemIndex == null) {
-                    cacheItemIndex = o0.i(realm, userCheckOutItem, cache);
+                    cacheItemIndex = com_milatia_common_biz_storage_realm_model_RealmAttendanceHistoryCheckOutRealmProxy.i(realm, userCheckOutItem, cache);
                 }
                 userCheckOutOsList.setRow(i, cacheItemIndex);
             }
@@ -1022,7 +1022,7 @@ public class RealmAttendanceHistoryProxy extends RealmAttendanceHistory
                     if (cacheItemIndex == null) {
                         // Linked items go through insertOrUpdate as well, so existing rows with
                         // matching ids are overwritten.
-                        cacheItemIndex = o0.i(realm, userCheckOutItem, cache);
+                        cacheItemIndex = com_milatia_common_biz_storage_realm_model_RealmAttendanceHistoryCheckOutRealmProxy.i(realm, userCheckOutItem, cache);
                     }
                     userCheckOutOsList.addRow(cacheItemIndex);
                 }
@@ -1125,7 +1125,7 @@ public class RealmAttendanceHistoryProxy extends RealmAttendanceHistory
                 } else {
                     // Linked items are always merged with update set to true, whatever flag the
                     // caller used.
-                    userCheckOutManagedCopy.add(o0.d(realm, (o0.a) realm.getSchema().getColumnInfo(RealmAttendanceHistoryCheckOut.class), userCheckOutItem, true, cache, flags));
+                    userCheckOutManagedCopy.add(com_milatia_common_biz_storage_realm_model_RealmAttendanceHistoryCheckOutRealmProxy.d(realm, (com_milatia_common_biz_storage_realm_model_RealmAttendanceHistoryCheckOutRealmProxy.RealmAttendanceHistoryCheckOutColumnInfo) realm.getSchema().getColumnInfo(RealmAttendanceHistoryCheckOut.class), userCheckOutItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.userCheckOutIndex, userCheckOutManagedCopy);

@@ -1348,7 +1348,7 @@ public class RealmJobProxy extends RealmJob
             if (cachelocation != null) {
                 managedCopy.realmSet$location(cachelocation);
             } else {
-                managedCopy.realmSet$location(k1.copyOrUpdate(realm, (k1.RealmJobLocationColumnInfo) realm.m0().e(RealmJobLocation.class), locationObj, update, cache, flags));
+                managedCopy.realmSet$location(com_milatia_common_biz_storage_realm_model_RealmJobLocationRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmJobLocationRealmProxy.RealmJobLocationColumnInfo) realm.m0().e(RealmJobLocation.class), locationObj, update, cache, flags));
             }
         }
 
@@ -1360,7 +1360,7 @@ public class RealmJobProxy extends RealmJob
             if (cacheassignee != null) {
                 managedCopy.realmSet$assignee(cacheassignee);
             } else {
-                managedCopy.realmSet$assignee(d1.d(realm, (d1.a) realm.m0().e(RealmJobAssignee.class), assigneeObj, update, cache, flags));
+                managedCopy.realmSet$assignee(com_milatia_common_biz_storage_realm_model_RealmJobAssigneeRealmProxy.d(realm, (com_milatia_common_biz_storage_realm_model_RealmJobAssigneeRealmProxy.RealmJobAssigneeColumnInfo) realm.m0().e(RealmJobAssignee.class), assigneeObj, update, cache, flags));
             }
         }
 
@@ -1376,7 +1376,7 @@ public class RealmJobProxy extends RealmJob
                 if (cachechangeLogs != null) {
                     managedchangeLogsList.add(cachechangeLogs);
                 } else {
-                    managedchangeLogsList.add(f1.copyOrUpdate(realm, (f1.RealmJobChangeLogColumnInfo) realm.m0().e(RealmJobChangeLog.class), changeLogsItem, update, cache, flags));
+                    managedchangeLogsList.add(com_milatia_common_biz_storage_realm_model_RealmJobChangeLogRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmJobChangeLogRealmProxy.RealmJobChangeLogColumnInfo) realm.m0().e(RealmJobChangeLog.class), changeLogsItem, update, cache, flags));
                 }
             }
         }
@@ -1421,7 +1421,7 @@ public class RealmJobProxy extends RealmJob
                 if (cacheavailableStatuses != null) {
                     managedavailableStatusesList.add(cacheavailableStatuses);
                 } else {
-                    managedavailableStatusesList.add(e1.d(realm, (e1.a) realm.m0().e(RealmJobAvailableStatus.class), availableStatusesItem, update, cache, flags));
+                    managedavailableStatusesList.add(com_milatia_common_biz_storage_realm_model_RealmJobAvailableStatusRealmProxy.d(realm, (com_milatia_common_biz_storage_realm_model_RealmJobAvailableStatusRealmProxy.RealmJobAvailableStatusColumnInfo) realm.m0().e(RealmJobAvailableStatus.class), availableStatusesItem, update, cache, flags));
                 }
             }
         }
@@ -1522,7 +1522,7 @@ public class RealmJobProxy extends RealmJob
         if (realmGet$location != null) {
             Long cacheItemIndexlocation = cache.get(realmGet$location);
             if (cacheItemIndexlocation == null) {
-                cacheItemIndexlocation = k1.insert(realm, realmGet$location, cache);
+                cacheItemIndexlocation = com_milatia_common_biz_storage_realm_model_RealmJobLocationRealmProxy.insert(realm, realmGet$location, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.locationIndex, objKey, cacheItemIndexlocation, false);
         }
@@ -1530,7 +1530,7 @@ public class RealmJobProxy extends RealmJob
         if (realmGet$assignee != null) {
             Long cacheItemIndexassignee = cache.get(realmGet$assignee);
             if (cacheItemIndexassignee == null) {
-                cacheItemIndexassignee = d1.h(realm, realmGet$assignee, cache);
+                cacheItemIndexassignee = com_milatia_common_biz_storage_realm_model_RealmJobAssigneeRealmProxy.h(realm, realmGet$assignee, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.assigneeIndex, objKey, cacheItemIndexassignee, false);
         }
@@ -1565,7 +1565,7 @@ public class RealmJobProxy extends RealmJob
             for (RealmJobChangeLog changeLogsItem : realmGet$changeLogs) {
                 Long cacheItemIndexchangeLogs = cache.get(changeLogsItem);
                 if (cacheItemIndexchangeLogs == null) {
-                    cacheItemIndexchangeLogs = f1.insert(realm, changeLogsItem, cache);
+                    cacheItemIndexchangeLogs = com_milatia_common_biz_storage_realm_model_RealmJobChangeLogRealmProxy.insert(realm, changeLogsItem, cache);
                 }
                 osList.l(cacheItemIndexchangeLogs);
             }
@@ -1598,7 +1598,7 @@ public class RealmJobProxy extends RealmJob
             for (RealmJobAvailableStatus availableStatusesItem : realmGet$availableStatuses) {
                 Long cacheItemIndexavailableStatuses = cache.get(availableStatusesItem);
                 if (cacheItemIndexavailableStatuses == null) {
-                    cacheItemIndexavailableStatuses = e1.h(realm, availableStatusesItem, cache);
+                    cacheItemIndexavailableStatuses = com_milatia_common_biz_storage_realm_model_RealmJobAvailableStatusRealmProxy.h(realm, availableStatusesItem, cache);
                 }
                 osList.l(cacheItemIndexavailableStatuses);
             }
@@ -1703,7 +1703,7 @@ public class RealmJobProxy extends RealmJob
         if (realmGet$location != null) {
             Long cacheItemIndexlocation = cache.get(realmGet$location);
             if (cacheItemIndexlocation == null) {
-                cacheItemIndexlocation = k1.insertOrUpdate(realm, realmGet$location, cache);
+                cacheItemIndexlocation = com_milatia_common_biz_storage_realm_model_RealmJobLocationRealmProxy.insertOrUpdate(realm, realmGet$location, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.locationIndex, objKey, cacheItemIndexlocation, false);
         } else {
@@ -1714,7 +1714,7 @@ public class RealmJobProxy extends RealmJob
         if (realmGet$assignee != null) {
             Long cacheItemIndexassignee = cache.get(realmGet$assignee);
             if (cacheItemIndexassignee == null) {
-                cacheItemIndexassignee = d1.i(realm, realmGet$assignee, cache);
+                cacheItemIndexassignee = com_milatia_common_biz_storage_realm_model_RealmJobAssigneeRealmProxy.i(realm, realmGet$assignee, cache);
             }
             Table.nativeSetLink(tableNativePtr, columnInfo.assigneeIndex, objKey, cacheItemIndexassignee, false);
         } else {
@@ -1764,7 +1764,7 @@ public class RealmJobProxy extends RealmJob
                 RealmJobChangeLog changeLogsItem = realmGet$changeLogs.get(i);
                 Long cacheItemIndexchangeLogs = cache.get(changeLogsItem);
                 if (cacheItemIndexchangeLogs == null) {
-                    cacheItemIndexchangeLogs = f1.insertOrUpdate(realm, changeLogsItem, cache);
+                    cacheItemIndexchangeLogs = com_milatia_common_biz_storage_realm_model_RealmJobChangeLogRealmProxy.insertOrUpdate(realm, changeLogsItem, cache);
                 }
                 osList.W(i, cacheItemIndexchangeLogs);
             }
@@ -1775,7 +1775,7 @@ public class RealmJobProxy extends RealmJob
                 for (RealmJobChangeLog changeLogsItem : realmGet$changeLogs) {
                     Long cacheItemIndexchangeLogs = cache.get(changeLogsItem);
                     if (cacheItemIndexchangeLogs == null) {
-                        cacheItemIndexchangeLogs = f1.insertOrUpdate(realm, changeLogsItem, cache);
+                        cacheItemIndexchangeLogs = com_milatia_common_biz_storage_realm_model_RealmJobChangeLogRealmProxy.insertOrUpdate(realm, changeLogsItem, cache);
                     }
                     osList.l(cacheItemIndexchangeLogs);
                 }
@@ -1837,7 +1837,7 @@ public class RealmJobProxy extends RealmJob
                 RealmJobAvailableStatus availableStatusesItem = realmGet$availableStatuses.get(i);
                 Long cacheItemIndexavailableStatuses = cache.get(availableStatusesItem);
                 if (cacheItemIndexavailableStatuses == null) {
-                    cacheItemIndexavailableStatuses = e1.i(realm, availableStatusesItem, cache);
+                    cacheItemIndexavailableStatuses = com_milatia_common_biz_storage_realm_model_RealmJobAvailableStatusRealmProxy.i(realm, availableStatusesItem, cache);
                 }
                 osList3.W(i, cacheItemIndexavailableStatuses);
             }
@@ -1847,7 +1847,7 @@ public class RealmJobProxy extends RealmJob
                 for (RealmJobAvailableStatus availableStatusesItem : realmGet$availableStatuses) {
                     Long cacheItemIndexavailableStatuses = cache.get(availableStatusesItem);
                     if (cacheItemIndexavailableStatuses == null) {
-                        cacheItemIndexavailableStatuses = e1.i(realm, availableStatusesItem, cache);
+                        cacheItemIndexavailableStatuses = com_milatia_common_biz_storage_realm_model_RealmJobAvailableStatusRealmProxy.i(realm, availableStatusesItem, cache);
                     }
                     osList3.l(cacheItemIndexavailableStatuses);
                 }
@@ -1891,7 +1891,7 @@ public class RealmJobProxy extends RealmJob
             if (cachelocation != null) {
                 builder.L0(columnInfo.locationIndex, cachelocation);
             } else {
-                builder.L0(columnInfo.locationIndex, k1.copyOrUpdate(realm, (k1.RealmJobLocationColumnInfo) realm.m0().e(RealmJobLocation.class), realmGet$location, true, cache, flags));
+                builder.L0(columnInfo.locationIndex, com_milatia_common_biz_storage_realm_model_RealmJobLocationRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmJobLocationRealmProxy.RealmJobLocationColumnInfo) realm.m0().e(RealmJobLocation.class), realmGet$location, true, cache, flags));
             }
         }
 
@@ -1903,7 +1903,7 @@ public class RealmJobProxy extends RealmJob
             if (cacheassignee != null) {
                 builder.L0(columnInfo.assigneeIndex, cacheassignee);
             } else {
-                builder.L0(columnInfo.assigneeIndex, d1.d(realm, (d1.a) realm.m0().e(RealmJobAssignee.class), realmGet$assignee, true, cache, flags));
+                builder.L0(columnInfo.assigneeIndex, com_milatia_common_biz_storage_realm_model_RealmJobAssigneeRealmProxy.d(realm, (com_milatia_common_biz_storage_realm_model_RealmJobAssigneeRealmProxy.RealmJobAssigneeColumnInfo) realm.m0().e(RealmJobAssignee.class), realmGet$assignee, true, cache, flags));
             }
         }
         builder.C0(columnInfo.isAssigneeUserIndex, realmObjectSource.realmGet$isAssigneeUser());
@@ -1923,7 +1923,7 @@ public class RealmJobProxy extends RealmJob
                 if (cachechangeLogs != null) {
                     changeLogsList.add(cachechangeLogs);
                 } else {
-                    changeLogsList.add(f1.copyOrUpdate(realm, (f1.RealmJobChangeLogColumnInfo) realm.m0().e(RealmJobChangeLog.class), changeLogsItem, true, cache, flags));
+                    changeLogsList.add(com_milatia_common_biz_storage_realm_model_RealmJobChangeLogRealmProxy.copyOrUpdate(realm, (com_milatia_common_biz_storage_realm_model_RealmJobChangeLogRealmProxy.RealmJobChangeLogColumnInfo) realm.m0().e(RealmJobChangeLog.class), changeLogsItem, true, cache, flags));
                 }
             }
             // M0 replaces the whole list contents with changeLogsList.
@@ -1972,7 +1972,7 @@ public class RealmJobProxy extends RealmJob
                 if (cacheavailableStatuses != null) {
                     availableStatusesList.add(cacheavailableStatuses);
                 } else {
-                    availableStatusesList.add(e1.d(realm, (e1.a) realm.m0().e(RealmJobAvailableStatus.class), availableStatusesItem, true, cache, flags));
+                    availableStatusesList.add(com_milatia_common_biz_storage_realm_model_RealmJobAvailableStatusRealmProxy.d(realm, (com_milatia_common_biz_storage_realm_model_RealmJobAvailableStatusRealmProxy.RealmJobAvailableStatusColumnInfo) realm.m0().e(RealmJobAvailableStatus.class), availableStatusesItem, true, cache, flags));
                 }
             }
             builder.M0(columnInfo.availableStatusesIndex, availableStatusesList);
