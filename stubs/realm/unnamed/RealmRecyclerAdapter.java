@@ -19,8 +19,8 @@ public abstract class RealmRecyclerAdapter<T extends RealmModel, VH extends Recy
     @SuppressWarnings("unchecked")
     public RealmRecyclerAdapter(OrderedRealmCollection<T> data, boolean autoUpdate, boolean updateOnModification) {
         this.adapterData = data;
-        if (autoUpdate && data instanceof FormResults) {
-            ((FormResults<T>) data).addChangeListener(results -> notifyDataSetChanged());
+        if (autoUpdate && data instanceof RealmResults) {
+            ((RealmResults<T>) data).addChangeListener(results -> notifyDataSetChanged());
         }
     }
 
@@ -41,8 +41,8 @@ public abstract class RealmRecyclerAdapter<T extends RealmModel, VH extends Recy
         if (adapterData instanceof RealmList) {
             return ((RealmList<T>) adapterData).isValid();
         }
-        if (adapterData instanceof FormResults) {
-            return ((FormResults<T>) adapterData).isValid();
+        if (adapterData instanceof RealmResults) {
+            return ((RealmResults<T>) adapterData).isValid();
         }
         return adapterData != null;
     }

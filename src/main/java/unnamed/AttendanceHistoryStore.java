@@ -27,7 +27,7 @@ public class AttendanceHistoryStore extends RealmBaseDao<AttendanceHistory, Real
       @Override
       public Boolean execute(final Realm realm) {
         /************************** Old records ************************************/
-        final FormResults<RealmAttendanceHistory> staleRecords =
+        final RealmResults<RealmAttendanceHistory> staleRecords =
                 realm.Q0(RealmAttendanceHistory.class)
                         .y("syncDate", syncDate)
                         .E("utcStartDate", Sort.ASCENDING)
@@ -44,7 +44,7 @@ public class AttendanceHistoryStore extends RealmBaseDao<AttendanceHistory, Real
           realm.K();
         }
         /************************** All stale history ************************************/
-        final FormResults<RealmAttendanceHistory> deleteOldRecords =
+        final RealmResults<RealmAttendanceHistory> deleteOldRecords =
                 realm.Q0(RealmAttendanceHistory.class)
                         .y("syncDate", syncDate)
                         .n();
@@ -74,14 +74,14 @@ public class AttendanceHistoryStore extends RealmBaseDao<AttendanceHistory, Real
       @Override
       public List<AttendanceHistory> execute(Realm realm) {
         // Newest first: sorted by utcStartDate descending.
-        final FormResults<RealmAttendanceHistory> results = realm.Q0(RealmAttendanceHistory.class)
+        final RealmResults<RealmAttendanceHistory> results = realm.Q0(RealmAttendanceHistory.class)
                 .E("utcStartDate", Sort.DESCENDING).n();
         return AttendanceHistoryStore.this.toModelList(results);
       }
     });
   }
 
-  public final List<AttendanceHistory> toModelList(final FormResults<RealmAttendanceHistory> results) {
+  public final List<AttendanceHistory> toModelList(final RealmResults<RealmAttendanceHistory> results) {
     // Sized from results up front, so results must not be null.
     List<AttendanceHistory> ret = new ArrayList<>(results.size());
     // An empty result gives an empty list, never null.

@@ -17,7 +17,7 @@ public class DvirFormRepository extends RealmBaseDao<DVIRForm, DVIRForm> {
         return data;
     }
 
-    public FormResults<DVIRForm> queryDefaults(Realm mRealm) {
+    public RealmResults<DVIRForm> queryDefaults(Realm mRealm) {
         return mRealm.where(DVIRForm.class)
                 .F(new String[]{"isDefaultForm", "formName"}, new Sort[]{Sort.DESCENDING, Sort.ASCENDING})
                 .n();
@@ -31,7 +31,7 @@ public class DvirFormRepository extends RealmBaseDao<DVIRForm, DVIRForm> {
         RealmTransactions.executeTransaction(new RealmTransactions.Transaction<Boolean>() {
             @Override
             public Boolean execute(Realm realm) {
-                FormResults<DVIRForm> records = realm.where(DVIRForm.class).y("syncDate", lastSyncDate).n();
+                RealmResults<DVIRForm> records = realm.where(DVIRForm.class).y("syncDate", lastSyncDate).n();
                 realm.e();
                 records.deleteAll();
                 realm.K();

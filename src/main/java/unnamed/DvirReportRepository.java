@@ -50,16 +50,16 @@ public class DvirReportRepository extends RealmBaseDao<DVIRReport, DVIRReport> {
      * An asset's reports created between from and to, newest first; only the failed ones (condition
      * not OK) when onlyFailed. Every caller passes false as the last flag, which selects nothing here.
      */
-    public FormResults<DVIRReport> query(Realm realm, long assetId, Date from, Date to, boolean onlyFailed, boolean unused) {
+    public RealmResults<DVIRReport> query(Realm realm, long assetId, Date from, Date to, boolean onlyFailed, boolean unused) {
         return between(realm.Q0(DVIRReport.class).k("assetId", assetId), from, to, onlyFailed);
     }
 
     /** The same for a vehicle's reports. */
-    public FormResults<DVIRReport> queryDistinct(Realm realm, long mobileId, Date from, Date to, boolean onlyFailed, boolean unused) {
+    public RealmResults<DVIRReport> queryDistinct(Realm realm, long mobileId, Date from, Date to, boolean onlyFailed, boolean unused) {
         return between(realm.Q0(DVIRReport.class).k("mobileUnitId", mobileId), from, to, onlyFailed);
     }
 
-    private static FormResults<DVIRReport> between(RealmQuery<DVIRReport> query, Date from, Date to, boolean onlyFailed) {
+    private static RealmResults<DVIRReport> between(RealmQuery<DVIRReport> query, Date from, Date to, boolean onlyFailed) {
         query.c("createdDate", from, to);
         if (onlyFailed) {
             query.i("conditionOk", false);

@@ -51,7 +51,7 @@ public class JobListFragment2 extends BaseFragment implements
     private LinearLayoutManager layoutManager;
 
     private int jobType;
-    private FormResults<RealmJob> jobs = null;
+    private RealmResults<RealmJob> jobs = null;
     private JobListAdapter adapter;
     private JobModule jobManager;
 
@@ -74,7 +74,7 @@ public class JobListFragment2 extends BaseFragment implements
      * before querying, so the distance order uses current values. With no permission, no location
      * service or no fix, the reason is logged and the query runs without that update.
      */
-    private FormResults<RealmJob> queryJobs(Realm realm, int jobTypeTab) {
+    private RealmResults<RealmJob> queryJobs(Realm realm, int jobTypeTab) {
         Logger2 logger = LOG3;
         // Sort defaults to 0 when never set. refreshJobList reads the same preference again, so
         // the adapter's sort key matches the sort used for this query.

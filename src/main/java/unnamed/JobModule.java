@@ -547,7 +547,7 @@ public class JobModule extends BaseModule {
         return jobRepository.getUnsyncedJobCount(realm);
     }
 
-    public FormResults<RealmJob> queryJobs(io.realm.Realm realm, JobStatus[] statusesToFetch, Integer offlineLimitDays, Boolean isAllJobs) {
+    public RealmResults<RealmJob> queryJobs(io.realm.Realm realm, JobStatus[] statusesToFetch, Integer offlineLimitDays, Boolean isAllJobs) {
         return jobRepository.listFilteredAndSorted(realm, statusesToFetch, offlineLimitDays, isAllJobs);
     }
 

@@ -246,12 +246,12 @@ public class JobRepository extends RealmBaseDao<Job, RealmJob> {
      * sortOrder overrides the stored sort filter. Only an explicit false for showFutureJobs hides
      * future jobs.
      */
-    public FormResults<RealmJob> listFilteredAndSorted(Realm realm, JobStatus[] statuses, Integer sortOrder, Boolean showFutureJobs) {
+    public RealmResults<RealmJob> listFilteredAndSorted(Realm realm, JobStatus[] statuses, Integer sortOrder, Boolean showFutureJobs) {
 
         new StringBuilder().append("listRealmJobsFilteredAndSorted() start /statuses=").append(statuses).append(" /sortOrder=").append(sortOrder);
 
         /* get filters / sort */
-        FormResults<RealmJobFilter> filters = realm.Q0(RealmJobFilter.class)
+        RealmResults<RealmJobFilter> filters = realm.Q0(RealmJobFilter.class)
                 .b()
                 .j("filterType", JobFilterType.FILTER_TYPE.value())
                 .D()
@@ -543,10 +543,10 @@ public class JobRepository extends RealmBaseDao<Job, RealmJob> {
                         .y("utcLastStatusDate", DateUtils.cutoffDate(0)) // datetime is stored in UTC time
                         .g();
 
-                FormResults<RealmJob> realmJobFormResults = query.n();
+                RealmResults<RealmJob> realmJobResults = query.n();
                 realm.e();
 
-                realmJobFormResults.deleteAll();
+                realmJobResults.deleteAll();
 
                 realm.K();
 
@@ -603,7 +603,7 @@ public class JobRepository extends RealmBaseDao<Job, RealmJob> {
         realm.C0(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                FormResults<RealmJob> results = realm.Q0(RealmJob.class).n();
+                RealmResults<RealmJob> results = realm.Q0(RealmJob.class).n();
                 for (RealmJob realmJob : results) {
                     RealmJobLocation jl = realmJob.getLocation();
                     if (jl == null) {

@@ -85,7 +85,7 @@ public class MobileRepository extends RealmBaseDao<Mobile, RealmMobile> {
         return realm.Q0(Asset.class).k("id", id).o();
     }
 
-    public FormResults<Asset> queryAssets(Realm realm) {
+    public RealmResults<Asset> queryAssets(Realm realm) {
         return realm.Q0(Asset.class).n();
     }
 
@@ -112,7 +112,7 @@ public class MobileRepository extends RealmBaseDao<Mobile, RealmMobile> {
         RealmTransactions.executeTransaction(new RealmTransactions.Transaction<Boolean>() {
             @Override
             public Boolean execute(Realm realm) {
-                FormResults<Asset> stale = realm.Q0(Asset.class).y("syncDate", syncDate).n();
+                RealmResults<Asset> stale = realm.Q0(Asset.class).y("syncDate", syncDate).n();
                 realm.e();
                 stale.deleteAllFromRealm();
                 realm.K();

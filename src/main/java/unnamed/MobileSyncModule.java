@@ -121,7 +121,7 @@ public class MobileSyncModule extends BaseModule {
 		return dvirFormRepository.findByFormId(realm, id);
 	};
 
-	public FormResults<DVIRForm> queryDvirForms(Realm realm) {
+	public RealmResults<DVIRForm> queryDvirForms(Realm realm) {
 		return dvirFormRepository.queryAll(realm);
 	};
 
@@ -145,7 +145,7 @@ public class MobileSyncModule extends BaseModule {
 		return serviceRequestRepository.find(id);
 	};
 
-	public FormResults<Asset> queryAssets(final Realm realm) {
+	public RealmResults<Asset> queryAssets(final Realm realm) {
 		return mobileRepository.queryAssets(realm);
 	};
 
@@ -190,11 +190,11 @@ public class MobileSyncModule extends BaseModule {
 				.cast(Void.class);
 	};
 
-	public FormResults<DVIRReport> queryDvirReports(final Realm realm, long mobileId, Date from, Date to, boolean fetchFromApi) {
+	public RealmResults<DVIRReport> queryDvirReports(final Realm realm, long mobileId, Date from, Date to, boolean fetchFromApi) {
         return dvirReportRepository.query(realm, mobileId, from, to, fetchFromApi, false);
 	};
 
-    public FormResults<DVIRReport> queryDvirReportsDistinct(final Realm realm, long mobileId, Date from, Date to, boolean fetchFromApi) {
+    public RealmResults<DVIRReport> queryDvirReportsDistinct(final Realm realm, long mobileId, Date from, Date to, boolean fetchFromApi) {
         return dvirReportRepository.queryDistinct(realm, mobileId, from, to, fetchFromApi, false);
     }
 
@@ -238,11 +238,11 @@ public class MobileSyncModule extends BaseModule {
 		return list;
 	};
 
-	public FormResults<RealmServiceRequestType> queryServiceRequestTypes(Realm realm) {
+	public RealmResults<RealmServiceRequestType> queryServiceRequestTypes(Realm realm) {
 		return serviceRequestTypeRepository.queryAll(realm);
 	};
 
-	public FormResults<RealmServiceRequest> queryServiceRequests(Realm realm, long mobileId, final VehicleIssuesSortOrder sortOrder, final Integer serviceTypeId) {
+	public RealmResults<RealmServiceRequest> queryServiceRequests(Realm realm, long mobileId, final VehicleIssuesSortOrder sortOrder, final Integer serviceTypeId) {
 		return serviceRequestRepository.query(realm, mobileId, sortOrder, serviceTypeId);
 	};
 

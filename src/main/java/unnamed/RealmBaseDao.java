@@ -84,7 +84,7 @@ public abstract class RealmBaseDao<M, R extends RealmObject> {
     /**
      * Every stored object, live on the caller's realm.
      */
-    public FormResults<R> queryAll(Realm realm) {
+    public RealmResults<R> queryAll(Realm realm) {
         return realm.Q0(realmClass).n();
     }
 
@@ -98,7 +98,7 @@ public abstract class RealmBaseDao<M, R extends RealmObject> {
         RealmTransactions.executeTransaction(new RealmTransactions.Transaction<Boolean>() {
             @Override
             public Boolean execute(Realm realm) {
-                FormResults<R> stale = realm.Q0(realmClass).y("syncDate", syncDate).n();
+                RealmResults<R> stale = realm.Q0(realmClass).y("syncDate", syncDate).n();
                 realm.e();
                 stale.deleteAllFromRealm();
                 realm.K();

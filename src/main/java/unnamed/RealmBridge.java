@@ -13,8 +13,8 @@ public interface RealmBridge {
 
     Single<DynamicRealmObject> copyDynamic(DynamicRealm realm, DynamicRealmObject realmObject);
 
-    <E extends RealmModel> Observable<FormResults<E>> observeObject(Realm realm, E realmObject);
+    <E extends RealmModel> Observable<RealmResults<E>> observeObject(Realm realm, E realmObject);
 
-    Observable<FormResults<DynamicRealmObject>> observeDynamic(DynamicRealm realm,
+    Observable<RealmResults<DynamicRealmObject>> observeDynamic(DynamicRealm realm,
                                                                 DynamicRealmObject realmObject);
 }

@@ -36,7 +36,7 @@ public class ServiceRequestRepository extends RealmBaseDao<ServiceRequest, Realm
      * (ServiceRequestsFragment's page type: 0 the open ones, 1 the resolved or ignored ones), in
      * the chosen order; live on the caller's realm.
      */
-    public FormResults<RealmServiceRequest> query(Realm realm, long mobileId, VehicleIssuesSortOrder sortOrder,
+    public RealmResults<RealmServiceRequest> query(Realm realm, long mobileId, VehicleIssuesSortOrder sortOrder,
                                                   Integer pageType) {
         RealmQuery<RealmServiceRequest> query = realm.Q0(RealmServiceRequest.class).k("mobileId", mobileId);
         if (pageType != null && pageType == PAGE_RESOLVED) {
@@ -86,7 +86,7 @@ public class ServiceRequestRepository extends RealmBaseDao<ServiceRequest, Realm
         RealmTransactions.executeTransaction(new RealmTransactions.Transaction<Boolean>() {
             @Override
             public Boolean execute(Realm realm) {
-                FormResults<RealmServiceRequest> stale = realm.Q0(RealmServiceRequest.class)
+                RealmResults<RealmServiceRequest> stale = realm.Q0(RealmServiceRequest.class)
                         .k("mobileId", mobileId).y("syncDate", syncDate).n();
                 realm.e();
                 stale.deleteAllFromRealm();

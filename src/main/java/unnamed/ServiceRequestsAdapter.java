@@ -25,7 +25,7 @@ public class ServiceRequestsAdapter extends RealmRecyclerAdapter<RealmServiceReq
     public final Context context;
     public final VehicleIssuesSortOrder sortOrder;
 
-    public ServiceRequestsAdapter(Context context, FormResults<RealmServiceRequest> results, boolean autoUpdate, VehicleIssuesSortOrder sortOrder) {
+    public ServiceRequestsAdapter(Context context, RealmResults<RealmServiceRequest> results, boolean autoUpdate, VehicleIssuesSortOrder sortOrder) {
         super(results, autoUpdate);
         this.context = context;
         this.sortOrder = sortOrder;

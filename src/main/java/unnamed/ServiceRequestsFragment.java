@@ -129,7 +129,7 @@ public class ServiceRequestsFragment extends BaseFragment implements SwipeRefres
     /**
      * The empty view is shown whenever data has no rows.
      */
-    private void updateEmptyState(FormResults data, FormResults results) {
+    private void updateEmptyState(RealmResults data, RealmResults results) {
         emptyView.setVisibility((data.size() > 0) ? View.GONE : View.VISIBLE);
     }
 
@@ -147,11 +147,11 @@ public class ServiceRequestsFragment extends BaseFragment implements SwipeRefres
         // Any previous adapter is dropped before the new query, for example after a vehicle
         // switch.
         issuesList.setAdapter(null);
-        FormResults results = serviceRequestRepository.queryServiceRequests(realm, vehicleId, mSortOrder, pageType);
+        RealmResults results = serviceRequestRepository.queryServiceRequests(realm, vehicleId, mSortOrder, pageType);
         // The query may return null. In that case no listener is added and the empty view shows.
         if (results != null) {
             // This keeps the empty view in step with later changes to the live results.
-            results.addChangeListener((ResultsChangeListener<FormResults>) changed -> updateEmptyState(results, changed));
+            results.addChangeListener((ResultsChangeListener<RealmResults>) changed -> updateEmptyState(results, changed));
         }
         adapter = new ServiceRequestsAdapter(getContext(), results, true, mSortOrder);
         issuesList.setAdapter(adapter);

@@ -58,7 +58,7 @@ public class DvirFormRepositoryTest {
         save(10, "Annual", "Tyres");
         Realm realm = Realm.getDefaultInstance();
         try {
-            FormResults<DVIRForm> forms = repository.queryDefaults(realm);
+            RealmResults<DVIRForm> forms = repository.queryDefaults(realm);
             assertEquals("Standard", forms.get(0).getFormName());
             assertEquals("Annual", forms.get(1).getFormName());
             assertEquals("Trailer", forms.get(2).getFormName());
@@ -76,7 +76,7 @@ public class DvirFormRepositoryTest {
         save(10, "Annual", "Tyres");
         Realm realm = Realm.getDefaultInstance();
         try {
-            FormResults<DVIRForm> forms = repository.queryDefaults(realm);
+            RealmResults<DVIRForm> forms = repository.queryDefaults(realm);
             AtomicInteger calls = new AtomicInteger();
             forms.addChangeListener(results -> calls.incrementAndGet());
 

@@ -89,7 +89,7 @@ public class JobRepositoryTest {
         Realm realm = Realm.getDefaultInstance();
         try {
             // Sort 4 is by name; future jobs hidden.
-            FormResults<RealmJob> open = repository.listFilteredAndSorted(realm, JobStatus.DRIVER_NOT_FINISHED, 4, false);
+            RealmResults<RealmJob> open = repository.listFilteredAndSorted(realm, JobStatus.DRIVER_NOT_FINISHED, 4, false);
             assertEquals(2, open.size());
             assertEquals("Bravo", open.get(0).getName());
             assertEquals("Charlie", open.get(1).getName());

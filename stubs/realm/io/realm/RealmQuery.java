@@ -17,9 +17,9 @@ import java.util.Deque;
 import java.util.List;
 import java.util.function.Predicate;
 
-import unnamed.FormResults;
 import unnamed.RealmModel;
 import unnamed.RealmObjectProxy;
+import unnamed.RealmResults;
 import unnamed.Row;
 
 public class RealmQuery<E extends RealmModel> {
@@ -225,12 +225,12 @@ public class RealmQuery<E extends RealmModel> {
     }
 
     // findAll
-    public FormResults<E> n() {
+    public RealmResults<E> n() {
         realm.checkIfValid();
-        return new FormResults<>(realm, clazz, this);
+        return new RealmResults<>(realm, clazz, this);
     }
 
-    public FormResults<E> findAll() {
+    public RealmResults<E> findAll() {
         return n();
     }
 

@@ -20,8 +20,8 @@ import com.milatia.common.sync.SyncType;
 import io.realm.OrderedRealmCollection;
 import io.realm.Realm;
 
-import unnamed.FormResults;
 import unnamed.RealmRecyclerAdapter;
+import unnamed.RealmResults;
 import unnamed.SyncListener;
 
 /**
@@ -135,7 +135,7 @@ public class DVIRFormSelectionActivity extends BaseActivity implements SwipeRefr
     }
 
     public final void loadForms() {
-        final FormResults<DVIRForm> forms = getApp().getMobileSyncModule().queryDvirForms(realm);
+        final RealmResults<DVIRForm> forms = getApp().getMobileSyncModule().queryDvirForms(realm);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // autoUpdate true: the list redraws itself when a sync changes the stored forms.

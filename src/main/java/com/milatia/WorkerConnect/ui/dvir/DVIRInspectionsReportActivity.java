@@ -22,7 +22,7 @@ import java.util.Date;
 import unnamed.ResultsChangeListener;
 import unnamed.CollectionUtils;
 import unnamed.DateUtils;
-import unnamed.FormResults;
+import unnamed.RealmResults;
 import unnamed.Logger2;
 import unnamed.MobileSyncModule;
 import unnamed.SyncListener;
@@ -47,7 +47,7 @@ public class DVIRInspectionsReportActivity extends BaseActivity implements Swipe
     public Long assetId = null;
     public Menu menu;
 
-    private FormResults currentReports;
+    private RealmResults currentReports;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -145,7 +145,7 @@ public class DVIRInspectionsReportActivity extends BaseActivity implements Swipe
         Date startDate = DateUtils.daysAgo(90);
         Date endDate = DateUtils.now();
 
-        FormResults reports = null;
+        RealmResults reports = null;
         if (this.mobileId != null) {
             // Mobile units use the distinct query and assets use the plain one.
             reports = this.repository.queryDvirReportsDistinct(this.realm, this.mobileId, startDate, endDate, showFails);
@@ -153,7 +153,7 @@ public class DVIRInspectionsReportActivity extends BaseActivity implements Swipe
             reports = this.repository.queryDvirReports(this.realm, this.assetId, startDate, endDate, showFails);
         }
 
-        final FormResults loaded = reports;
+        final RealmResults loaded = reports;
         this.currentReports = loaded;
 
         DvirReportsAdapter adapter = new DvirReportsAdapter(this, reports, this);
@@ -162,14 +162,14 @@ public class DVIRInspectionsReportActivity extends BaseActivity implements Swipe
 
         // A change listener is added on each load; it keeps the empty view in line as Realm
         // results change, and only the listener of the latest load updates it.
-        reports.addChangeListener((ResultsChangeListener<FormResults>) results -> {
+        reports.addChangeListener((ResultsChangeListener<RealmResults>) results -> {
             if (loaded == this.currentReports) {
                 updateEmptyView(results);
             }
         });
     }
 
-    private void updateEmptyView(FormResults results) {
+    private void updateEmptyView(RealmResults results) {
         this.binding.emptyView.setVisibility(CollectionUtils.isNotEmpty(results) ? View.GONE : View.VISIBLE);
     }
 

@@ -27,10 +27,10 @@ import io.realm.Realm;
 import java.util.ArrayList;
 
 import unnamed.AssetAdapter;
-import unnamed.FormResults;
 import unnamed.LocationUtils;
 import unnamed.Logger2;
 import unnamed.MobileSyncModule;
+import unnamed.RealmResults;
 import unnamed.SimpleTextWatcher;
 import unnamed.StringUtils;
 import unnamed.SyncListener;
@@ -188,7 +188,7 @@ public class AssetSelectionActivity
 
 
     private void loadAssets() {
-        FormResults<Asset> all = assetRepository.queryAssets(realm);
+        RealmResults<Asset> all = assetRepository.queryAssets(realm);
         allAssets.clear();
 
         // An id of -1 is used when no asset was preselected, so no asset is skipped unless one has

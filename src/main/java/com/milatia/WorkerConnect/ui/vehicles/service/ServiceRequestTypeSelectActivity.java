@@ -22,10 +22,10 @@ import com.milatia.common.sync.SyncType;
 
 import io.realm.Realm;
 
-import unnamed.FormResults;
 import unnamed.ListItemDecoration;
 import unnamed.Logger2;
 import unnamed.MobileSyncModule;
+import unnamed.RealmResults;
 import unnamed.SimpleTextWatcher;
 import unnamed.StringUtils;
 import unnamed.SyncListener;
@@ -46,7 +46,7 @@ public class ServiceRequestTypeSelectActivity extends BaseActivity implements Se
 	public Realm realm;
 	public MobileSyncModule repository;
 
-	public FormResults<RealmServiceRequestType> issueTypes = null;
+	public RealmResults<RealmServiceRequestType> issueTypes = null;
 	public ServiceRequestTypeAdapter adapter;
 	public EditText searchInput;
 	public ImageView clearButton;

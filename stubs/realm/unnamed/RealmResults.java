@@ -1,4 +1,4 @@
-// Stands in for Realm Java's io.realm.RealmResults, under the name the code uses (the in-memory Realm stand-in
+// Stands in for Realm Java's io.realm.RealmResults, in the package the code uses (the in-memory Realm stand-in
 // of stubs/realm): the live result of a query. It runs the query again whenever the stored data has changed,
 // so it always shows the current matches; iterating walks a snapshot of them, as Realm's iterators do.
 package unnamed;
@@ -13,14 +13,14 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public class FormResults<E extends RealmModel> extends AbstractList<E> implements OrderedRealmCollection<E> {
+public class RealmResults<E extends RealmModel> extends AbstractList<E> implements OrderedRealmCollection<E> {
     private final BaseRealm realm;
     private final Class<E> clazz;
     private final RealmQuery<E> query;
     private List<Long> keys;
     private long seenModCount = -1;
 
-    public FormResults(BaseRealm realm, Class<E> clazz, RealmQuery<E> query) {
+    public RealmResults(BaseRealm realm, Class<E> clazz, RealmQuery<E> query) {
         this.realm = realm;
         this.clazz = clazz;
         this.query = query;
@@ -88,7 +88,7 @@ public class FormResults<E extends RealmModel> extends AbstractList<E> implement
     }
 
     /** Calls listener after each commit that changed the stored data, until the realm is closed. */
-    public void addChangeListener(final ResultsChangeListener<FormResults<E>> listener) {
+    public void addChangeListener(final ResultsChangeListener<RealmResults<E>> listener) {
         realm.checkIfValid();
         realm.sharedRealm.addListener(realm, () -> {
             if (!realm.isClosed()) {
