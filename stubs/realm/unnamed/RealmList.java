@@ -151,11 +151,11 @@ public class RealmList<E> extends AbstractList<E> implements OrderedRealmCollect
     }
 
     // createSnapshot
-    public jp0<E> k() {
+    public OrderedRealmCollectionSnapshot<E> k() {
         if (!isManaged()) {
             throw new UnsupportedOperationException("Unmanaged RealmLists can't be snapshotted.");
         }
-        return new jp0<>(this);
+        return new OrderedRealmCollectionSnapshot<>(this);
     }
 
     /** The object key to store for object, copying it into the realm first when it is not stored yet. */

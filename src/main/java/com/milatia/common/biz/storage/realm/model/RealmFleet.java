@@ -9,10 +9,10 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import unnamed.OrderedRealmCollectionSnapshot;
 import unnamed.RealmFleetInterface;
 import unnamed.RealmList;
 import unnamed.RealmObjectProxy;
-import unnamed.jp0;
 
 /**
  * Realm-stored copy of a Fleet. Conversion to and from Fleet goes through the static fromFleet and
@@ -106,7 +106,7 @@ public class RealmFleet extends RealmObject implements Syncable, RealmFleetInter
             return new ArrayList<>(0);
         }
         // Walks the entries returned by k() rather than the RealmList itself.
-        jp0<RealmLong> entries = realmList.k();
+        OrderedRealmCollectionSnapshot<RealmLong> entries = realmList.k();
         List<Long> mobileIds = new ArrayList<>(entries.size());
         for (RealmLong realmLong : entries) {
             mobileIds.add(realmLong.getValue());

@@ -1,4 +1,4 @@
-// Stands in for Realm Java's io.realm.OrderedRealmCollectionSnapshot, under the name the code uses (the
+// Stands in for Realm Java's io.realm.OrderedRealmCollectionSnapshot, in the package the code uses (the
 // in-memory Realm stand-in of stubs/realm): a fixed copy of a managed list's elements at one moment.
 package unnamed;
 
@@ -9,10 +9,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public class jp0<E> extends AbstractList<E> implements OrderedRealmCollection<E> {
+public class OrderedRealmCollectionSnapshot<E> extends AbstractList<E> implements OrderedRealmCollection<E> {
     private final List<E> elements;
 
-    jp0(Collection<E> elements) {
+    OrderedRealmCollectionSnapshot(Collection<E> elements) {
         this.elements = new ArrayList<>(elements);
     }
 
