@@ -88,7 +88,7 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> implemen
     }
 
     /** Calls listener after each commit that changed the stored data, until the realm is closed. */
-    public void addChangeListener(final ResultsChangeListener<RealmResults<E>> listener) {
+    public void addChangeListener(final RealmChangeListener<RealmResults<E>> listener) {
         realm.checkIfValid();
         realm.sharedRealm.addListener(realm, () -> {
             if (!realm.isClosed()) {

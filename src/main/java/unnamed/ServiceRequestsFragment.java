@@ -151,7 +151,7 @@ public class ServiceRequestsFragment extends BaseFragment implements SwipeRefres
         // The query may return null. In that case no listener is added and the empty view shows.
         if (results != null) {
             // This keeps the empty view in step with later changes to the live results.
-            results.addChangeListener((ResultsChangeListener<RealmResults>) changed -> updateEmptyState(results, changed));
+            results.addChangeListener((RealmChangeListener<RealmResults>) changed -> updateEmptyState(results, changed));
         }
         adapter = new ServiceRequestsAdapter(getContext(), results, true, mSortOrder);
         issuesList.setAdapter(adapter);

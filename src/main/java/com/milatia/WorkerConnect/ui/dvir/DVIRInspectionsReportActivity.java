@@ -19,7 +19,7 @@ import io.realm.Realm;
 
 import java.util.Date;
 
-import unnamed.ResultsChangeListener;
+import unnamed.RealmChangeListener;
 import unnamed.CollectionUtils;
 import unnamed.DateUtils;
 import unnamed.RealmResults;
@@ -162,7 +162,7 @@ public class DVIRInspectionsReportActivity extends BaseActivity implements Swipe
 
         // A change listener is added on each load; it keeps the empty view in line as Realm
         // results change, and only the listener of the latest load updates it.
-        reports.addChangeListener((ResultsChangeListener<RealmResults>) results -> {
+        reports.addChangeListener((RealmChangeListener<RealmResults>) results -> {
             if (loaded == this.currentReports) {
                 updateEmptyView(results);
             }
