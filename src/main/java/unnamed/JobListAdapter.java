@@ -33,7 +33,7 @@ import io.realm.OrderedRealmCollection;
 import java.util.Arrays;
 import java.util.Date;
 
-public class JobListAdapter extends RealmRecyclerAdapter<RealmJob, JobListAdapter.JobViewHolder> {
+public class JobListAdapter extends RealmRecyclerViewAdapter<RealmJob, JobListAdapter.JobViewHolder> {
 
     public static final Logger2 logger = new Logger2("JobListAdapter2");
 

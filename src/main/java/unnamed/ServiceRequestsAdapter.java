@@ -20,7 +20,7 @@ import com.milatia.common.model.VehicleIssuesSortOrder;
  * list is ordered by (the vehicle's name when sorted by vehicle, else the service type), the
  * status and a priority colour bar. Tapping a row opens the request on ServiceRequestCreateActivity.
  */
-public class ServiceRequestsAdapter extends RealmRecyclerAdapter<RealmServiceRequest, ServiceRequestsAdapter.RequestHolder> {
+public class ServiceRequestsAdapter extends RealmRecyclerViewAdapter<RealmServiceRequest, ServiceRequestsAdapter.RequestHolder> {
 
     public final Context context;
     public final VehicleIssuesSortOrder sortOrder;

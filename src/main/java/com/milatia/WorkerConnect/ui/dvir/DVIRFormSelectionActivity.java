@@ -20,7 +20,7 @@ import com.milatia.common.sync.SyncType;
 import io.realm.OrderedRealmCollection;
 import io.realm.Realm;
 
-import unnamed.RealmRecyclerAdapter;
+import unnamed.RealmRecyclerViewAdapter;
 import unnamed.RealmResults;
 import unnamed.SyncListener;
 
@@ -103,7 +103,7 @@ public class DVIRFormSelectionActivity extends BaseActivity implements SwipeRefr
         }
     }
 
-    public class FormAdapter extends RealmRecyclerAdapter<DVIRForm, FormViewHolder> {
+    public class FormAdapter extends RealmRecyclerViewAdapter<DVIRForm, FormViewHolder> {
         public FormAdapter(final OrderedRealmCollection<DVIRForm> data, final boolean autoUpdate) {
             super(data, autoUpdate);
         }

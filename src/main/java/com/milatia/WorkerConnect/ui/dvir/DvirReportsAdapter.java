@@ -19,13 +19,13 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 import unnamed.Logger2;
-import unnamed.RealmRecyclerAdapter;
+import unnamed.RealmRecyclerViewAdapter;
 
 /**
  * Lists DVIR reports from a Realm collection, with a date header shown above the first report of
  * each day.
  */
-public class DvirReportsAdapter extends RealmRecyclerAdapter<DVIRReport, DvirReportsAdapter.ReportHolder> {
+public class DvirReportsAdapter extends RealmRecyclerViewAdapter<DVIRReport, DvirReportsAdapter.ReportHolder> {
     private static final Logger2 LOG = new Logger2("DVIRInspectionsReportAdap");
     /**
      * mode is always MODE_SINGLE_DAY, so the header branch and the time-only second line are the

@@ -12,13 +12,13 @@ import com.milatia.common.biz.storage.realm.model.RealmServiceRequestType;
 
 import io.realm.OrderedRealmCollection;
 
-import unnamed.RealmRecyclerAdapter;
+import unnamed.RealmRecyclerViewAdapter;
 
 /**
  * This is used to hold and display vehicle service request types.
  */
 public class ServiceRequestTypeAdapter
-		extends RealmRecyclerAdapter<RealmServiceRequestType, ServiceRequestTypeAdapter.IssueTypeViewHolder> {
+		extends RealmRecyclerViewAdapter<RealmServiceRequestType, ServiceRequestTypeAdapter.IssueTypeViewHolder> {
 
 	/**
 	 * Receives the tapped row's id, category and label.

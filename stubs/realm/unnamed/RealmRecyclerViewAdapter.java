@@ -1,4 +1,4 @@
-// Stands in for RealmRecyclerViewAdapter of Realm's android-adapters library (not served), under the name the
+// Stands in for RealmRecyclerViewAdapter of Realm's android-adapters library (not served), in the package the
 // code uses (the in-memory Realm stand-in of stubs/realm): a RecyclerView adapter over query results or a
 // managed list. With autoUpdate, it redraws after every commit that changed the results.
 package unnamed;
@@ -7,17 +7,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import io.realm.OrderedRealmCollection;
 
-public abstract class RealmRecyclerAdapter<T extends RealmModel, VH extends RecyclerView.ViewHolder>
+public abstract class RealmRecyclerViewAdapter<T extends RealmModel, VH extends RecyclerView.ViewHolder>
         extends RecyclerView.Adapter<VH> {
 
     private final OrderedRealmCollection<T> adapterData;
 
-    public RealmRecyclerAdapter(OrderedRealmCollection<T> data, boolean autoUpdate) {
+    public RealmRecyclerViewAdapter(OrderedRealmCollection<T> data, boolean autoUpdate) {
         this(data, autoUpdate, true);
     }
 
     @SuppressWarnings("unchecked")
-    public RealmRecyclerAdapter(OrderedRealmCollection<T> data, boolean autoUpdate, boolean updateOnModification) {
+    public RealmRecyclerViewAdapter(OrderedRealmCollection<T> data, boolean autoUpdate, boolean updateOnModification) {
         this.adapterData = data;
         if (autoUpdate && data instanceof RealmResults) {
             ((RealmResults<T>) data).addChangeListener(results -> notifyDataSetChanged());
