@@ -18,7 +18,7 @@ import com.milatia.WorkerConnect.databinding.FragmentJobListBinding;
 import com.milatia.common.sync.SyncType;
 
 /**
- * The job list: two tabs of JobListFragment2 pages, the driver's open jobs (job type 0) and the
+ * The job list: two tabs of JobListPageFragment pages, the driver's open jobs (job type 0) and the
  * completed ones (job type 1). It opens on the open jobs unless asked for the others. Its menu
  * chooses the pages' sort: saved in the preference they read, then a JOBS_SORT sync broadcast
  * makes them reload.
@@ -64,7 +64,7 @@ public class JobListFragment extends BaseFragment {
             @NonNull
             @Override
             public Fragment getItem(int position) {
-                return JobListFragment2.newInstance(position);
+                return JobListPageFragment.newInstance(position);
             }
 
             @Override

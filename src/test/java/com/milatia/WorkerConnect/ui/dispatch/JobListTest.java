@@ -38,7 +38,7 @@ import java.util.List;
 
 import stubs.server.ReplacementServer;
 import unnamed.JobListFragment;
-import unnamed.JobListFragment2;
+import unnamed.JobListPageFragment;
 import unnamed.PreferenceStore;
 
 /**
@@ -75,7 +75,7 @@ public class JobListTest {
     @Test
     public void pullingFetchesTheDriversJobsIntoTheirTabs() throws Exception {
         assertEquals("[Jobs, History]", JobScreens.texts(list.findViewById(R.id.tab_layout)).toString());
-        JobListFragment2 open = page(0);
+        JobListPageFragment open = page(0);
         open.onRefresh();
         RecyclerView jobs = open.getView().findViewById(R.id.jobsRecyclerView);
         JobScreens.waitFor(() -> jobs.getChildCount() == 3);
@@ -85,7 +85,7 @@ public class JobListTest {
 
         ((TabLayout) list.findViewById(R.id.tab_layout)).getTabAt(1).select();
         JobScreens.settle();
-        JobListFragment2 history = page(1);
+        JobListPageFragment history = page(1);
         history.onRefresh();
         RecyclerView done = history.getView().findViewById(R.id.jobsRecyclerView);
         JobScreens.waitFor(() -> done.getChildCount() == 2);
@@ -100,8 +100,8 @@ public class JobListTest {
 
     @Test
     public void sortingByStatusFromTheMenuIsKeptAndHeadsBothTabsAndARowOpensOrSelectsItsJob() throws Exception {
-        JobListFragment2 open = page(0);
-        JobListFragment2 history = page(1);
+        JobListPageFragment open = page(0);
+        JobListPageFragment history = page(1);
         open.onRefresh();
         history.onRefresh();
         RecyclerView jobs = open.getView().findViewById(R.id.jobsRecyclerView);
@@ -142,11 +142,11 @@ public class JobListTest {
         return names;
     }
 
-    private JobListFragment2 page(int jobType) {
+    private JobListPageFragment page(int jobType) {
         JobListFragment tabs = (JobListFragment) list.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         for (Fragment fragment : tabs.getChildFragmentManager().getFragments()) {
-            if (fragment instanceof JobListFragment2 && fragment.requireArguments().getInt("job_type") == jobType) {
-                return (JobListFragment2) fragment;
+            if (fragment instanceof JobListPageFragment && fragment.requireArguments().getInt("job_type") == jobType) {
+                return (JobListPageFragment) fragment;
             }
         }
         throw new AssertionError("No page of job type " + jobType);

@@ -36,7 +36,7 @@ import io.realm.Realm;
  * completed, any other value means unfinished), the empty-state text and which sync it listens
  * for.
  */
-public class JobListFragment2 extends BaseFragment implements
+public class JobListPageFragment extends BaseFragment implements
         SwipeRefreshLayout.OnRefreshListener, GoogleApiClient.ConnectionCallbacks,
         GoogleApiClient.OnConnectionFailedListener, JobListAdapter.OnJobActionListener {
 
@@ -60,11 +60,11 @@ public class JobListFragment2 extends BaseFragment implements
      *
      * @param jobType 1 for completed jobs, anything else for unfinished jobs
      */
-    public static JobListFragment2 newInstance(int jobType) {
+    public static JobListPageFragment newInstance(int jobType) {
         Bundle args = new Bundle();
 
         args.putInt("job_type", jobType);
-        JobListFragment2 fragment = new JobListFragment2();
+        JobListPageFragment fragment = new JobListPageFragment();
         fragment.setArguments(args);
         return fragment;
     }
@@ -382,7 +382,7 @@ public class JobListFragment2 extends BaseFragment implements
             switch (syncType) {
                 case JOBS_SORT:
                     if (isComplete) {
-                        JobListFragment2.reloadJobs(JobListFragment2.this);
+                        JobListPageFragment.reloadJobs(JobListPageFragment.this);
                     }
                     break;
                 case JOBS_INCOMPLETE:
@@ -390,22 +390,22 @@ public class JobListFragment2 extends BaseFragment implements
 
                     String logMessage = "onSyncComplete /isComplete=" + isComplete + " --> setJobsAdapter()";
                     if (isComplete) {
-                        reloadJobs(JobListFragment2.this);
+                        reloadJobs(JobListPageFragment.this);
                     }
                     break;
             }
 
             // This runs for incomplete syncs and other sync types too, so the spinner set in
             // fetchJobs is turned off.
-            getRefreshLayout(JobListFragment2.this).setRefreshing(false);
+            getRefreshLayout(JobListPageFragment.this).setRefreshing(false);
         }
     }
 
-    private static void reloadJobs(JobListFragment2 jobListFragmentPage2) {
+    private static void reloadJobs(JobListPageFragment jobListFragmentPage2) {
         jobListFragmentPage2.refreshJobList();
     }
 
-    private static SwipeRefreshLayout getRefreshLayout(JobListFragment2 jobListFragmentPage2) {
+    private static SwipeRefreshLayout getRefreshLayout(JobListPageFragment jobListFragmentPage2) {
         return jobListFragmentPage2.refreshLayout;
     }
 }
