@@ -24,7 +24,7 @@ import java.util.List;
 
 import unnamed.CollectionUtils;
 import unnamed.Logger2;
-import unnamed.PhotoFragment2;
+import unnamed.PhotoPageFragment;
 
 /**
  * Shows the photos of one item of a DVIR report in a swipeable pager.
@@ -59,7 +59,7 @@ public class DVIRDetailPhotosActivity extends BaseActivity {
 
         @Override
         public Fragment getItem(final int position) {
-            return PhotoFragment2.newInstance(photoUrls.get(position));
+            return PhotoPageFragment.newInstance(photoUrls.get(position));
         }
     }
 

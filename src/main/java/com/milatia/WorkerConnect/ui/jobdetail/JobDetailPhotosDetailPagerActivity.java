@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.JobModule;
-import unnamed.PhotoFragment2;
+import unnamed.PhotoPageFragment;
 import unnamed.SyncListener;
 
 /**
@@ -70,7 +70,7 @@ public class JobDetailPhotosDetailPagerActivity extends BaseActivity {
             @NonNull
             @Override
             public Fragment getItem(int position) {
-                return PhotoFragment2.newInstance(photos.get(position).getUrl());
+                return PhotoPageFragment.newInstance(photos.get(position).getUrl());
             }
 
             @Override

@@ -15,12 +15,12 @@ import com.milatia.WorkerConnect.databinding.FragmentJobDetailPhotosDetailBindin
 /**
  * One page of a photo pager: the photo at the given address, zoomable.
  */
-public class PhotoFragment2 extends Fragment {
+public class PhotoPageFragment extends Fragment {
 
     private static final String ARG_URL = "photo_url";
 
-    public static PhotoFragment2 newInstance(String url) {
-        PhotoFragment2 fragment = new PhotoFragment2();
+    public static PhotoPageFragment newInstance(String url) {
+        PhotoPageFragment fragment = new PhotoPageFragment();
         Bundle args = new Bundle();
         args.putString(ARG_URL, url);
         fragment.setArguments(args);
