@@ -5,9 +5,9 @@ import com.google.android.datatransport.runtime.time.Clock;
 /**
  * Wall-clock time, which can jump when the device clock is changed.
  */
-public class SystemClock2 implements Clock{
+public class WallTimeClock implements Clock{
 
-    public static final SystemClock2 INSTANCE=new SystemClock2();
+    public static final WallTimeClock INSTANCE=new WallTimeClock();
 
     @Override
     public long getTime() {
