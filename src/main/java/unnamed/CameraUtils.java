@@ -17,7 +17,7 @@ import java.io.IOException;
  */
 public final class CameraUtils {
 
-    private static final Logger2 LOG = new Logger2("CameraUtils");
+    private static final TagLogger LOG = new TagLogger("CameraUtils");
 
     private CameraUtils() {}
 

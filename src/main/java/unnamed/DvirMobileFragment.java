@@ -35,7 +35,7 @@ import java.util.Date;
  */
 public class DvirMobileFragment extends BaseFragment implements DvirFormFragment {
 
-    public static final Logger2 logger = new Logger2("DVIRSelectMobilePage");
+    public static final TagLogger logger = new TagLogger("DVIRSelectMobilePage");
 
     public TextView mobileNameView;
     public TextView mobileLicenseView;

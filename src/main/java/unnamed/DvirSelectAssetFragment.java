@@ -36,7 +36,7 @@ import java.util.Date;
 public class DvirSelectAssetFragment extends BaseFragment implements DvirFormFragment {
 
 
-    public static final Logger2 logger = new Logger2("DVIRSelectAssetPage");
+    public static final TagLogger logger = new TagLogger("DVIRSelectAssetPage");
 
     public TextView inspectionDateView;
     public TextView inspectorNameView;

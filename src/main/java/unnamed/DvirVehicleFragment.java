@@ -25,7 +25,7 @@ import java.util.Date;
  */
 public class DvirVehicleFragment extends BaseFragment {
 
-    public static final Logger2 logger = new Logger2("DVIRVehicleFragment2");
+    public static final TagLogger logger = new TagLogger("DVIRVehicleFragment2");
 
     public TextView inspectButton;
     public ViewPager pager;

@@ -30,7 +30,7 @@ public class GeofenceManager {
 
     private static final String LOG_TAG = "GeofenceManager";
 
-    public static final Logger2 log = new Logger2(GeofenceManager.class.getSimpleName());
+    public static final TagLogger log = new TagLogger(GeofenceManager.class.getSimpleName());
 
     public final GeofencingClient geofencingClient;
 

@@ -77,7 +77,7 @@ public class JobDetailFragment extends BaseFragment
         implements ChangeStatusDialogFragment.ChangeStatusListener, GoogleApiClient.ConnectionCallbacks,
         GoogleApiClient.OnConnectionFailedListener, CustomFieldsAdapter.CustomFieldClickListener {
 
-    public static final Logger2 LOGGER = new Logger2("JobDetailFragment");
+    public static final TagLogger LOGGER = new TagLogger("JobDetailFragment");
 
     public long jobId;
     public TextView nameView;

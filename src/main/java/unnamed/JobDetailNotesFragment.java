@@ -31,7 +31,7 @@ import java.util.List;
  */
 public class JobDetailNotesFragment extends BaseFragment {
 
-    private static final Logger2 LOG = new Logger2("JobDetailNotesFragment");
+    private static final TagLogger LOG = new TagLogger("JobDetailNotesFragment");
 
     private long jobId;
     private FragmentJobDetailNotesBinding binding;

@@ -71,7 +71,7 @@ public class JobDetailPhotosFragment extends BaseFragment implements
     private static final String EXTRA_PHOTO_CAPTION = "com.milatia.extra_photo_caption";
     private static final String EXTRA_PHOTO_FIELD_ID = "com.milatia.photo_field_id";
 
-    public final static Logger2 log = new Logger2("JobDetailPhotosFragment");
+    public final static TagLogger log = new TagLogger("JobDetailPhotosFragment");
     public GridLayoutManager mLayoutManager;
 
     public long mJobId;

@@ -35,7 +35,7 @@ import java.util.Date;
 
 public class JobListAdapter extends RealmRecyclerViewAdapter<RealmJob, JobListAdapter.JobViewHolder> {
 
-    public static final Logger2 logger = new Logger2("JobListAdapter2");
+    public static final TagLogger logger = new TagLogger("JobListAdapter2");
 
     public interface OnJobActionListener {
         void onDetailsClick(int index);

@@ -40,7 +40,7 @@ public class JobListPageFragment extends BaseFragment implements
         SwipeRefreshLayout.OnRefreshListener, GoogleApiClient.ConnectionCallbacks,
         GoogleApiClient.OnConnectionFailedListener, JobListAdapter.OnJobActionListener {
 
-    private static final Logger2 LOG3 = new Logger2("JobListFragmentPage2");
+    private static final TagLogger LOG3 = new TagLogger("JobListFragmentPage2");
 
     private PreferenceStore preferences;
     private LinearLayout emptyView;
@@ -75,7 +75,7 @@ public class JobListPageFragment extends BaseFragment implements
      * service or no fix, the reason is logged and the query runs without that update.
      */
     private RealmResults<RealmJob> queryJobs(Realm realm, int jobTypeTab) {
-        Logger2 logger = LOG3;
+        TagLogger logger = LOG3;
         // Sort defaults to 0 when never set. refreshJobList reads the same preference again, so
         // the adapter's sort key matches the sort used for this query.
         int sort = preferences.getInt("com.milatia.connect.pref.job_sort", 0);
@@ -255,7 +255,7 @@ public class JobListPageFragment extends BaseFragment implements
             jobType = savedInstanceState.getInt("job_type");
         }
 
-        Logger2 logger = getLogger();
+        TagLogger logger = getLogger();
         logger.log("JobListFragmentPage2", "onCreate()", "start",
                 "/jobType=" + jobType);
 
@@ -268,7 +268,7 @@ public class JobListPageFragment extends BaseFragment implements
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Logger2 logger = getLogger();
+        TagLogger logger = getLogger();
         logger.log("JobListFragmentPage2", "onCreateView()", "start",
                 "/jobType=" + jobType);
 
@@ -360,7 +360,7 @@ public class JobListPageFragment extends BaseFragment implements
     }
     // endregion
 
-    private static Logger2 getLogger() {
+    private static TagLogger getLogger() {
         return LOG3;
     }
 

@@ -53,7 +53,7 @@ import rx.schedulers.Schedulers;
 @Instrumented
 public class JobModule extends BaseModule {
 
-    public static final Logger2 LOG = new Logger2("JobModule", false);
+    public static final TagLogger LOG = new TagLogger("JobModule", false);
     /**
      * These flags stop a second sync of the same kind from starting; each is cleared in both
      * onCompleted and onError.

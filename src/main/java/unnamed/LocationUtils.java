@@ -47,7 +47,7 @@ import java.util.Locale;
 
 public class LocationUtils {
 
-    public static final Logger2 LOG = new Logger2("Utils");
+    public static final TagLogger LOG = new TagLogger("Utils");
     public static final String[] LOCATION_PERMISSIONS = {
             Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.ACCESS_FINE_LOCATION
@@ -59,7 +59,7 @@ public class LocationUtils {
             Manifest.permission.CAMERA
     };
 
-    public static Logger2 getLog() {
+    public static TagLogger getLog() {
         return LOG;
     }
 

@@ -72,7 +72,7 @@ import rx.schedulers.Schedulers;
  */
 @Instrumented
 public class MobileSyncModule extends BaseModule {
-	public static final Logger2 log = new Logger2("MobileModule");
+	public static final TagLogger log = new TagLogger("MobileModule");
 	public ApiSession clientProvider;
 	public MobileApi mobileApi;
 	public DVIRApi dvirApi;

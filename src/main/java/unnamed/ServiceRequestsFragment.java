@@ -19,7 +19,7 @@ import io.realm.Realm;
  * and reloads the list, and a service-request sync stops the refresh spinner.
  */
 public class ServiceRequestsFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener {
-    public static final Logger2 LOG4 = new Logger2("ServiceRequestsFragPage");
+    public static final TagLogger LOG4 = new TagLogger("ServiceRequestsFragPage");
 
     public ViewGroup                    emptyView;
     public SwipeRefreshLayout           swipeRefreshLayout;

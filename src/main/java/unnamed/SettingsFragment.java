@@ -31,7 +31,7 @@ import rx.schedulers.Schedulers;
  */
 public class SettingsFragment extends BaseFragment {
 
-    public static final Logger2 LOG = new Logger2("SettingsFragment");
+    public static final TagLogger LOG = new TagLogger("SettingsFragment");
     public static final String PREF_APP_RATING_DONT_SHOW = "com.milatia.connect.pref_app_rating_dont_show";
 
     public ActivitySettingsMenuBinding binding;

@@ -22,7 +22,7 @@ import java.util.Locale;
  */
 public class TimecardListAdapter extends BaseExpandableListAdapter {
 
-    public static final Logger2 LOG = new Logger2("TimecardListAdapter");
+    public static final TagLogger LOG = new TagLogger("TimecardListAdapter");
 
     public static class ChildViewHolder {
         public ViewGroup layout;

@@ -39,7 +39,7 @@ import java.util.Locale;
  */
 public class TimeclockFragment extends BaseFragment {
 
-    public static final Logger2 LOG = new Logger2("TimeclockFragment");
+    public static final TagLogger LOG = new TagLogger("TimeclockFragment");
     /** The weeks of history the server is asked for (UserApi asks for 35 days). */
     public static final int WEEK_COUNT = 5;
 

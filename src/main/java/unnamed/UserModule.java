@@ -41,7 +41,7 @@ import rx.schedulers.Schedulers;
 
 public class UserModule extends BaseModule {
 
-  public static final Logger2 LOG = new Logger2("UserModule");
+  public static final TagLogger LOG = new TagLogger("UserModule");
 
   public ApiSession sessionManager;
   public UserApi userApi;

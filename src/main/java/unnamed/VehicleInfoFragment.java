@@ -56,7 +56,7 @@ import java.util.List;
 @Instrumented
 public class VehicleInfoFragment extends BaseFragment implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
-    public static final Logger2 LOG = new Logger2("VehicleInfoFragment");
+    public static final TagLogger LOG = new TagLogger("VehicleInfoFragment");
     public MapView mapView;
     public boolean layoutReady;
     public Bitmap greenMarkerIcon;

@@ -69,7 +69,7 @@ import io.realm.Realm;
  */
 public class WorkdayFragment extends BaseFragment {
 
-    public static final Logger2 LOG = new Logger2("WorkdayFragment");
+    public static final TagLogger LOG = new TagLogger("WorkdayFragment");
     public static final String ARG_ADVANCE_JOB_STATUS = "com.milatia.WorkerConnect.MainActivity.advance_job_status_from_widget";
     public static final String ATTENDANCE_FAIL_DIALOG_TAG = "attendance_action_fail_dialog";
 

@@ -16,7 +16,7 @@ import java.util.List;
 import unnamed.GeofenceManager;
 import unnamed.JobModule;
 import unnamed.LocationUtils;
-import unnamed.Logger2;
+import unnamed.TagLogger;
 
 /**
  * Receives geofence transitions and acts only on triggers whose job is the current job: ENTER may
@@ -26,7 +26,7 @@ public class GeofenceReceiver extends BroadcastReceiver {
 
     private static final String LOG_TAG = "GeofenceReceiver";
 
-    public static final Logger2 log = new Logger2(GeofenceReceiver.class.getSimpleName());
+    public static final TagLogger log = new TagLogger(GeofenceReceiver.class.getSimpleName());
 
     public JobModule jobService;
 

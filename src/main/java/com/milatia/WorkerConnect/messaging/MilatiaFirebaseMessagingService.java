@@ -15,7 +15,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 
 import unnamed.SyncAccountHelper;
-import unnamed.Logger2;
+import unnamed.TagLogger;
 import unnamed.UserModule;
 
 /**
@@ -25,7 +25,7 @@ public class MilatiaFirebaseMessagingService extends FirebaseMessagingService {
 
     private static final String LOG_TAG = "FirebaseMessagingSvc";
 
-    public static final Logger2 log = new Logger2("FirebaseMessagingSvc");
+    public static final TagLogger log = new TagLogger("FirebaseMessagingSvc");
 
     /**
      * A new token is passed straight on, so the server learns of every rotation.

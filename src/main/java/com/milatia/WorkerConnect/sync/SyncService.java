@@ -4,7 +4,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import unnamed.Logger2;
+import unnamed.TagLogger;
 import unnamed.JobSyncAdapter;
 
 /**
@@ -17,7 +17,7 @@ public class SyncService extends Service {
     /**
      * Binds the system sync framework to a single SyncAdapter shared across the whole process.
      */
-    public static final Logger2 log = new Logger2(SyncService.class.getSimpleName(), false);
+    public static final TagLogger log = new TagLogger(SyncService.class.getSimpleName(), false);
 
     // Storage for an instance of the sync adapter
     public static JobSyncAdapter syncAdapter = null;

@@ -45,7 +45,7 @@ import unnamed.LocationUtils;
 import unnamed.DvirVehicleFragment;
 import unnamed.JobListFragment;
 import unnamed.SyncAccountHelper;
-import unnamed.Logger2;
+import unnamed.TagLogger;
 import unnamed.SettingsFragment;
 import unnamed.JobModule;
 import unnamed.DriverSafetyFragment;
@@ -64,7 +64,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
     private static final String TAG = "MainActivity";
 
-    public static final Logger2 logger = new Logger2("MainActivity");
+    public static final TagLogger logger = new TagLogger("MainActivity");
 
     public DrawerLayout drawerLayout;
     public NavigationView navigationView = null;

@@ -6,7 +6,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.Logger2;
+import unnamed.TagLogger;
 
 /**
  * Receives a broadcast carrying a prebuilt notification and posts it through the system
@@ -17,7 +17,7 @@ public class NotificationPublisher extends BroadcastReceiver {
     public static String notificationKey = "notification";
     public static String notificationIdKey = "notification-id";
 
-    public static final Logger2 logger = new Logger2("NotificationMgr");
+    public static final TagLogger logger = new TagLogger("NotificationMgr");
 
     @Override
     public void onReceive(Context context, Intent intent) {

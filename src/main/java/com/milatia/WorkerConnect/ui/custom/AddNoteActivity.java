@@ -20,7 +20,7 @@ import com.milatia.WorkerConnect.ui.BaseActivity;
 import java.util.Locale;
 
 import unnamed.DialogHelper;
-import unnamed.Logger2;
+import unnamed.TagLogger;
 
 /**
  * Screen for typing a free-text note, capped at 2000 characters, whose text is handed back to the
@@ -28,7 +28,7 @@ import unnamed.Logger2;
  */
 public class AddNoteActivity extends BaseActivity {
 
-    public static final Logger2 LOGGER = new Logger2("AddNoteActivity");
+    public static final TagLogger LOGGER = new TagLogger("AddNoteActivity");
 
     /**
      * When true the note may not be left empty: saving is refused and the back key does not open
@@ -277,7 +277,7 @@ public class AddNoteActivity extends BaseActivity {
         return activity.counterView;
     }
 
-    public static Logger2 getLogger() {
+    public static TagLogger getLogger() {
         return LOGGER;
     }
 

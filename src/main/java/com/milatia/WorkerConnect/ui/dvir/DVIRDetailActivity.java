@@ -16,7 +16,7 @@ import com.milatia.common.model.CurrentUser;
 import io.realm.Realm;
 
 import unnamed.CurrentUserUtils;
-import unnamed.Logger2;
+import unnamed.TagLogger;
 
 /**
  * One inspection report: its header, its items (a failed item opens to its comment, photos and
@@ -24,7 +24,7 @@ import unnamed.Logger2;
  */
 public class DVIRDetailActivity extends BaseActivity implements DVIRDetailAdapter.DVIRDetailListener {
 
-    public static final Logger2 LOGGER = new Logger2("DVIRDetail");
+    public static final TagLogger LOGGER = new TagLogger("DVIRDetail");
 
     public static final String DVIR_REPORT_ID = "com.milatia.connect.ui.dvir.dvir_detail_dvir_report_id";
 

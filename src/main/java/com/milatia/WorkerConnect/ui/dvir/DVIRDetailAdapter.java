@@ -30,7 +30,7 @@ import java.util.Locale;
 
 import unnamed.CollectionUtils;
 import unnamed.CurrentUserUtils;
-import unnamed.Logger2;
+import unnamed.TagLogger;
 import unnamed.StringUtils;
 
 /**
@@ -49,7 +49,7 @@ public class DVIRDetailAdapter
 
 
     /* Log **************************************************************************************/
-    public static final Logger2 LOG = new Logger2("DVIRDetailAdapter");
+    public static final TagLogger LOG = new TagLogger("DVIRDetailAdapter");
     /********************************************************************************************/
 
 

@@ -23,14 +23,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CollectionUtils;
-import unnamed.Logger2;
+import unnamed.TagLogger;
 import unnamed.PhotoPageFragment;
 
 /**
  * Shows the photos of one item of a DVIR report in a swipeable pager.
  */
 public class DVIRDetailPhotosActivity extends BaseActivity {
-    public static final Logger2 LOGGER = new Logger2("DVIRDetailPhotos");
+    public static final TagLogger LOGGER = new TagLogger("DVIRDetailPhotos");
 
     public static final String DVIR_REPORT_ID = "com.milatia.connect.ui.dvir.dvir_detail_dvir_report_id";
     public static final String DVIR_ITEM_INDEX = "com.milatia.connect.ui.dvir.dvir_detail_item_index";

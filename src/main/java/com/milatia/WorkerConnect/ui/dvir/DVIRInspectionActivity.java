@@ -30,7 +30,7 @@ import unnamed.CollectionUtils;
 import unnamed.CurrentUserUtils;
 import unnamed.DateUtils;
 import unnamed.DialogHelper;
-import unnamed.Logger2;
+import unnamed.TagLogger;
 import unnamed.MobileSyncModule;
 import unnamed.RealmList;
 import unnamed.StringUtils;
@@ -42,8 +42,8 @@ import unnamed.SyncListener;
  */
 public class DVIRInspectionActivity extends BaseActivity implements DvirInspectionAdapter.InspectionListener {
 
-    public static final Logger2 LOGGER = new Logger2("DVIRInspectionActivity");
-    public static Logger2 getLogger() { return LOGGER; }
+    public static final TagLogger LOGGER = new TagLogger("DVIRInspectionActivity");
+    public static TagLogger getLogger() { return LOGGER; }
 
     public RecyclerView recyclerView;
     public LinearLayoutManager layoutManager;

@@ -23,7 +23,7 @@ import unnamed.RealmChangeListener;
 import unnamed.CollectionUtils;
 import unnamed.DateUtils;
 import unnamed.RealmResults;
-import unnamed.Logger2;
+import unnamed.TagLogger;
 import unnamed.MobileSyncModule;
 import unnamed.SyncListener;
 
@@ -32,8 +32,8 @@ import unnamed.SyncListener;
  */
 public class DVIRInspectionsReportActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener, DvirReportsAdapter.ReportClickListener {
 
-    public static final Logger2 LOGGER = new Logger2("DVIRInspectionsReport");
-    public static Logger2 getLogger() { return LOGGER; }
+    public static final TagLogger LOGGER = new TagLogger("DVIRInspectionsReport");
+    public static TagLogger getLogger() { return LOGGER; }
 
     public Realm realm;
     public MobileSyncModule repository;

@@ -44,7 +44,7 @@ import java.util.Locale;
 import unnamed.ContentUriResolver;
 import unnamed.DialogHelper;
 import unnamed.LocationUtils;
-import unnamed.Logger2;
+import unnamed.TagLogger;
 import unnamed.StringUtils;
 
 /**
@@ -54,7 +54,7 @@ import unnamed.StringUtils;
 @Instrumented
 public class DVIRItemFailActivity extends BaseActivity implements DvirReportPhotosAdapter.PhotoListener {
 
-    public static final Logger2 log = new Logger2("DVIRItemFailActivity");
+    public static final TagLogger log = new TagLogger("DVIRItemFailActivity");
 
     public EditText commentEdit;
     public TextView commentLengthView;

@@ -17,7 +17,7 @@ import com.milatia.WorkerConnect.R;
 import com.milatia.WorkerConnect.ui.BaseActivity;
 
 import unnamed.DialogHelper;
-import unnamed.Logger2;
+import unnamed.TagLogger;
 
 /**
  * Full-screen viewer for one report photo, with a delete option. The delete request is sent back
@@ -26,7 +26,7 @@ import unnamed.Logger2;
 @Instrumented
 public class DVIRItemFailPhotoViewActivity extends BaseActivity {
 
-    public static final Logger2 log = new Logger2("DVIRReportPhotoViewAct");
+    public static final TagLogger log = new TagLogger("DVIRReportPhotoViewAct");
 
     public PhotoView photoView;
 

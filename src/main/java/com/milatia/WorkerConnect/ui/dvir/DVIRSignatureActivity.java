@@ -16,14 +16,14 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 import unnamed.DateUtils;
-import unnamed.Logger2;
+import unnamed.TagLogger;
 
 public class DVIRSignatureActivity extends BaseActivity implements SignatureDrawingView.SignatureCanvasListener {
 
     public SignatureDrawingView signatureView;
     public Button captureButton;
 
-    public static final Logger2 LOG = new Logger2("DVIRSignatureActivity");
+    public static final TagLogger LOG = new TagLogger("DVIRSignatureActivity");
     private static final String ACTIVITY_TAG = "DVIRSignatureActivity";
 
     public static void launch(Activity activity) {

@@ -22,7 +22,7 @@ import com.milatia.common.model.DVIRItemStatus;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.Logger2;
+import unnamed.TagLogger;
 import unnamed.SimpleTextWatcher;
 import unnamed.StringUtils;
 import unnamed.UnitUtils;
@@ -34,7 +34,7 @@ import unnamed.UnitUtils;
  */
 @Instrumented
 public class DvirInspectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private static final Logger2 LOG = new Logger2("DVIRInspectionAdapter");
+    private static final TagLogger LOG = new TagLogger("DVIRInspectionAdapter");
 
     private static final int VIEW_TYPE_HEADER = 1;
     private static final int VIEW_TYPE_DVIR_ITEM = 2;

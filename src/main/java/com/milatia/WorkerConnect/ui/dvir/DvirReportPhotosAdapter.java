@@ -16,7 +16,7 @@ import com.milatia.WorkerConnect.R;
 
 import java.util.List;
 
-import unnamed.Logger2;
+import unnamed.TagLogger;
 
 /**
  * Photo grid with an add button in slot 0 until 10 photos exist. Then the button is dropped and
@@ -24,7 +24,7 @@ import unnamed.Logger2;
  */
 @Instrumented
 public class DvirReportPhotosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private static final Logger2 LOG = new Logger2("DVIRReportPhotosAdapter");
+    private static final TagLogger LOG = new TagLogger("DVIRReportPhotosAdapter");
     private static final int VIEW_TYPE_ADD_PHOTO_HOLDER = 1;
     private static final int VIEW_TYPE_PHOTO_HOLDER = 2;
 

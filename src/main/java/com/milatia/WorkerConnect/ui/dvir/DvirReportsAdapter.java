@@ -18,7 +18,7 @@ import io.realm.OrderedRealmCollection;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import unnamed.Logger2;
+import unnamed.TagLogger;
 import unnamed.RealmRecyclerViewAdapter;
 
 /**
@@ -26,7 +26,7 @@ import unnamed.RealmRecyclerViewAdapter;
  * each day.
  */
 public class DvirReportsAdapter extends RealmRecyclerViewAdapter<DVIRReport, DvirReportsAdapter.ReportHolder> {
-    private static final Logger2 LOG = new Logger2("DVIRInspectionsReportAdap");
+    private static final TagLogger LOG = new TagLogger("DVIRInspectionsReportAdap");
     /**
      * mode is always MODE_SINGLE_DAY, so the header branch and the time-only second line are the
      * paths taken.

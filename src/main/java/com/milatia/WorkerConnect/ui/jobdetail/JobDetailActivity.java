@@ -36,14 +36,14 @@ import unnamed.JobDetailNotesFragment;
 import unnamed.JobDetailPhotosFragment;
 import unnamed.JobModule;
 import unnamed.LocationUtils;
-import unnamed.Logger2;
+import unnamed.TagLogger;
 import unnamed.SyncListener;
 import unnamed.WCPrefManager;
 
 public class JobDetailActivity extends BaseActivity implements ChangeStatusDialogFragment.ChangeStatusListener {
 
     public static final String TAG = JobDetailActivity.class.getSimpleName();
-    public static final Logger2 logger = new Logger2(TAG);
+    public static final TagLogger logger = new TagLogger(TAG);
 
     public JobModule jobModule;
     public long jobId;

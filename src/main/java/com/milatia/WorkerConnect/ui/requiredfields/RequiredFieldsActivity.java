@@ -35,7 +35,7 @@ import unnamed.BaseFragment;
 import unnamed.CameraUtils;
 import unnamed.FieldListAdapter;
 import unnamed.JobModule;
-import unnamed.Logger2;
+import unnamed.TagLogger;
 import unnamed.PhotoTypeDialog;
 import unnamed.SyncListener;
 
@@ -44,7 +44,7 @@ import unnamed.SyncListener;
  * and status ordinal to the caller.
  */
 public class RequiredFieldsActivity extends BaseActivity implements PhotoTypeDialog.PhotoTypeListener {
-    private static final Logger2 LOG = new Logger2("RequiredFieldsActivity");
+    private static final TagLogger LOG = new TagLogger("RequiredFieldsActivity");
 
     public static final String EXTRA_JOB_ID = "com.milatia.WorkerConnect.ui.required_field.job_id";
     public static final String EXTRA_NEXT_JOB_STATUS = "com.milatia.WorkerConnect.ui.required_field.next_job_status";

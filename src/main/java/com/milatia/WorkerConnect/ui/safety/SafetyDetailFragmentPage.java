@@ -59,7 +59,7 @@ import unnamed.BaseFragment;
 import androidx.core.content.ContextCompat;
 import unnamed.CurrentUserUtils;
 import androidx.core.content.res.ResourcesCompat;
-import unnamed.Logger2;
+import unnamed.TagLogger;
 import unnamed.PreferenceStore;
 import unnamed.ScorePieRenderer;
 import unnamed.SyncListener;
@@ -76,7 +76,7 @@ import static unnamed.DateUtils.isSameDay;
  */
 public class SafetyDetailFragmentPage extends BaseFragment implements OnChartValueSelectedListener {
 
-  private static final Logger2 LOG = new Logger2("SafetyDetailFragPage");
+  private static final TagLogger LOG = new TagLogger("SafetyDetailFragPage");
   private static final String PAGE_NUMBER = "page_number";
   private int pageNumber;
   private CombinedData combinedData;

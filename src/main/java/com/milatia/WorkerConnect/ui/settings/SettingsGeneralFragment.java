@@ -26,12 +26,12 @@ import unnamed.ClockOutReminderScheduler;
 import unnamed.CurrentUserUtils;
 import unnamed.DialogHelper;
 import unnamed.LocationUtils;
-import unnamed.Logger2;
+import unnamed.TagLogger;
 import unnamed.PreferenceStore;
 import unnamed.UserModule;
 
 public class SettingsGeneralFragment extends PreferenceFragmentCompat {
-    public static final Logger2 logger = new Logger2("SettingsGeneralFragment");
+    public static final TagLogger logger = new TagLogger("SettingsGeneralFragment");
 
     public TwoStatePreference newJobNotificationPref;
     public TwoStatePreference navigationLaunchPref;
@@ -289,7 +289,7 @@ public class SettingsGeneralFragment extends PreferenceFragmentCompat {
         return fragment.navigationLaunchPref;
     }
 
-    public static Logger2 getLogger() {
+    public static TagLogger getLogger() {
         return logger;
     }
 

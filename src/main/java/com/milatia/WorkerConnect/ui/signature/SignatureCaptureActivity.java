@@ -23,7 +23,7 @@ import java.util.Date;
 
 import unnamed.DateUtils;
 import unnamed.JobModule;
-import unnamed.Logger2;
+import unnamed.TagLogger;
 
 /**
  * Captures a signature, trims it to the drawn area, scales it to fit 580x400, writes it as a PNG
@@ -33,7 +33,7 @@ public class SignatureCaptureActivity extends BaseActivity implements SignatureD
 
     private static final String TAG = "SignatureCaptureActivity";
 
-    public static final Logger2 LOGGER = new Logger2(TAG);
+    public static final TagLogger LOGGER = new TagLogger(TAG);
 
     // parameter keys for launching activity
     private static final String PARAM_JOB_ID = "com.milatia.WorkerConnect.ui.signature.job_id";

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 
 import unnamed.AssetAdapter;
 import unnamed.LocationUtils;
-import unnamed.Logger2;
+import unnamed.TagLogger;
 import unnamed.MobileSyncModule;
 import unnamed.RealmResults;
 import unnamed.SimpleTextWatcher;
@@ -45,7 +45,7 @@ import unnamed.SyncListener;
  */
 public class AssetSelectionActivity
         extends BaseActivity {
-    private static final Logger2 LOG = new Logger2("AssetSelectionActivity");
+    private static final TagLogger LOG = new TagLogger("AssetSelectionActivity");
 
     /**
      * allAssets holds every loaded asset except the one passed in as already selected;

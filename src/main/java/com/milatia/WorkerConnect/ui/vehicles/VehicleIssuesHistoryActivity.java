@@ -18,7 +18,7 @@ import com.milatia.common.sync.SyncType;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Logger2;
+import unnamed.TagLogger;
 import unnamed.MobileSyncModule;
 import unnamed.SyncListener;
 import unnamed.UserModule;
@@ -29,7 +29,7 @@ import unnamed.VehicleIssuesAdapter;
  */
 public class VehicleIssuesHistoryActivity extends BaseActivity {
 
-    private static final Logger2 LOG = new Logger2("VehicleIssuesHistoryActivity");
+    private static final TagLogger LOG = new TagLogger("VehicleIssuesHistoryActivity");
     /**
      * This is the same list instance the adapter reads; it is only cleared and refilled, so
      * notifyDataSetChanged is enough to update the view.

@@ -27,7 +27,7 @@ import java.util.List;
 
 import unnamed.DialogHelper;
 import unnamed.LocationUtils;
-import unnamed.Logger2;
+import unnamed.TagLogger;
 import unnamed.MobileSyncModule;
 import unnamed.ProblemGroupAdapter;
 import unnamed.SimpleTextWatcher;
@@ -36,7 +36,7 @@ import unnamed.SyncListener;
 
 public class VehicleProblemReportActivity extends BaseActivity
 {
-    public static final Logger2 LOG = new Logger2("VehicleProblemReportActivity");
+    public static final TagLogger LOG = new TagLogger("VehicleProblemReportActivity");
     public String note;
     public TextView noteTextView;
     public View noteLayout;

@@ -36,7 +36,7 @@ import java.util.List;
 import unnamed.CurrentUserUtils;
 import unnamed.DirectionsFormatter;
 import unnamed.DialogHelper;
-import unnamed.Logger2;
+import unnamed.TagLogger;
 import unnamed.LocationUtils;
 import unnamed.MobileListAdapter;
 import unnamed.MobileSyncModule;
@@ -47,7 +47,7 @@ import unnamed.UserModule;
 
 public class VehicleSelectionActivity extends BaseActivity {
     private static final String TAG = "VehicleSelectionActivity";
-    private static final Logger2 P = new Logger2("VehicleSelectionActivity");
+    private static final TagLogger P = new TagLogger("VehicleSelectionActivity");
     public static final String EXTRA_SELECTED_MOBILE_ID = "com.milatia.WorkerConnect.ui.vehicles.selected_mobile_id";
     public static final String EXTRA_IS_VEHICLE_ASSIGNMENT = "com.milatia.WorkerConnect.ui.vehicles.is_vehicle_assignment";
     private final ArrayList<Mobile> allMobiles = new ArrayList<Mobile>();

@@ -22,7 +22,7 @@ import com.milatia.WorkerConnect.R;
 import com.milatia.common.sync.SyncType;
 
 import unnamed.LocationUtils;
-import unnamed.Logger2;
+import unnamed.TagLogger;
 import unnamed.UserModule;
 
 /**
@@ -37,7 +37,7 @@ public class AttendanceActionFailDialogFragment extends DialogFragment
 	/**
 	 * Shared logger for this dialog; calls pass TAG explicitly.
 	 */
-	public static final Logger2 LOG = new Logger2(TAG);
+	public static final TagLogger LOG = new TagLogger(TAG);
 	
 	/**
 	 * The detected location problem

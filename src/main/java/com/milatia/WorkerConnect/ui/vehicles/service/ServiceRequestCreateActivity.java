@@ -53,12 +53,12 @@ import unnamed.DateUtils;
 import unnamed.CurrentUserUtils;
 import unnamed.PermissionUtils;
 import unnamed.SyncListener;
-import unnamed.Logger2;
+import unnamed.TagLogger;
 import unnamed.MobileSyncModule;
 
 public class ServiceRequestCreateActivity extends BaseActivity {
 
-    public static final Logger2 LOGGER = new Logger2("ServiceRequestProblem");
+    public static final TagLogger LOGGER = new TagLogger("ServiceRequestProblem");
 
     public enum ServiceRequestState {
         NEW,
@@ -770,7 +770,7 @@ public class ServiceRequestCreateActivity extends BaseActivity {
     }
 
 
-    public static Logger2 getLogger(){
+    public static TagLogger getLogger(){
         return LOGGER;
     }
 

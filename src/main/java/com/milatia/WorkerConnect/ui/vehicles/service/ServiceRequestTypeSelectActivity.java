@@ -23,7 +23,7 @@ import com.milatia.common.sync.SyncType;
 import io.realm.Realm;
 
 import unnamed.ListItemDecoration;
-import unnamed.Logger2;
+import unnamed.TagLogger;
 import unnamed.MobileSyncModule;
 import unnamed.RealmResults;
 import unnamed.SimpleTextWatcher;
@@ -40,7 +40,7 @@ public class ServiceRequestTypeSelectActivity extends BaseActivity implements Se
 	/**
 	 * Shared logger for this screen; each call also passes TAG explicitly.
 	 */
-	public static final Logger2 LOG = new Logger2(TAG);
+	public static final TagLogger LOG = new TagLogger(TAG);
 
 	public RecyclerView issuesList;
 	public Realm realm;

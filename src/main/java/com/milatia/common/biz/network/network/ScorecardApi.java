@@ -10,13 +10,13 @@ import java.util.Map;
 
 import rx.Observable;
 
-import unnamed.Logger2;
+import unnamed.TagLogger;
 import rx.functions.Func1;
 
 public class ScorecardApi extends BaseApi {
 
 	private static final String TAG = "ScorecardApi";
-	private static final Logger2 logger = new Logger2(TAG);
+	private static final TagLogger logger = new TagLogger(TAG);
 
     private RetrofitScorecardApi retrofitScorecardApi;
 

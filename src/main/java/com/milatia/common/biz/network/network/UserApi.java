@@ -27,7 +27,7 @@ import java.util.List;
 import rx.Observable;
 
 import unnamed.DateUtils;
-import unnamed.Logger2;
+import unnamed.TagLogger;
 import rx.functions.Func1;
 
 /**
@@ -39,7 +39,7 @@ import rx.functions.Func1;
 public class UserApi extends BaseApi {
 
     private static final String TAG = "UserApi";
-    private static final Logger2 logger = new Logger2(TAG);
+    private static final TagLogger logger = new TagLogger(TAG);
 
     /**
      * Attendance history covers the last 35 days up to now. For example, a call made on the 36th

@@ -6,16 +6,16 @@ import android.util.Log;
  * The app's logger: each call names its tag and gives the message in parts, which are joined with a
  * space; a Throwable given as the last part is logged with its stack trace.
  */
-public class Logger2 {
+public class TagLogger {
 
     private final String tag;
     private final boolean debugEnabled;
 
-    public Logger2(String tag) {
+    public TagLogger(String tag) {
         this(tag, true);
     }
 
-    public Logger2(String tag, boolean debugEnabled) {
+    public TagLogger(String tag, boolean debugEnabled) {
         this.tag = tag;
         this.debugEnabled = debugEnabled;
     }
