@@ -99,7 +99,7 @@ public class DataManager {
         jobModule.onNetworkConnected(isNetworkConnected);
         mobileSyncModule.onNetworkConnected(isNetworkConnected);
         userModule.onNetworkConnected(isNetworkConnected);
-        SyncType.sendBroadcast2(context, SyncType.NETWORK, isNetworkConnected);
+        SyncType.sendBroadcast(context, SyncType.NETWORK, isNetworkConnected);
     }
 
     public BroadcastHandler getBroadcastHandler() {

@@ -104,7 +104,7 @@ public class JobListFragment extends BaseFragment {
                     PreferenceStore prefs = new PreferenceStore(getContext());
                     prefs.putInt("com.milatia.connect.pref.job_sort", which + 1);
                     prefs.save();
-                    SyncType.sendBroadcast2(getContext(), SyncType.JOBS_SORT, true);
+                    SyncType.sendBroadcast(getContext(), SyncType.JOBS_SORT, true);
                 }
             }, sorts);
             return true;

@@ -336,7 +336,7 @@ public class JobModule extends BaseModule {
                     @Override
                     public void onCompleted() {
                         LOG.debug("JobModule", "postJobStatus.onCompleted() ");
-                        SyncType.sendBroadcast2(context, SyncType.NETWORK_WRITE_PENDING, false);
+                        SyncType.sendBroadcast(context, SyncType.NETWORK_WRITE_PENDING, false);
                         // Clears the pending fields and drops postSubscription, so the next
                         // postJobStatus call starts a fresh post and isStatusPostPending turns
                         // false.
@@ -352,8 +352,8 @@ public class JobModule extends BaseModule {
                     @Override
                     public void onError(Throwable error) {
                         LOG.debug("JobModule", "postJobStatus.onError() ");
-                        SyncType.sendBroadcast2(context, SyncType.JOBS_INCOMPLETE, false);
-                        SyncType.sendBroadcast2(context, SyncType.NETWORK_WRITE_PENDING, false);
+                        SyncType.sendBroadcast(context, SyncType.JOBS_INCOMPLETE, false);
+                        SyncType.sendBroadcast(context, SyncType.NETWORK_WRITE_PENDING, false);
                         handleError(context, error, "postJobStatus()");
                         // Also clears on error, so a failed post is not resent by a later
                         // network-connected event.
@@ -398,7 +398,7 @@ public class JobModule extends BaseModule {
                         // Runs only after onNext has stamped every fresh field with syncDate, so
                         // only rows the server no longer returned are older and get removed.
                         customFieldRepository.deleteOlderThan(syncDate);
-                        SyncType.sendBroadcast2(context, SyncType.CUSTOM_FIELDS, true);
+                        SyncType.sendBroadcast(context, SyncType.CUSTOM_FIELDS, true);
                         customFieldsSyncing = false;
                     }
                     @Override
@@ -416,7 +416,7 @@ public class JobModule extends BaseModule {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        SyncType.sendBroadcast2(context, SyncType.CUSTOM_FIELDS, false);
+                        SyncType.sendBroadcast(context, SyncType.CUSTOM_FIELDS, false);
                         customFieldsSyncing = false;
                     }
                 });
@@ -448,7 +448,7 @@ public class JobModule extends BaseModule {
                         // Same pattern as custom fields: rows not re-stamped with this syncDate
                         // are pruned after a successful fetch.
                         jobStatusRepository.deleteOlderThan(syncDate);
-                        SyncType.sendBroadcast2(context, SyncType.JOB_STATUSES, true);
+                        SyncType.sendBroadcast(context, SyncType.JOB_STATUSES, true);
                         JobModule.this.jobStatusesSyncing = false;
                     }
                     @Override
@@ -464,7 +464,7 @@ public class JobModule extends BaseModule {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        SyncType.sendBroadcast2(context, SyncType.JOB_STATUSES, false);
+                        SyncType.sendBroadcast(context, SyncType.JOB_STATUSES, false);
                         JobModule.this.jobStatusesSyncing = false;
                     }
                 });
@@ -653,7 +653,7 @@ public class JobModule extends BaseModule {
                             LOG.debug("JobModule", "syncIncompleteJobs() onCompleted() ");
                             DateUtils.markSynced(prefStore, SyncType.JOBS_INCOMPLETE);
                             incompleteJobsSyncing = false;
-                            SyncType.sendBroadcast2(context, SyncType.JOBS_INCOMPLETE, true);
+                            SyncType.sendBroadcast(context, SyncType.JOBS_INCOMPLETE, true);
                         }
                         @Override
                         public void onNext(List<Job> jobs) {
@@ -664,12 +664,12 @@ public class JobModule extends BaseModule {
                             LOG.debug("JobModule", "syncIncompleteJobs() onError() ");
                             handleError(context, e, "syncIncompleteJobs()");
                             incompleteJobsSyncing = false;
-                            SyncType.sendBroadcast2(context, SyncType.JOBS_INCOMPLETE, false);
+                            SyncType.sendBroadcast(context, SyncType.JOBS_INCOMPLETE, false);
                         }
                     });
         }
         else {
-            SyncType.sendBroadcast2(context, SyncType.JOBS_INCOMPLETE, false);
+            SyncType.sendBroadcast(context, SyncType.JOBS_INCOMPLETE, false);
         }
     }
 
@@ -695,7 +695,7 @@ public class JobModule extends BaseModule {
                             LOG.debug("JobModule", "syncCompletedJobs() onCompleted() ");
                             DateUtils.markSynced(prefStore, SyncType.JOBS_COMPLETED);
                             completedJobsSyncing = false;
-                            SyncType.sendBroadcast2(context, SyncType.JOBS_COMPLETED, true);
+                            SyncType.sendBroadcast(context, SyncType.JOBS_COMPLETED, true);
                         }
                         @Override
                         public void onNext(List<Job> jobs) {
@@ -706,12 +706,12 @@ public class JobModule extends BaseModule {
                             LOG.debug("JobModule", "syncCompletedJobs() onError() ");
                             handleError(context, e, "syncCompletedJobs()");
                             completedJobsSyncing = false;
-                            SyncType.sendBroadcast2(context, SyncType.JOBS_COMPLETED, false);
+                            SyncType.sendBroadcast(context, SyncType.JOBS_COMPLETED, false);
                         }
                     });
         }
         else {
-            SyncType.sendBroadcast2(context, SyncType.JOBS_COMPLETED, false);
+            SyncType.sendBroadcast(context, SyncType.JOBS_COMPLETED, false);
         }
     }
 

@@ -60,7 +60,7 @@ public class JobSyncAdapter extends AbstractThreadedSyncAdapter {
 
   private void onRemoteConfigFetched(Task task) {
     boolean b = task.isSuccessful();
-    SyncType.sendBroadcast2(context, SyncType.REMOTE_CONFIG_FETCH_COMPLETE, b);
+    SyncType.sendBroadcast(context, SyncType.REMOTE_CONFIG_FETCH_COMPLETE, b);
   }
 
   private void onAccessTokenResult(AuthState authState, Context c, String accessToken, String idToken, AuthorizationException error) {

@@ -360,7 +360,7 @@ public class MobileSyncModule extends BaseModule {
 						log.debug("MobileModule", "syncAssets doOnCompleted()", "/delete prior to lastSyncDate=" + String.valueOf(lastSyncDate));
 						mobileRepository.deleteAssetsSyncedBefore(lastSyncDate);
 						DateUtils.saveSyncTime(preferenceStore, SyncType.ASSETS);
-						SyncType.sendBroadcast2(context, SyncType.ASSETS, true);
+						SyncType.sendBroadcast(context, SyncType.ASSETS, true);
 						assetsSyncInProgress = false;
 					};
 
@@ -368,7 +368,7 @@ public class MobileSyncModule extends BaseModule {
 					public void onError(Throwable t) {
 						log.debug("MobileModule", "syncAssets doOnError()");
 						MobileSyncModule.this.handleError(context, t, "syncAssets()");
-						SyncType.sendBroadcast2(context, SyncType.ASSETS, false);
+						SyncType.sendBroadcast(context, SyncType.ASSETS, false);
 						assetsSyncInProgress = false;
 					};
 
@@ -417,14 +417,14 @@ public class MobileSyncModule extends BaseModule {
 				// The sync time is saved only on success, so a failed run is retried as soon as it
 				// is next requested.
 				DateUtils.saveSyncTime(preferenceStore, SyncType.DVIR_FORMS);
-				SyncType.sendBroadcast2(context, SyncType.DVIR_FORMS, true);
+				SyncType.sendBroadcast(context, SyncType.DVIR_FORMS, true);
 				dvirFormsSyncInProgress = false;
 			};
 
 			@Override
 			public void onError(Throwable t) {
 				log.error("MobileModule", "syncDVIRForms.onError() ", t);
-				SyncType.sendBroadcast2(context, SyncType.DVIR_FORMS, false);
+				SyncType.sendBroadcast(context, SyncType.DVIR_FORMS, false);
 				dvirFormsSyncInProgress = false;
 			};
 
@@ -507,7 +507,7 @@ public class MobileSyncModule extends BaseModule {
 						dvirReportRepository.deleteSyncedBefore(lastSyncDate);
 						DateUtils.saveSyncTime(preferenceStore, SyncType.DVIR_REPORTS);
 					};
-					SyncType.sendBroadcast2(context, SyncType.DVIR_REPORTS, true);
+					SyncType.sendBroadcast(context, SyncType.DVIR_REPORTS, true);
 				};
 
 				@Override
@@ -519,7 +519,7 @@ public class MobileSyncModule extends BaseModule {
 					} else if (assetId != null) {
 						SyncType.sendBroadcastWithLongId(context, SyncType.DVIR_REPORTS, false, assetId);
 					} else {
-						SyncType.sendBroadcast2(context, SyncType.DVIR_REPORTS, false);
+						SyncType.sendBroadcast(context, SyncType.DVIR_REPORTS, false);
 					};
 				};
 
@@ -560,14 +560,14 @@ public class MobileSyncModule extends BaseModule {
 			@Override
 			public void onCompleted() {
 				log.debug("MobileModule", "syncMobile doOnCompleted()");
-				SyncType.sendBroadcast2(context, SyncType.MOBILES, true);
+				SyncType.sendBroadcast(context, SyncType.MOBILES, true);
 			};
 
 			@Override
 			public void onError(Throwable t) {
 				log.debug("MobileModule", "syncMobile doOnError()");
 				MobileSyncModule.this.handleError(context, t, "syncMobile()");
-				SyncType.sendBroadcast2(context, SyncType.MOBILES, false);
+				SyncType.sendBroadcast(context, SyncType.MOBILES, false);
 			};
 
 			@Override
@@ -604,7 +604,7 @@ public class MobileSyncModule extends BaseModule {
 				// The sync time is saved only on success, which keeps failed runs eligible for
 				// retry.
 				DateUtils.saveSyncTime(preferenceStore, SyncType.MOBILES);
-				SyncType.sendBroadcast2(context, SyncType.MOBILES, true);
+				SyncType.sendBroadcast(context, SyncType.MOBILES, true);
 				mobilesSyncInProgress = false;
 			};
 
@@ -612,7 +612,7 @@ public class MobileSyncModule extends BaseModule {
 			public void onError(Throwable t) {
 				log.debug("MobileModule", "syncMobiles() onError() ");
 				MobileSyncModule.this.handleError(context, t, "syncMobiles()");
-				SyncType.sendBroadcast2(context, SyncType.MOBILES, false);
+				SyncType.sendBroadcast(context, SyncType.MOBILES, false);
 				mobilesSyncInProgress = false;
 			};
 
@@ -653,14 +653,14 @@ public class MobileSyncModule extends BaseModule {
                 // delete all types with sync dates before the start of this sync
                 serviceRequestTypeRepository.deleteSyncedBefore(lastSyncDate);
                 DateUtils.saveSyncTime(preferenceStore, SyncType.SERVICE_REQUEST_TYPES);
-                SyncType.sendBroadcast2(context, SyncType.SERVICE_REQUEST_TYPES, true);
+                SyncType.sendBroadcast(context, SyncType.SERVICE_REQUEST_TYPES, true);
                 serviceRequestTypesSyncInProgress = false;
             };
 
             @Override
             public void onError(Throwable t) {
                 log.error("MobileModule", "syncServiceRequestTypes.onError()", t);
-                SyncType.sendBroadcast2(context, SyncType.SERVICE_REQUEST_TYPES, false);
+                SyncType.sendBroadcast(context, SyncType.SERVICE_REQUEST_TYPES, false);
                 serviceRequestTypesSyncInProgress = false;
             };
 
@@ -778,7 +778,7 @@ public class MobileSyncModule extends BaseModule {
 				log.debug("MobileModule", "syncVehicleIssues doOnCompleted()", "/delete prior to lastSyncDate=" + String.valueOf(lastSyncDate));
 				// Deletes by date only, with no mobile id.
 				vehicleIssueRepository.deleteSyncedBefore(lastSyncDate);
-				SyncType.sendBroadcast2(context, SyncType.VEHICLE_ISSUES, true);
+				SyncType.sendBroadcast(context, SyncType.VEHICLE_ISSUES, true);
 				vehicleIssuesSyncInProgress = false;
 			};
 
@@ -786,7 +786,7 @@ public class MobileSyncModule extends BaseModule {
 			public void onError(Throwable t) {
 				log.debug("MobileModule", "syncVehicleIssues doOnError()");
 				MobileSyncModule.this.handleError(context, t, "syncVehicleIssues()");
-				SyncType.sendBroadcast2(context, SyncType.VEHICLE_ISSUES, false);
+				SyncType.sendBroadcast(context, SyncType.VEHICLE_ISSUES, false);
 				vehicleIssuesSyncInProgress = false;
 			};
 
@@ -821,7 +821,7 @@ public class MobileSyncModule extends BaseModule {
 			public void onError(final Throwable t) {
 				log.debug("MobileModule", "syncVehicleProblems.onError()", "");
 				MobileSyncModule.this.handleError(context, t, "syncVehicleProblems()");
-				SyncType.sendBroadcast2(context, SyncType.VEHICLE_PROBLEMS, false);
+				SyncType.sendBroadcast(context, SyncType.VEHICLE_PROBLEMS, false);
 				vehicleProblemsSyncInProgress = false;
 			};
 
@@ -830,7 +830,7 @@ public class MobileSyncModule extends BaseModule {
 				log.debug("MobileModule", "syncVehicleProblems.onCompleted()", "delete stale records before:", lastSyncDate);
 				// Runs only after every problem has been saved. On error the old records are kept.
 				problemsRepository.deleteSyncedBefore(lastSyncDate);
-				SyncType.sendBroadcast2(context, SyncType.VEHICLE_PROBLEMS, true);
+				SyncType.sendBroadcast(context, SyncType.VEHICLE_PROBLEMS, true);
 				vehicleProblemsSyncInProgress = false;
 			};
 		});
@@ -856,13 +856,13 @@ public class MobileSyncModule extends BaseModule {
 			@Override
 			public void onCompleted() {
 				log.debug("MobileModule", "createDVIRReport.onCompleted() ");
-				SyncType.sendBroadcast2(context, SyncType.DVIR_REPORT_POST, true);
+				SyncType.sendBroadcast(context, SyncType.DVIR_REPORT_POST, true);
 			};
 
 			@Override
 			public void onError(Throwable t) {
 				log.error("MobileModule", "createDVIRReport.onError() ", t);
-				SyncType.sendBroadcast2(context, SyncType.DVIR_REPORT_POST, false);
+				SyncType.sendBroadcast(context, SyncType.DVIR_REPORT_POST, false);
 			};
 
 			@Override
@@ -1122,7 +1122,7 @@ public class MobileSyncModule extends BaseModule {
 				@Override
 				public void onCompleted() {
 					log.debug("MobileModule", "createVehicleIssue.onCompleted() ");
-					SyncType.sendBroadcast2(context, SyncType.VEHICLE_PROBLEMS_POST, true);
+					SyncType.sendBroadcast(context, SyncType.VEHICLE_PROBLEMS_POST, true);
 					// re-sync vehicle issues for this mobile
 					syncVehicleIssues2(context, mobileId, true);
 				};
@@ -1131,7 +1131,7 @@ public class MobileSyncModule extends BaseModule {
 				public void onError(Throwable t) {
 					log.debug("MobileModule", "createVehicleIssue.onError() ");
 					MobileSyncModule.this.handleError(context, t, "createVehicleIssue()");
-					SyncType.sendBroadcast2(context, SyncType.VEHICLE_PROBLEMS_POST, false);
+					SyncType.sendBroadcast(context, SyncType.VEHICLE_PROBLEMS_POST, false);
 				};
 
 				@Override

@@ -129,13 +129,13 @@ public class UserModule extends BaseModule {
             }
             sessionManager.getCurrentUser().getMobileAssignment();
             DateUtils.markRefreshed(new PreferenceStore(context), SyncType.CURRENT_USER);
-            SyncType.sendBroadcast2(context, SyncType.CURRENT_USER, true);
+            SyncType.sendBroadcast(context, SyncType.CURRENT_USER, true);
           }
 
           @Override public void onError(Throwable e) {
             LOG.debug("UserModule", "createMobileAssignment.onError()");
             logError(context, e, "createMobileAssignment()");
-            SyncType.sendBroadcast2(context, SyncType.CURRENT_USER, false);
+            SyncType.sendBroadcast(context, SyncType.CURRENT_USER, false);
           }
         });
   }
@@ -187,13 +187,13 @@ public class UserModule extends BaseModule {
               mobileRepository.unassignMobile(mobileAssignment.getMobileId());
             }
             DateUtils.markRefreshed(new PreferenceStore(context), SyncType.CURRENT_USER);
-            SyncType.sendBroadcast2(context, SyncType.CURRENT_USER, true);
+            SyncType.sendBroadcast(context, SyncType.CURRENT_USER, true);
           }
 
           @Override public void onError(Throwable e) {
             LOG.debug("UserModule", "endMobileAssignment.onError()");
             logError(context, e, "endMobileAssignment()");
-            SyncType.sendBroadcast2(context, SyncType.CURRENT_USER, false);
+            SyncType.sendBroadcast(context, SyncType.CURRENT_USER, false);
           }
         });
   }
@@ -333,7 +333,7 @@ public class UserModule extends BaseModule {
         final CurrentUser user = getCurrentUser();
         if (user != null && user.isLocationServicesRequired() && !LocationProvider.isValid(location)) {
           UserModule.setAttendanceActionPostFailed(context, true);
-          SyncType.sendBroadcast2(context, SyncType.USER_ATTENDANCE, false);
+          SyncType.sendBroadcast(context, SyncType.USER_ATTENDANCE, false);
         } else {
           doPostAttendanceAction(context, action, note, atDate, location);
         }
@@ -413,8 +413,8 @@ public class UserModule extends BaseModule {
             clearPendingAttendance();
             UserModule.this.setLoading(false);
             setAttendanceActionPending(false);
-            SyncType.sendBroadcast2(appContext, SyncType.NETWORK_WRITE_PENDING, false);
-            SyncType.sendBroadcast2(appContext, SyncType.USER_ATTENDANCE, true);
+            SyncType.sendBroadcast(appContext, SyncType.NETWORK_WRITE_PENDING, false);
+            SyncType.sendBroadcast(appContext, SyncType.USER_ATTENDANCE, true);
           }
 
           @Override
@@ -423,8 +423,8 @@ public class UserModule extends BaseModule {
             clearPendingAttendance();
             setAttendanceActionPending(false);
             UserModule.this.setLoading(false);
-            SyncType.sendBroadcast2(appContext, SyncType.NETWORK_WRITE_PENDING, false);
-            SyncType.sendBroadcast2(appContext, SyncType.USER_ATTENDANCE, false);
+            SyncType.sendBroadcast(appContext, SyncType.NETWORK_WRITE_PENDING, false);
+            SyncType.sendBroadcast(appContext, SyncType.USER_ATTENDANCE, false);
             logError(appContext, e, "postAttendanceAction()");
           }
         });
@@ -474,13 +474,13 @@ public class UserModule extends BaseModule {
 
           @Override
           public void onCompleted() {
-            SyncType.sendBroadcast2(context, SyncType.USER_ATTENDANCE, true);
+            SyncType.sendBroadcast(context, SyncType.USER_ATTENDANCE, true);
           }
 
           @Override
           public void onError(Throwable e) {
             LOG.warning("UserModule", "Firebase postNotificationToken() onError()", e.getLocalizedMessage());
-            SyncType.sendBroadcast2(context, SyncType.NETWORK_WRITE_PENDING, false);
+            SyncType.sendBroadcast(context, SyncType.NETWORK_WRITE_PENDING, false);
             logError(context, e, "postAttendanceAction()");
           }
         });
@@ -556,7 +556,7 @@ public class UserModule extends BaseModule {
     final PreferenceStore store = new PreferenceStore(context);
     final boolean shouldRefresh = DateUtils.isRefreshDue(store, SyncType.CURRENT_USER, maxStalenessMs);
     if (!shouldRefresh && !force) {
-      SyncType.sendBroadcast2(context, SyncType.CURRENT_USER, false);
+      SyncType.sendBroadcast(context, SyncType.CURRENT_USER, false);
       return;
     }
     // The in-progress flag is set before subscribing and cleared in both completion and error.
@@ -577,7 +577,7 @@ public class UserModule extends BaseModule {
             currentUserSyncInProgress = false;
             final Date refreshDate = DateUtils.markRefreshed(store, SyncType.CURRENT_USER);
             LOG.debug("UserModule", "syncCurrentUser() onCompleted()", "set refresh date", refreshDate);
-            SyncType.sendBroadcast2(context, SyncType.CURRENT_USER, true);
+            SyncType.sendBroadcast(context, SyncType.CURRENT_USER, true);
           }
 
           @Override
@@ -591,7 +591,7 @@ public class UserModule extends BaseModule {
             LOG.debug("UserModule", "syncCurrentUser() onError() error: ", e);
             currentUserSyncInProgress = false;
             logError(context, e, "syncCurrentUser()");
-            SyncType.sendBroadcast2(context, SyncType.CURRENT_USER, false);
+            SyncType.sendBroadcast(context, SyncType.CURRENT_USER, false);
           }
         });
   }
@@ -672,7 +672,7 @@ public class UserModule extends BaseModule {
           }
 
           @Override public void onCompleted() {
-            SyncType.sendBroadcast2(context, SyncType.USER_ATTENDANCE, true);
+            SyncType.sendBroadcast(context, SyncType.USER_ATTENDANCE, true);
             attendanceSyncInProgress = false;
           }
 
@@ -680,7 +680,7 @@ public class UserModule extends BaseModule {
           public void onError(Throwable error) {
             LOG.debug("UserModule", "syncUserAttendance() onError() ");
             logError(context, error, "syncUserAttendance()");
-            SyncType.sendBroadcast2(context, SyncType.USER_ATTENDANCE, false);
+            SyncType.sendBroadcast(context, SyncType.USER_ATTENDANCE, false);
             attendanceSyncInProgress = false;
           }
         });
@@ -714,7 +714,7 @@ public class UserModule extends BaseModule {
             LOG.debug("UserModule", "syncUserAttendanceHistory doOnCompleted()");
             attendanceHistoryStore.deleteStaleHistory(now);
             attendanceHistorySyncInProgress = false;
-            SyncType.sendBroadcast2(context, SyncType.USER_ATTENDANCE_HISTORY, true);
+            SyncType.sendBroadcast(context, SyncType.USER_ATTENDANCE_HISTORY, true);
           }
 
           @Override
@@ -722,7 +722,7 @@ public class UserModule extends BaseModule {
             LOG.debug("UserModule", "syncUserAttendanceHistory doOnError()");
             logError(context, e, "syncUserAttendanceHistory()");
             attendanceHistorySyncInProgress = false;
-            SyncType.sendBroadcast2(context, SyncType.USER_ATTENDANCE_HISTORY, false);
+            SyncType.sendBroadcast(context, SyncType.USER_ATTENDANCE_HISTORY, false);
           }
         });
   }

@@ -96,7 +96,7 @@ public enum SyncType {
 		return StringUtils.toEnum(SyncType.class, actionName.substring(namePrefix.length()));
 	}
 
-	public static void sendBroadcast2(Context ctx, SyncType type, boolean isComplete) {
+	public static void sendBroadcast(Context ctx, SyncType type, boolean isComplete) {
 		sendBroadcastWithExtras(ctx, type, isComplete, null, null);
 	}
 

@@ -332,7 +332,7 @@ public class JobDetailActivity extends BaseActivity implements ChangeStatusDialo
                 // broadcasting.
                 return true;
             case R.id.action_job_detail_add_note:
-                SyncType.sendBroadcast2(getApplication2(), SyncType.JOB_ADD_NOTE, true);
+                SyncType.sendBroadcast(getApplication2(), SyncType.JOB_ADD_NOTE, true);
                 break;
 
         }

@@ -868,7 +868,7 @@ public class SafetyDetailFragmentPage extends BaseFragment implements OnChartVal
       }
       prefs.apply();
       //Notify all the pages they need to redraw themselves (with a new line graph)
-      SyncType.sendBroadcast2(getApp(), SyncType.DRIVER_SAFETY_LINE_GRAPH_CHANGE, true);
+      SyncType.sendBroadcast(getApp(), SyncType.DRIVER_SAFETY_LINE_GRAPH_CHANGE, true);
     }
   }//LineModeClickListener()
 

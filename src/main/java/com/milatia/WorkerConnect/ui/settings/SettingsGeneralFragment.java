@@ -475,7 +475,7 @@ public class SettingsGeneralFragment extends PreferenceFragmentCompat {
                     CurrentUserUtils.setDistanceUnit(getActivity().getApplicationContext(), item);
                     refreshDistanceUnitFromFragment(SettingsGeneralFragment.this);
                     // Broadcasts the change so other parts of the app can sync the new unit.
-                    SyncType.sendBroadcast2(getActivity(), SyncType.DISTANCE_UNIT, true);
+                    SyncType.sendBroadcast(getActivity(), SyncType.DISTANCE_UNIT, true);
                     if (dialog != null)
                         if (getActivity().isFinishing() && getActivity().isDestroyed())
                             dialog.dismiss();

@@ -228,7 +228,7 @@ public class AttendanceActionFailDialogFragment extends DialogFragment
 			
 			// Clears the flag and then triggers an attendance sync, so the failed post is retried
 			// whichever button was pressed.
-			SyncType.sendBroadcast2(getActivity(), SyncType.USER_ATTENDANCE, false);
+			SyncType.sendBroadcast(getActivity(), SyncType.USER_ATTENDANCE, false);
 			
 			if (v.getId() == R.id.dialog_attendance_action_settings_button) {
 				

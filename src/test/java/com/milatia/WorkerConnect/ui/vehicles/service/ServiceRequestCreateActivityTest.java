@@ -75,7 +75,7 @@ public class ServiceRequestCreateActivityTest {
                 .putExtra("com.milatia.connect.vehicle_problem_CATEGORY", "Repair")
                 .putExtra("com.milatia.connect.vehicle_problem_description", "Brakes"));
 
-        SyncType.sendBroadcast2(create, SyncType.DISTANCE_UNIT, true); // as the settings' unit switch does
+        SyncType.sendBroadcast(create, SyncType.DISTANCE_UNIT, true); // as the settings' unit switch does
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(create.findViewById(R.id.activity_service_request_create_title).isEnabled());
