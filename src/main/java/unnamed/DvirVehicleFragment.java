@@ -66,8 +66,8 @@ public class DvirVehicleFragment extends BaseFragment {
             logger.log("DVIRVehicleFragment2", "onCreate() start *** syncDVIRForms()");
             syncModule.syncDvirForms(getBaseActivity(), false);
 
-            syncModule.syncMobiles2(getBaseActivity(), false);
-            syncModule.syncAssets2(getBaseActivity(), false);
+            syncModule.syncMobiles(getBaseActivity(), false);
+            syncModule.syncAssets(getBaseActivity(), false);
         } else {
             // Throws if the bundle lacks "fragmentTags", which onSaveInstanceState always writes.
             fragmentTags.addAll(savedInstanceState.getStringArrayList("fragmentTags"));

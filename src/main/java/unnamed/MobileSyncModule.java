@@ -201,7 +201,7 @@ public class MobileSyncModule extends BaseModule {
 	/**
 	 * Returns an empty list rather than failing when the repository has not been set yet.
 	 */
-	public List<Mobile> listMobiles2() {
+	public List<Mobile> listMobiles() {
 		if (mobileRepository == null) {
 			log.warn("MobileModule", "listMobiles() mobile repository was null");
 			return new ArrayList<Mobile>(0);
@@ -298,7 +298,7 @@ public class MobileSyncModule extends BaseModule {
 		this.problemsRepository = problemsRepository;
 	}
 
-	public final Observable<Void> fetchAllMobiles2() {
+	public final Observable<Void> fetchAllMobiles() {
 		// first save off current time, used for cleaning up obsolete data later
 		final Date lastSyncDate = DateUtils.now();
 		return clientProvider.getAccessToken()
@@ -328,7 +328,7 @@ public class MobileSyncModule extends BaseModule {
 				.cast(Void.class);
 	}
 
-	public void syncAssets2(final Context context, boolean forceSync) {
+	public void syncAssets(final Context context, boolean forceSync) {
 		// Returns quietly when no credentials are set, since no token can be fetched.
 		if (clientProvider == null || clientProvider.getCredentials() == null) {
 			return;
@@ -537,7 +537,7 @@ public class MobileSyncModule extends BaseModule {
 		};
 	};
 
-	public void syncMobile2(final Context context, final long id, boolean forceSync) {
+	public void syncMobile(final Context context, final long id, boolean forceSync) {
 		log.debug("MobileModule", "syncMobile()", "start", id);
 		if (clientProvider == null || clientProvider.getCredentials() == null) {
 			return;
@@ -584,7 +584,7 @@ public class MobileSyncModule extends BaseModule {
 		});
 	};
 
-	public void syncMobiles2(final Context context, boolean forceSync) {
+	public void syncMobiles(final Context context, boolean forceSync) {
 		PreferenceStore preferenceStore = new PreferenceStore(context);
 		// allow mobiles refresh every 60 seconds
 		final boolean shouldRefresh = DateUtils.shouldRefresh(preferenceStore, SyncType.MOBILES, 1 * 60 * 1000);
@@ -594,7 +594,7 @@ public class MobileSyncModule extends BaseModule {
 		};
 		// Cleared in both onCompleted and onError, so a failed sync does not block later ones.
 		mobilesSyncInProgress = true;
-		fetchAllMobiles2()
+		fetchAllMobiles()
 		.subscribeOn(Schedulers.io())
 		.observeOn(AndroidSchedulers.mainThread(), false, 100)
 		.subscribe(new Subscriber<Void>() {
@@ -687,7 +687,7 @@ public class MobileSyncModule extends BaseModule {
         });
 	};
 
-	public void syncServiceRequests2(final Context context, final long mobileId, final boolean forceSync) {
+	public void syncServiceRequests(final Context context, final long mobileId, final boolean forceSync) {
 		if (clientProvider == null || clientProvider.getCredentials() == null) {
 			// this module has not been logged in!
 			return;
@@ -747,7 +747,7 @@ public class MobileSyncModule extends BaseModule {
 		});
 	};
 
-	public void syncVehicleIssues2(final Context context, final long mobileId, final boolean forceSync) {
+	public void syncVehicleIssues(final Context context, final long mobileId, final boolean forceSync) {
 		if (clientProvider == null || clientProvider.getCredentials() == null) {
 			// this module has not been logged in!
 			return;
@@ -798,7 +798,7 @@ public class MobileSyncModule extends BaseModule {
 		});
 	};
 
-	public void syncVehicleProblems2(final Context context) {
+	public void syncVehicleProblems(final Context context) {
 		// Only one vehicle-problem sync runs at a time. Later calls are dropped with a warning
 		// while one is active.
 		if (vehicleProblemsSyncInProgress) {
@@ -1079,7 +1079,7 @@ public class MobileSyncModule extends BaseModule {
 		};
 	};
 
-	public void createVehicleIssue2(final Context context, Problem problem, final String comment, final CurrentUser user) {
+	public void createVehicleIssue(final Context context, Problem problem, final String comment, final CurrentUser user) {
 		// Nothing is posted, and no result is sent, when there is no user or the user has no
 		// mobile assignment. The issue is always filed against the assigned mobile.
 		if (user != null && user.getMobileAssignment() != null) {
@@ -1124,7 +1124,7 @@ public class MobileSyncModule extends BaseModule {
 					log.debug("MobileModule", "createVehicleIssue.onCompleted() ");
 					SyncType.sendBroadcast(context, SyncType.VEHICLE_PROBLEMS_POST, true);
 					// re-sync vehicle issues for this mobile
-					syncVehicleIssues2(context, mobileId, true);
+					syncVehicleIssues(context, mobileId, true);
 				};
 
 				@Override
@@ -1142,7 +1142,7 @@ public class MobileSyncModule extends BaseModule {
 		};
 	};
 
-	public void createServiceRequest2(final Context context, final long localId, final ServiceRequestPostDto dto) {
+	public void createServiceRequest(final Context context, final long localId, final ServiceRequestPostDto dto) {
 		clientProvider.getAccessToken()
 		.flatMap(new Func1<String, Observable<ServiceRequestPostResponseDto>>() {
 			@Override
@@ -1188,7 +1188,7 @@ public class MobileSyncModule extends BaseModule {
 		});
 	};
 
-	public void updateServiceRequest2(final Context context, final long localId, final ServiceRequestUpdateDto dto) {
+	public void updateServiceRequest(final Context context, final long localId, final ServiceRequestUpdateDto dto) {
 		clientProvider.getAccessToken()
 		.flatMap(new Func1<String, Observable<ServiceRequestPostResponseDto>>() {
 			@Override

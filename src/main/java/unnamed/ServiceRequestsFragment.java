@@ -123,7 +123,7 @@ public class ServiceRequestsFragment extends BaseFragment implements SwipeRefres
     @Override
     public void onRefresh() {
         // The spinner is cleared only when the SERVICE_REQUESTS sync completes, in SyncListener.
-        serviceRequestRepository.syncServiceRequests2(getContext(), vehicleId, true);
+        serviceRequestRepository.syncServiceRequests(getContext(), vehicleId, true);
     }
 
     /**

@@ -231,7 +231,7 @@ public class VehicleInfoFragment extends BaseFragment implements GoogleApiClient
 
         // immediately start a sync request to an updated list
         userModule.syncCurrentUserForced(getApp(), false);
-        mobileModule.syncMobiles2(getApp(), false);
+        mobileModule.syncMobiles(getApp(), false);
     }
 
     @Override
@@ -534,7 +534,7 @@ public class VehicleInfoFragment extends BaseFragment implements GoogleApiClient
         // With no assignment, every known mobile that has a last-tracked position is drawn;
         // mobiles with no position are skipped and do not count toward the bounds.
         if (mobileAssignment == null) {
-            List<Mobile> mobileList = this.mobileModule.listMobiles2();
+            List<Mobile> mobileList = this.mobileModule.listMobiles();
             LatLngBounds.Builder boundsBuilder = new LatLngBounds.Builder();
 
             googleMap.clear();
@@ -843,12 +843,12 @@ public class VehicleInfoFragment extends BaseFragment implements GoogleApiClient
 
                         } else if (currentUser.getMobileAssignment() == null) {
                             // mobile lists may be loaded still from other places, make them fresh
-                            mobileModule.syncMobiles2(getApp(), true);
+                            mobileModule.syncMobiles(getApp(), true);
 
                         } else {
                             // user has an assignment, mobile has been loaded probably, check it now
                             long mobileId = currentUser.getMobileAssignment().getMobileId();
-                            mobileModule.syncMobile2(getApp(), mobileId, true);
+                            mobileModule.syncMobile(getApp(), mobileId, true);
                         }
                     }
                     // set the main progress bar to be hidden

@@ -79,7 +79,7 @@ public class VehicleMaintenanceFragment extends BaseFragment {
         super.onResume();
         showVehicleName();
         if (vehicleId >= 0) {
-            mobileModule.syncServiceRequests2(getApp(), vehicleId, false);
+            mobileModule.syncServiceRequests(getApp(), vehicleId, false);
         }
     }
 
@@ -129,7 +129,7 @@ public class VehicleMaintenanceFragment extends BaseFragment {
                     SyncType.sendBroadcastWithLongId(getContext(), SyncType.SERVICE_REQUESTS_SELECT_MOBILE, true, vehicleId);
                 }
             });
-            mobileModule.syncServiceRequests2(getApp(), vehicleId, true);
+            mobileModule.syncServiceRequests(getApp(), vehicleId, true);
         }
     }
 

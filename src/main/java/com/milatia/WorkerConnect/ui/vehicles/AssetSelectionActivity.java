@@ -245,7 +245,7 @@ public class AssetSelectionActivity
         if( filteredAssets.size() == 0 ) {
             setProgressVisible(true);
         }
-        assetRepository.syncAssets2(getAppContainer(), forceMark1);
+        assetRepository.syncAssets(getAppContainer(), forceMark1);
     }
 
     private void setProgressVisible(boolean visible) {

@@ -156,7 +156,7 @@ public class VehicleIssuesHistoryActivity extends BaseActivity {
 
             // The sync is requested only when the user has an assigned vehicle. Otherwise no
             // VEHICLE_ISSUES callback comes, so the spinner is not shown.
-            issueRepository.syncVehicleIssues2(getAppContainer(), curretMobileAssignmentId, showProgress );
+            issueRepository.syncVehicleIssues(getAppContainer(), curretMobileAssignmentId, showProgress );
         }
 
 

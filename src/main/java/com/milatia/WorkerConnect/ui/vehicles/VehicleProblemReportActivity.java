@@ -191,7 +191,7 @@ public class VehicleProblemReportActivity extends BaseActivity
 
         // Runs after the local load so the list shows cached data at once; the result arrives
         // through SyncCompleteListener, which reloads on success.
-        problemRepository.syncVehicleProblems2(getApp());
+        problemRepository.syncVehicleProblems(getApp());
     }
 
     public void vehicleProblemAddNoteOnClick(View v)
@@ -231,7 +231,7 @@ public class VehicleProblemReportActivity extends BaseActivity
                         // note was added the view text is empty, so an empty string is sent.
                         String note = noteTextView.getText().toString();
                         CurrentUser user = getApp().getUserManager().getCurrentUser();
-                        problemRepository.createVehicleIssue2(getApp(), selectedProblem, note, user);
+                        problemRepository.createVehicleIssue(getApp(), selectedProblem, note, user);
 
                         // The activity closes right after queuing the issue; the write goes
                         // through the sync module rather than waiting here.

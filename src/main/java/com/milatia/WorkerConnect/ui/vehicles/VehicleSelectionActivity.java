@@ -362,7 +362,7 @@ public class VehicleSelectionActivity extends BaseActivity {
         if (filteredMobiles.size() == 0) {
             setProgressVisible(true);
         }
-        mobileRepository.syncMobiles2(getApp(), forceSync);
+        mobileRepository.syncMobiles(getApp(), forceSync);
     }
 
     private void assignVehicle(Mobile mobile) {

@@ -659,7 +659,7 @@ public class ServiceRequestCreateActivity extends BaseActivity {
             dto.setDescription(descriptionInput.getText().toString());
 
             LOGGER.debug("ServiceRequestProblem", "createServiceRequestPost()", "/selectedMobileId=" + mobileId);
-            syncModule.createServiceRequest2(getSyncManager(), mobileId, dto);
+            syncModule.createServiceRequest(getSyncManager(), mobileId, dto);
         }
     }
 
@@ -693,7 +693,7 @@ public class ServiceRequestCreateActivity extends BaseActivity {
 
         // serviceRequestId is the existing request id in this path because the screen opened
         // read-only.
-        requestStore.updateServiceRequest2(getSyncManager(), serviceRequestId, dto);
+        requestStore.updateServiceRequest(getSyncManager(), serviceRequestId, dto);
     }
 
     /**
