@@ -87,12 +87,12 @@ public class GeofenceReceiver extends BroadcastReceiver {
                         } else {
                             if (geofenceTransition == Geofence.GEOFENCE_TRANSITION_ENTER) {
                                 log.info(LOG_TAG, "onReceive() Got Geofence Enter event from job = " + job.getName());
-                                arriveAtJob2(context, job);
+                                arriveAtJob(context, job);
                             } else if (geofenceTransition == Geofence.GEOFENCE_TRANSITION_DWELL) {
                                 log.info(LOG_TAG, "onReceive() Got Geofence Dwell event from job <><><> = " + job.getName());
                             } else if (geofenceTransition == Geofence.GEOFENCE_TRANSITION_EXIT) {
                                 log.info(LOG_TAG, "onReceive() Got Geofence Exit event from job = " + job.getName());
-                                leaveJob2(context, job);
+                                leaveJob(context, job);
                             } else {
                                 log.info(LOG_TAG, "onReceive() that's not the job");
                             }
@@ -110,7 +110,7 @@ public class GeofenceReceiver extends BroadcastReceiver {
      * Only an EN_ROUTE job moves to ARRIVED, so a repeated ENTER or one for a job in any other
      * status changes nothing.
      */
-    public final void arriveAtJob2(Context context, Job job) {
+    public final void arriveAtJob(Context context, Job job) {
         log.info(LOG_TAG, "arriveAtJob()", "GeofenceManager->", "/job=" + job);
 
         if (job.getStatus() == JobStatus.EN_ROUTE) {
@@ -123,7 +123,7 @@ public class GeofenceReceiver extends BroadcastReceiver {
 
     }
 
-    public final void leaveJob2(Context context, Job job) {
+    public final void leaveJob(Context context, Job job) {
         log.info(LOG_TAG, "leaveJob()", "GeofenceManager->", "/job=" + job);
 
         // A leave event is recorded only for a STARTED job; the status itself is not changed here.
