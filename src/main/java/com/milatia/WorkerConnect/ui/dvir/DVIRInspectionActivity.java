@@ -55,7 +55,7 @@ public class DVIRInspectionActivity extends BaseActivity implements DvirInspecti
 
     /**
      * Stays -1 unless the intent carries "mobileId"; a value of zero or more selects the
-     * mobile-unit path in populateNewDVIR2.
+     * mobile-unit path in populateNewDVIR.
      */
     public long mobileId = -1;
     public long assetId = -1;
@@ -93,8 +93,8 @@ public class DVIRInspectionActivity extends BaseActivity implements DvirInspecti
 
         // Order matters: the adapter is built from report.getReportItems(), so the report must
         // exist first.
-        populateNewDVIR2();
-        setInspectionAdapter2();
+        populateNewDVIR();
+        setInspectionAdapter();
     }
 
     @Override
@@ -248,7 +248,7 @@ public class DVIRInspectionActivity extends BaseActivity implements DvirInspecti
 
     @Override
     public void onInspectionSaved(boolean isClear, String safetyComment, Float odometer, Integer engineTime) {
-        // The created date is stamped at save time rather than at open; populateNewDVIR2 of a
+        // The created date is stamped at save time rather than at open; populateNewDVIR of a
         // later inspection compares it with the form date.
         report.setCreatedDate(DateUtils.now());
         report.setConditionOk(isClear);
@@ -305,7 +305,7 @@ public class DVIRInspectionActivity extends BaseActivity implements DvirInspecti
      * The mobile id takes priority over the asset id; with neither extra, assetId stays -1 and no
      * previous report is looked up.
      */
-    public final void populateNewDVIR2() {
+    public final void populateNewDVIR() {
         getLogger().debug("DVIRInspectionActivity",
                 "populateNewDVIR() start",
                 "/hasMobileId="+ getIntent().hasExtra("mobileId"),
@@ -468,10 +468,10 @@ public class DVIRInspectionActivity extends BaseActivity implements DvirInspecti
             report.setReportItems(items);
         }
 
-        setInspectionAdapter2();
+        setInspectionAdapter();
     }
 
-    public final void setInspectionAdapter2() {
+    public final void setInspectionAdapter() {
         getLogger().debug("DVIRInspectionActivity", "setInspectionAdapter()", "start ****");
 
         // A new adapter is built on every call, so a reset drops any expanded or scrolled state.
