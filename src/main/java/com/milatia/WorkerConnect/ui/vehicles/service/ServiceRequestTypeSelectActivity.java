@@ -77,7 +77,7 @@ public class ServiceRequestTypeSelectActivity extends BaseActivity implements Se
 
 		setContentView(R.layout.activity_service_request_select_issue);
 		issuesList = findViewById(R.id.service_request_issues_list);
-		// Must run before the fetch below and before setIssuesAdapter2, which bails out while
+		// Must run before the fetch below and before setIssuesAdapter, which bails out while
 		// repository is null.
 		initRealmAndRepository();
 
@@ -103,10 +103,10 @@ public class ServiceRequestTypeSelectActivity extends BaseActivity implements Se
 				@Override
 				public void onTextChanged(String s) {
 					// filterText is recorded and the list rebuilt on every keystroke, but
-					// setIssuesAdapter2 still loads the full unfiltered set of types.
+					// setIssuesAdapter still loads the full unfiltered set of types.
 					updateClearButtonVisibility();
 					filterText = s;
-					setIssuesAdapter2();
+					setIssuesAdapter();
 				}
 			});
 
@@ -138,7 +138,7 @@ public class ServiceRequestTypeSelectActivity extends BaseActivity implements Se
 		issuesList.addItemDecoration(new ListItemDecoration(this));
 
 		//populates the adapter
-		setIssuesAdapter2();
+		setIssuesAdapter();
 	}//onCreate
 
 	@Override
@@ -180,7 +180,7 @@ public class ServiceRequestTypeSelectActivity extends BaseActivity implements Se
 					/*
 					 * get the updated issue type list and fill in the adapter
 					 */
-					setIssuesAdapter2();
+					setIssuesAdapter();
 					break;
 
 				default:
@@ -194,7 +194,7 @@ public class ServiceRequestTypeSelectActivity extends BaseActivity implements Se
 	 * Recreates the adapter from the current stored request types; an empty result leaves the list
 	 * with no adapter, so no rows show.
 	 */
-	public final void setIssuesAdapter2() {
+	public final void setIssuesAdapter() {
 
 		if (repository == null) {
 			return;
@@ -251,7 +251,7 @@ public class ServiceRequestTypeSelectActivity extends BaseActivity implements Se
 			// second time.
 			filterText = null;
 			searchInput.setText(null);
-			setIssuesAdapter2();
+			setIssuesAdapter();
 		}
 	}
 
