@@ -33,7 +33,7 @@ public class MilatiaFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public void onNewToken(String token) {
         super.onNewToken(token);
-        sendRegistrationToServer2(token);
+        sendRegistrationToServer(token);
     }
 
     @Override
@@ -137,7 +137,7 @@ public class MilatiaFirebaseMessagingService extends FirebaseMessagingService {
      *
      * @param refreshedToken The new token.
      */
-    public final void sendRegistrationToServer2(String refreshedToken) {
+    public final void sendRegistrationToServer(String refreshedToken) {
         log.info(LOG_TAG, "Firebase sendRegistrationToServer()", "/refreshedToken=" + refreshedToken);
         // The cast throws ClassCastException if the application is not a ConnectApplication.
         ConnectApplication connectApplication = (ConnectApplication) getApplication();
