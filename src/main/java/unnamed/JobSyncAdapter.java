@@ -244,7 +244,7 @@ public class JobSyncAdapter extends AbstractThreadedSyncAdapter {
 
   }
 
-  public final void syncJobs2() {
+  public final void syncJobs() {
     CurrentUser currentUser = null;
     if (this.userSession != null) {
       currentUser = this.userSession.getCurrentUser();
@@ -273,7 +273,7 @@ public class JobSyncAdapter extends AbstractThreadedSyncAdapter {
     }
 
     try {
-      syncJobs2();
+      syncJobs();
     } catch (Exception ignored) {
     }
 
