@@ -194,7 +194,7 @@ public class JobDetailFragment extends BaseFragment
         this.mapView = view.findViewById(R.id.detailJobMapView);
 
         // Use a live map when Google Play Services are available, otherwise a static map image
-        if (LocationUtils.isGooglePlayServicesAvailable2(getActivity())) {
+        if (LocationUtils.isGooglePlayServicesAvailable(getActivity())) {
             this.mapView.setVisibility(View.VISIBLE);
             // MapView needs its lifecycle forwarded, starting with onCreate, before getMapAsync.
             // The later lifecycle methods forward the rest while mapView is non-null.

@@ -178,7 +178,7 @@ public class LocationUtils {
         return Build.MANUFACTURER.equals("Garmin") && Build.DEVICE.equals("fleet7x0");
     }
 
-    public static boolean isGooglePlayServicesAvailable2(@NonNull Context context) {
+    public static boolean isGooglePlayServicesAvailable(@NonNull Context context) {
         int result = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context);
         return result == ConnectionResult.SUCCESS;
     }
@@ -326,7 +326,7 @@ public class LocationUtils {
     public static void showNavigateDialog(Context context, Job job) {
         // Nothing happens without Play Services, so no dialog or navigation is offered on devices
         // without it.
-        if (context == null || job == null || !isGooglePlayServicesAvailable2(context)) {
+        if (context == null || job == null || !isGooglePlayServicesAvailable(context)) {
             return;
         }
         final PreferenceStore pref = new PreferenceStore(context);

@@ -134,7 +134,7 @@ public class VehicleInfoFragment extends BaseFragment implements GoogleApiClient
         progressBar = (ProgressBar) rootView.findViewById(R.id.activity_mobile_info_map_progress);
         unknownLocationWarning = rootView.findViewById(R.id.activity_mobile_info_map_unknown_location_warning);
 
-        if (LocationUtils.isGooglePlayServicesAvailable2(getActivity()) && mapView != null) {
+        if (LocationUtils.isGooglePlayServicesAvailable(getActivity()) && mapView != null) {
             /**
              * This listener is used to know the layout information of the layout and
              * when the view tree is ready to interact with.
@@ -433,7 +433,7 @@ public class VehicleInfoFragment extends BaseFragment implements GoogleApiClient
 
         // Without Play Services there is no MapView, so a static image of the assigned mobile's
         // location is loaded instead.
-        if (LocationUtils.isGooglePlayServicesAvailable2(getActivity())) {
+        if (LocationUtils.isGooglePlayServicesAvailable(getActivity())) {
             // update the map if it exists
             this.showMobileLocation2(true);
         } else {

@@ -522,7 +522,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         // The view-app item needs Google Play services. When they are available, it also needs
         // both the jobs and fleets permissions.
-        if (!LocationUtils.isGooglePlayServicesAvailable2(this)) {
+        if (!LocationUtils.isGooglePlayServicesAvailable(this)) {
             navigationView.getMenu().findItem(R.id.nav_launch_view).setVisible(false);
         } else {
             boolean showLaunchView = PermissionUtils.hasPermissions(this.currentUser, UserPerm.PERM_USER_JOBS_GET, UserPerm.PERM_USER_FLEETS_GET);
