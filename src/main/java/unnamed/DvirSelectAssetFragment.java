@@ -73,7 +73,7 @@ public class DvirSelectAssetFragment extends BaseFragment implements DvirFormFra
     private boolean formPicked = false;
 
     /**
-     * -1 means no asset. While the id is negative, showSelectedAsset2 falls back to the stored
+     * -1 means no asset. While the id is negative, showSelectedAsset falls back to the stored
      * preference.
      */
     public long selectedAssetId = -1L;
@@ -168,7 +168,7 @@ public class DvirSelectAssetFragment extends BaseFragment implements DvirFormFra
 
         // The asset must be resolved first, because loadPreviousForm and fetchMostRecentReport
         // read selectedAssetId.
-        showSelectedAsset2();
+        showSelectedAsset();
         updateSelectButtonVisibility();
         loadPreviousForm();
         fetchMostRecentReport();
@@ -212,7 +212,7 @@ public class DvirSelectAssetFragment extends BaseFragment implements DvirFormFra
                         preferenceStore.putLong("com.milatia.connect.pref.selected_asset_id", selectedAssetId);
                     }
                     // Also runs when data is null, redrawing the current asset.
-                    showSelectedAsset2();
+                    showSelectedAsset();
                     fetchMostRecentReport();
                 }
                 break;
@@ -386,7 +386,7 @@ public class DvirSelectAssetFragment extends BaseFragment implements DvirFormFra
         loadPreviousForm();
     }
 
-    public final void showSelectedAsset2() {
+    public final void showSelectedAsset() {
         // A negative id falls back to the last stored asset.
         if (selectedAssetId < 0) {
             PreferenceStore preferenceStore = new PreferenceStore(getConnectApplication2());
