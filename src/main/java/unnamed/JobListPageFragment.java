@@ -40,7 +40,7 @@ public class JobListPageFragment extends BaseFragment implements
         SwipeRefreshLayout.OnRefreshListener, GoogleApiClient.ConnectionCallbacks,
         GoogleApiClient.OnConnectionFailedListener, JobListAdapter.OnJobActionListener {
 
-    private static final TagLogger LOG3 = new TagLogger("JobListFragmentPage2");
+    private static final TagLogger LOG = new TagLogger("JobListFragmentPage2");
 
     private PreferenceStore preferences;
     private LinearLayout emptyView;
@@ -75,7 +75,7 @@ public class JobListPageFragment extends BaseFragment implements
      * service or no fix, the reason is logged and the query runs without that update.
      */
     private RealmResults<RealmJob> queryJobs(Realm realm, int jobTypeTab) {
-        TagLogger logger = LOG3;
+        TagLogger logger = LOG;
         // Sort defaults to 0 when never set. refreshJobList reads the same preference again, so
         // the adapter's sort key matches the sort used for this query.
         int sort = preferences.getInt("com.milatia.connect.pref.job_sort", 0);
@@ -214,12 +214,12 @@ public class JobListPageFragment extends BaseFragment implements
         // The host must be JobListActivity or MainActivity, because any other host fails the cast
         // below.
         if(getActivity() instanceof JobListActivity) {
-            LOG3.log("JobListFragmentPage2", "onJobSetCurrentClick()",
+            LOG.log("JobListFragmentPage2", "onJobSetCurrentClick()",
                     "AAA instanceof JobListActivity so FINISH"
             );
             getActivity().finish();
         } else {
-            LOG3.log("JobListFragmentPage2", "onJobSetCurrentClick()",
+            LOG.log("JobListFragmentPage2", "onJobSetCurrentClick()",
                     "BBB getActivity()).onCurrentJobSelected()"
             );
 
@@ -361,7 +361,7 @@ public class JobListPageFragment extends BaseFragment implements
     // endregion
 
     private static TagLogger getLogger() {
-        return LOG3;
+        return LOG;
     }
 
     /**
