@@ -401,11 +401,11 @@ public class JobListPageFragment extends BaseFragment implements
         }
     }
 
-    private static void reloadJobs(JobListPageFragment jobListFragmentPage2) {
-        jobListFragmentPage2.refreshJobList();
+    private static void reloadJobs(JobListPageFragment fragment) {
+        fragment.refreshJobList();
     }
 
-    private static SwipeRefreshLayout getRefreshLayout(JobListPageFragment jobListFragmentPage2) {
-        return jobListFragmentPage2.refreshLayout;
+    private static SwipeRefreshLayout getRefreshLayout(JobListPageFragment fragment) {
+        return fragment.refreshLayout;
     }
 }
