@@ -239,13 +239,13 @@ public class AssetSelectionActivity
         headerText.setText( "None" );
 
     }
-    private void requestAssetSync(boolean forceMark1) {
+    private void requestAssetSync(boolean forceSync) {
         // The spinner is shown only when nothing is visible yet. The current search filter counts,
         // so an empty search result also shows it while the sync runs.
         if( filteredAssets.size() == 0 ) {
             setProgressVisible(true);
         }
-        assetRepository.syncAssets(getAppContainer(), forceMark1);
+        assetRepository.syncAssets(getAppContainer(), forceSync);
     }
 
     private void setProgressVisible(boolean visible) {
