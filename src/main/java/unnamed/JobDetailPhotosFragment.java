@@ -107,7 +107,7 @@ public class JobDetailPhotosFragment extends BaseFragment implements
     }
 
     @Override
-    public void onAddPhotoClick2(long customFieldId, JobPhotosAdapter.PhotoViewHolder holder) {
+    public void onAddPhotoClick(long customFieldId, JobPhotosAdapter.PhotoViewHolder holder) {
         log.debug(TAG, "onAddPhotoClick()", "ADD PHOTO CLICKED", "customFieldId =", customFieldId);
         // Remembered until the save screen is launched, which resets it to -1.
         mLastCustomFieldIdClicked = customFieldId;

@@ -25,7 +25,7 @@ public class JobPhotosAdapter extends RecyclerView.Adapter<JobPhotosAdapter.Phot
     public interface OnPhotoClickListener {
         void onPhotoClick(long customFieldId, long customFieldValueId, PhotoViewHolder holder);
 
-        void onAddPhotoClick2(long customFieldId, PhotoViewHolder holder);
+        void onAddPhotoClick(long customFieldId, PhotoViewHolder holder);
     }
 
     private static final int TYPE_PHOTO = 0;
@@ -77,7 +77,7 @@ public class JobPhotosAdapter extends RecyclerView.Adapter<JobPhotosAdapter.Phot
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    listener.onAddPhotoClick2(item.getCustomFieldId(), holder);
+                    listener.onAddPhotoClick(item.getCustomFieldId(), holder);
                 }
             });
             return;
