@@ -14,21 +14,20 @@ public final class Logger{
     }
 
     public static void debug(String tag,String format,Object arg){
-        // Levels 3, 4, 5 and 6 are Log.DEBUG, INFO, WARN and ERROR. The message is formatted only
-        // when that level is loggable for the tag.
-        if(Log.isLoggable(buildTag(tag),3)) {
+        // The message is formatted only when that level is loggable for the tag.
+        if(Log.isLoggable(buildTag(tag),Log.DEBUG)) {
             String.format(format,new Object[]{arg});
         }
     }
 
     public static void debugVarargs(String tag,String format,Object... args){
-        if(Log.isLoggable(buildTag(tag),3)) {
+        if(Log.isLoggable(buildTag(tag),Log.DEBUG)) {
             String.format(format,args);
         }
     }
 
     public static void error(String tag,String message,Throwable throwable){
-        Log.isLoggable(buildTag(tag),6);
+        Log.isLoggable(buildTag(tag),Log.ERROR);
     }
 
     // tags are limited to 23 characters before API 26
@@ -41,13 +40,13 @@ public final class Logger{
     }
 
     public static void info(String tag,String format,Object arg){
-        if(Log.isLoggable(buildTag(tag),4)) {
+        if(Log.isLoggable(buildTag(tag),Log.INFO)) {
             String.format(format,new Object[]{arg});
         }
     }
 
     public static void warn(String tag,String format,Object arg){
-        if(Log.isLoggable(buildTag(tag),5)) {
+        if(Log.isLoggable(buildTag(tag),Log.WARN)) {
             String.format(format,new Object[]{arg});
         }
     }
