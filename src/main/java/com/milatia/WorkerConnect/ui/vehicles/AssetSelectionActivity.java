@@ -276,7 +276,7 @@ public class AssetSelectionActivity
             LOG.debug("AssetSelectionActivity", "ListOnItemClickListener.onItemClick() position=" + position);
             // The position is read from the adapter, so it refers to the filtered list, not to
             // allAssets.
-            Asset asset = (Asset) assetAdapter.getItem(position);
+            Asset asset = assetAdapter.getItem(position);
 
             final Intent intent = new Intent();
             intent.putExtra("com.milatia.WorkerConnect.ui.vehicles.selected_asset_id", asset.getAssetId());

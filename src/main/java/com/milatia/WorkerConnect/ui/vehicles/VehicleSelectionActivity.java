@@ -149,7 +149,7 @@ public class VehicleSelectionActivity extends BaseActivity {
     private class ItemClickListener implements AdapterView.OnItemClickListener {
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-            final Mobile mobile = (Mobile) adapter.getItem(position);
+            final Mobile mobile = adapter.getItem(position);
 
             // In assignment mode the result is set only after the CURRENT_USER sync reports back,
             // not here.

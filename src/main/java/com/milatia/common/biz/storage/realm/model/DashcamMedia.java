@@ -423,16 +423,16 @@ public class DashcamMedia
                         if (((pointMap != null) && pointMap.containsKey("lat"))) {
                             // The JSON number must already be a Double. An integral value parsed
                             // as Integer would fail this cast.
-                            media.setLat(((java.lang.Double)(java.lang.Double) pointMap.get("lat")));
+                            media.setLat(((java.lang.Double) pointMap.get("lat")));
                         }
                         if (((pointMap != null) && pointMap.containsKey("lon"))) {
-                            media.setLon(((java.lang.Double)(java.lang.Double) pointMap.get("lon")));
+                            media.setLon(((java.lang.Double) pointMap.get("lon")));
                         }
                     }
                     if (positionMap.containsKey("speed")) {
                         // The speed arrives as a whole Integer and is widened to a double. For
                         // example, 55 becomes 55.0 mph. A null speed leaves the field unset.
-                        java.lang.Integer mediaValue = ((java.lang.Integer)(java.lang.Integer)((Integer) positionMap.get("speed")));
+                        java.lang.Integer mediaValue = ((Integer) positionMap.get("speed"));
                         if (mediaValue!= null) {
                             media.setSpeedMph(mediaValue.doubleValue());
                         }

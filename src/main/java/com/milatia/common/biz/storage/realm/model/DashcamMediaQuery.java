@@ -363,7 +363,7 @@ public class DashcamMediaQuery
             if (attributes.containsKey("durationSeconds")) {
                 // The duration must be an Integer. A null value keeps the default of 0, because
                 // the field is a primitive and cannot hold null.
-                java.lang.Integer durationSeconds = ((java.lang.Integer)(java.lang.Integer)((Integer) attributes.get("durationSeconds")));
+                java.lang.Integer durationSeconds = ((Integer) attributes.get("durationSeconds"));
                 if (durationSeconds != null) {
                     mediaQuery.setDurationSeconds(durationSeconds);
                 }
@@ -371,7 +371,7 @@ public class DashcamMediaQuery
 
             if (attributes.containsKey("intervalSeconds")) {
                 // A null interval keeps the default of 0, like the duration.
-                java.lang.Integer intervalSeconds = ((java.lang.Integer)(java.lang.Integer)((Integer) attributes.get("intervalSeconds")));
+                java.lang.Integer intervalSeconds = ((Integer) attributes.get("intervalSeconds"));
                 if (intervalSeconds != null) {
                     mediaQuery.setIntervalSeconds(intervalSeconds);
                 }

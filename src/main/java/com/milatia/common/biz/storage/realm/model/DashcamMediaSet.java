@@ -81,35 +81,35 @@ public class DashcamMediaSet
     public void addDashcamMediaImage(DashcamMedia image) {
         // The list is created lazily, so a set that never receives an image keeps a null image
         // list.
-        if (((RealmList<com.milatia.common.biz.storage.realm.model.DashcamMedia> ) this.getImages())== null) {
+        if (this.getImages()== null) {
             this.setImages(new RealmList<>());
         }
         if (image!= null) {
-            ((RealmList<com.milatia.common.biz.storage.realm.model.DashcamMedia> ) this.getImages()).add(image);
+            this.getImages().add(image);
         }
     }
 
     public void addDashcamMediaVideo(DashcamMedia video) {
-        if (((RealmList<com.milatia.common.biz.storage.realm.model.DashcamMedia> ) this.getVideos())== null) {
+        if (this.getVideos()== null) {
             this.setVideos(new RealmList<>());
         }
         if (video!= null) {
-            ((RealmList<com.milatia.common.biz.storage.realm.model.DashcamMedia> ) this.getVideos()).add(video);
+            this.getVideos().add(video);
         }
     }
 
     public RealmList<com.milatia.common.biz.storage.realm.model.DashcamMedia> getImages() {
-        return ((RealmList<com.milatia.common.biz.storage.realm.model.DashcamMedia> ) this.realmGet$images());
+        return this.realmGet$images();
     }
 
     /**
      * A null list counts as 0, so callers need no null check.
      */
     public int getImagesCount() {
-        if (((RealmList<com.milatia.common.biz.storage.realm.model.DashcamMedia> ) this.getImages())== null) {
+        if (this.getImages()== null) {
             return 0;
         }
-        return ((RealmList<com.milatia.common.biz.storage.realm.model.DashcamMedia> ) this.getImages()).size();
+        return this.getImages().size();
     }
 
     /**
@@ -120,13 +120,13 @@ public class DashcamMediaSet
     public com.google.android.gms.maps.model.LatLng getLatLng() {
         DashcamMedia media;
         if (getVideosCount()> 0) {
-            media = ((RealmList<com.milatia.common.biz.storage.realm.model.DashcamMedia> ) this.getVideos()).get(0);
+            media = this.getVideos().get(0);
             if (((media.getLat() != null)&&(media.getLon() != null))) {
                 return new LatLng(media.getLat(), media.getLon());
             }
         } else {
             if (getImagesCount()> 0) {
-                media = ((RealmList<com.milatia.common.biz.storage.realm.model.DashcamMedia> ) this.getImages()).get(0);
+                media = this.getImages().get(0);
                 if (((media.getLat() != null)&&(media.getLon() != null))) {
                     return new LatLng(media.getLat(), media.getLon());
                 }
@@ -144,14 +144,14 @@ public class DashcamMediaSet
     }
 
     public RealmList<com.milatia.common.biz.storage.realm.model.DashcamMedia> getVideos() {
-        return ((RealmList<com.milatia.common.biz.storage.realm.model.DashcamMedia> ) this.realmGet$videos());
+        return this.realmGet$videos();
     }
 
     public int getVideosCount() {
-        if (((RealmList<com.milatia.common.biz.storage.realm.model.DashcamMedia> ) this.getVideos())== null) {
+        if (this.getVideos()== null) {
             return 0;
         }
-        return ((RealmList<com.milatia.common.biz.storage.realm.model.DashcamMedia> ) this.getVideos()).size();
+        return this.getVideos().size();
     }
 
     @Override
@@ -213,11 +213,11 @@ public class DashcamMediaSet
      */
     @Deprecated
     public void sortMediaLists() {
-        if (((RealmList<com.milatia.common.biz.storage.realm.model.DashcamMedia> ) this.realmGet$videos())!= null) {
-            Collections.sort((RealmList<com.milatia.common.biz.storage.realm.model.DashcamMedia> ) this.realmGet$videos(), (o1, o2)->o1.getCameraChannel()-o2.getCameraChannel());
+        if (this.realmGet$videos()!= null) {
+            Collections.sort(this.realmGet$videos(), (o1, o2)->o1.getCameraChannel()-o2.getCameraChannel());
         }
-        if (((RealmList<com.milatia.common.biz.storage.realm.model.DashcamMedia> ) this.realmGet$images())!= null) {
-            Collections.sort((RealmList<com.milatia.common.biz.storage.realm.model.DashcamMedia> ) this.realmGet$images(), (o1, o2)->o1.getCameraChannel()-o2.getCameraChannel());
+        if (this.realmGet$images()!= null) {
+            Collections.sort(this.realmGet$images(), (o1, o2)->o1.getCameraChannel()-o2.getCameraChannel());
         }
     }
 
