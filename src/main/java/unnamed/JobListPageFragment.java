@@ -75,7 +75,6 @@ public class JobListPageFragment extends BaseFragment implements
      * service or no fix, the reason is logged and the query runs without that update.
      */
     private RealmResults<RealmJob> queryJobs(Realm realm, int jobTypeTab) {
-        TagLogger logger = LOG;
         // Sort defaults to 0 when never set. refreshJobList reads the same preference again, so
         // the adapter's sort key matches the sort used for this query.
         int sort = preferences.getInt("com.milatia.connect.pref.job_sort", 0);
@@ -87,7 +86,7 @@ public class JobListPageFragment extends BaseFragment implements
                     //noinspection MissingPermission
                     Location lastUserLocation = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
                     if (lastUserLocation != null) {
-                        logger.log("JobListFragmentPage2", "getJobList()",
+                        LOG.log("JobListFragmentPage2", "getJobList()",
                                 "updateDistanceToJobs start",
                                 "/lastUserLocation=" + lastUserLocation);
 
@@ -95,15 +94,15 @@ public class JobListPageFragment extends BaseFragment implements
                         // the previous distances.
                         jobManager.updateJobLocation(realm, lastUserLocation);
 
-                        logger.log("JobListFragmentPage2", "getJobList()", "updateDistanceToJobs done");
+                        LOG.log("JobListFragmentPage2", "getJobList()", "updateDistanceToJobs done");
                     } else {
-                        logger.log("JobListFragmentPage2", "getJobList() updateDistanceToJobs lastUserLocation was null");
+                        LOG.log("JobListFragmentPage2", "getJobList() updateDistanceToJobs lastUserLocation was null");
                     }
                 } else {
-                    logger.log("JobListFragmentPage2", "getJobList() updateDistanceToJobs location mgr was null");
+                    LOG.log("JobListFragmentPage2", "getJobList() updateDistanceToJobs location mgr was null");
                 }
             } else {
-                logger.log("JobListFragmentPage2", "getJobList() updateDistanceToJobs NO location permission");
+                LOG.log("JobListFragmentPage2", "getJobList() updateDistanceToJobs NO location permission");
             }
         }
 
@@ -388,7 +387,6 @@ public class JobListPageFragment extends BaseFragment implements
                 case JOBS_INCOMPLETE:
                 case JOBS_COMPLETED:
 
-                    String logMessage = "onSyncComplete /isComplete=" + isComplete + " --> setJobsAdapter()";
                     if (isComplete) {
                         reloadJobs(JobListPageFragment.this);
                     }
