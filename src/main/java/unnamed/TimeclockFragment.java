@@ -81,7 +81,7 @@ public class TimeclockFragment extends BaseFragment {
         registerSyncListener(new TimecardSyncListener(), SyncType.USER_ATTENDANCE_HISTORY, SyncType.USER_ATTENDANCE);
         loadHistory();
         binding.attendanceHistoryProgressBar.setVisibility(View.VISIBLE);
-        getApp().getUserModule().syncUserAttendanceHistory2(getApp());
+        getApp().getUserModule().syncUserAttendanceHistory(getApp());
     }
 
     /** The first day of the week at this page (page WEEK_COUNT - 1 ends today). */
@@ -227,7 +227,7 @@ public class TimeclockFragment extends BaseFragment {
                 case USER_ATTENDANCE:
                     // a new attendance record changes the history
                     if (success) {
-                        app.getUserModule().syncUserAttendanceHistory2(app);
+                        app.getUserModule().syncUserAttendanceHistory(app);
                     }
                     break;
                 default:

@@ -144,7 +144,7 @@ public class UserModule extends BaseModule {
    * Closes the given assignment by posting it again with its original start date and an end date
    * one second in the past. Returns at once on a null assignment.
    */
-  public void endMobileAssignment4(final Context context, final MobileAssignment mobileAssignment) {
+  public void endMobileAssignment(final Context context, final MobileAssignment mobileAssignment) {
     if (mobileAssignment == null) return;
     final String startDate = mobileAssignment.getUtcStartDate();
     String endDate = getRecentUtcDate();
@@ -227,7 +227,7 @@ public class UserModule extends BaseModule {
   public CurrentUser getCurrentUserOrSync(final Context context) {
     CurrentUser user = currentUserStore.getCurrentUser();
     if (user == null) {
-      syncCurrentUser2(context);
+      syncCurrentUser(context);
     }
     return user;
   }
@@ -315,7 +315,7 @@ public class UserModule extends BaseModule {
     return DateUtils.formatUtc(new Date(recentTimeMillis));
   }
 
-  public void postAttendanceAction2(final Context context, final AttendanceAction action, final String note) {
+  public void postAttendanceAction(final Context context, final AttendanceAction action, final String note) {
     postAttendanceAction(context, action, note, DateUtils.now());
   }
 
@@ -435,7 +435,7 @@ public class UserModule extends BaseModule {
    */
   public final void retryPendingAttendancePost() {
     if (attendancePostSubscription != null) {
-      postAttendanceAction2(context, null, null);
+      postAttendanceAction(context, null, null);
     }
   }
 
@@ -443,7 +443,7 @@ public class UserModule extends BaseModule {
    * Does nothing unless the session is active and the token is non-null. The token is registered
    * for one notification type only.
    */
-  public void postNotificationToken2(final Context context, final String token) {
+  public void postNotificationToken(final Context context, final String token) {
     if (sessionManager == null || !sessionManager.isActive()) {
       LOG.error("UserModule", "Firebase postNotificationToken()", "activeSession WAS NULL. User must not be logged in.");
       return;
@@ -540,7 +540,7 @@ public class UserModule extends BaseModule {
     return shouldSync;
   }
 
-  public void syncCurrentUser2(final Context context) {
+  public void syncCurrentUser(final Context context) {
     syncCurrentUserForced(context, false);
   }
 
@@ -600,7 +600,7 @@ public class UserModule extends BaseModule {
    * A negative driver id skips the sync. Staleness is checked before the in-progress flag, so a
    * skipped call may still have stamped the refresh time.
    */
-  public void syncScorecard3(final Context context, final long driverId, final Date startDate,
+  public void syncScorecard(final Context context, final long driverId, final Date startDate,
                              final Date endDate, final boolean force) {
     LOG.debug("UserModule", "syncScorecard()", "/startDate =" + startDate, "/endDate=" + endDate,
         "/driverId= " + driverId);
@@ -654,7 +654,7 @@ public class UserModule extends BaseModule {
    * Stores the fetched attendance record as the last known state. Returns with no broadcast when
    * the user or context is null or a sync is running.
    */
-  public void syncUserAttendance2(final Context context) {
+  public void syncUserAttendance(final Context context) {
     final CurrentUser user = sessionManager.getCurrentUser();
     if (user == null || context == null) return;
 
@@ -686,7 +686,7 @@ public class UserModule extends BaseModule {
         });
   }
 
-  public void syncUserAttendanceHistory2(final Context context) {
+  public void syncUserAttendanceHistory(final Context context) {
     if (sessionManager == null || sessionManager.getCurrentUser() == null) return;
     if (attendanceHistorySyncInProgress) return;
 

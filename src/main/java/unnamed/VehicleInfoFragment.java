@@ -337,7 +337,7 @@ public class VehicleInfoFragment extends BaseFragment implements GoogleApiClient
         // show the loading indicator
         this.progressBar.setVisibility(View.VISIBLE);
         // start the process
-        this.userModule.endMobileAssignment4(getApp(), this.currentUser.getMobileAssignment());
+        this.userModule.endMobileAssignment(getApp(), this.currentUser.getMobileAssignment());
     }
 
     public final void confirmEndAssignment() {

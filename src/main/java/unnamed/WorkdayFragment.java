@@ -196,7 +196,7 @@ public class WorkdayFragment extends BaseFragment {
     public final void refresh(boolean force) {
         final ConnectApplication app = getApp();
         final UserModule userModule = app.getUserModule();
-        userModule.syncUserAttendance2(app);
+        userModule.syncUserAttendance(app);
         userModule.syncCurrentUserForced(app, force);
         if (!dispatchEnabled) {
             return;
@@ -212,7 +212,7 @@ public class WorkdayFragment extends BaseFragment {
                     null, true, DateUtils.daysAgo(INSPECTION_DAYS_BACK));
         }
         if (user != null && user.getDriverId() != null && PermissionUtils.isDriverSafetyEnabled(user)) {
-            userModule.syncScorecard3(app, user.getDriverId(), scorecardStartDate(), DateUtils.now(), force);
+            userModule.syncScorecard(app, user.getDriverId(), scorecardStartDate(), DateUtils.now(), force);
         }
     }
 
@@ -630,7 +630,7 @@ public class WorkdayFragment extends BaseFragment {
                         attendancePostInFlight = false;
                         if (!success) {
                             // The server refused the action: show the state it holds.
-                            app.getUserModule().syncUserAttendance2(app);
+                            app.getUserModule().syncUserAttendance(app);
                         }
                     }
                     if (success) {

@@ -144,7 +144,7 @@ public class MilatiaFirebaseMessagingService extends FirebaseMessagingService {
         if (connectApplication != null) {
             UserModule userModule = connectApplication.getEventBus();
             if (userModule != null) {
-                userModule.postNotificationToken2(getApplicationContext(), refreshedToken);
+                userModule.postNotificationToken(getApplicationContext(), refreshedToken);
             } else {
                 log.info(LOG_TAG, "Firebase sendRegistrationToServer()", "userModule was null", userModule);
             }

@@ -472,7 +472,7 @@ public class SafetyDetailFragmentPage extends BaseFragment implements OnChartVal
           // callback reloads the page when the synced day matches.
           final Date startDate = getDateDaysAgoAt(getDayOffset() - 6);  //<== The week's last day (today on page 12).
           long driverId = currentUser.getDriverId();
-          userModule.syncScorecard3(getContext(), driverId, todayDate, startDate, false);
+          userModule.syncScorecard(getContext(), driverId, todayDate, startDate, false);
         }
       }
 
