@@ -151,7 +151,7 @@ public class VehicleInfoFragment extends BaseFragment implements GoogleApiClient
                         // we are now ready to layout the map
                         layoutReady = true;
                         // try to show the map, if it exists
-                        VehicleInfoFragment.this.showMobileLocation2(false);
+                        VehicleInfoFragment.this.showMobileLocation(false);
                     }
                 }
             });
@@ -272,7 +272,7 @@ public class VehicleInfoFragment extends BaseFragment implements GoogleApiClient
 
         switch (item.getItemId()) {
             case R.id.action_vehicle_info_mobile_refresh:
-                // The refresh spinner is cleared by showMobileLocation2 or by the CURRENT_USER
+                // The refresh spinner is cleared by showMobileLocation or by the CURRENT_USER
                 // sync callback.
                 if (this.userModule != null && this.getApp() != null) {
                     this.progressBar.setVisibility(View.VISIBLE);
@@ -300,7 +300,7 @@ public class VehicleInfoFragment extends BaseFragment implements GoogleApiClient
             case 1001:
                 // flip the request flag
                 isRequestingPermissions = false;
-                showMobileLocation2(false);
+                showMobileLocation(false);
                 break;
             default:
                 break;
@@ -322,7 +322,7 @@ public class VehicleInfoFragment extends BaseFragment implements GoogleApiClient
         LOG.warn("VehicleInfoFragment", "onConnectionFailed() " + connectionResult);
     }
 
-    public final void endMobileAssignment2() {
+    public final void endMobileAssignment() {
 
         // The end action is normally reached only after confirmEndAssignment has checked for an
         // assignment; the state can still change while the dialog is open, so this is checked
@@ -361,7 +361,7 @@ public class VehicleInfoFragment extends BaseFragment implements GoogleApiClient
         DialogHelper.showConfirmDialog(getActivity(), title, message, getString(R.string.global_ok), getString(R.string.global_confirm_cancel), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                VehicleInfoFragment.this.endMobileAssignment2();
+                VehicleInfoFragment.this.endMobileAssignment();
             }
         });
     }
@@ -435,9 +435,9 @@ public class VehicleInfoFragment extends BaseFragment implements GoogleApiClient
         // location is loaded instead.
         if (LocationUtils.isGooglePlayServicesAvailable(getActivity())) {
             // update the map if it exists
-            this.showMobileLocation2(true);
+            this.showMobileLocation(true);
         } else {
-            this.showMobileLocationStaticMap2();
+            this.showMobileLocationStaticMap();
         }
         // the buttons are on the layout
         this.updateButtonVisibility(mobileAssignment);
@@ -487,7 +487,7 @@ public class VehicleInfoFragment extends BaseFragment implements GoogleApiClient
         }
     }
 
-    public final void showMobileLocation2(boolean animateMapMove) {
+    public final void showMobileLocation(boolean animateMapMove) {
         LOG.debug("VehicleInfoFragment", "showMobileLocation() /isRequestingPermissions=" + isRequestingPermissions + " /googleMap=" + googleMap);
         this.progressBar.setVisibility(View.GONE);
 
@@ -690,7 +690,7 @@ public class VehicleInfoFragment extends BaseFragment implements GoogleApiClient
         );
     }
 
-    public final void showMobileLocationStaticMap2() {
+    public final void showMobileLocationStaticMap() {
 
         if (this.currentUser == null) {
             return;
@@ -743,7 +743,7 @@ public class VehicleInfoFragment extends BaseFragment implements GoogleApiClient
             return;
         }
 
-        // The tag was set to the mobile ID in showMobileLocation2 and is read back as a Number.
+        // The tag was set to the mobile ID in showMobileLocation and is read back as a Number.
         long mobileId = ((Number) marker.getTag()).longValue();
         final Mobile mobile = this.mobileModule.findMobile(mobileId);
 
@@ -839,7 +839,7 @@ public class VehicleInfoFragment extends BaseFragment implements GoogleApiClient
                         // current user is loaded, now we check the assignment
                         if (currentUser == null) {
                             // no user loaded, just refresh the map
-                            showMobileLocation2(true);
+                            showMobileLocation(true);
 
                         } else if (currentUser.getMobileAssignment() == null) {
                             // mobile lists may be loaded still from other places, make them fresh
@@ -856,7 +856,7 @@ public class VehicleInfoFragment extends BaseFragment implements GoogleApiClient
                     break;
 
                 case MOBILES:
-                    showMobileLocation2(true);
+                    showMobileLocation(true);
                     break;
 
                 default:
@@ -893,7 +893,7 @@ public class VehicleInfoFragment extends BaseFragment implements GoogleApiClient
             VehicleInfoFragment.this.googleMap.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
                 @Override
                 public void onMapClick(LatLng latLng) {
-                    showMobileLocation2(true);
+                    showMobileLocation(true);
                 }
             });
             if (MapStyleCheck.isDarkStyle(getActivity())) {
@@ -908,7 +908,7 @@ public class VehicleInfoFragment extends BaseFragment implements GoogleApiClient
                 }
             }
             // the map is ready so we can show the locations stored in the users repo
-            showMobileLocation2(false);
+            showMobileLocation(false);
         }
 
     }
