@@ -157,7 +157,7 @@ public class JobDetailPhotosFragment extends BaseFragment implements
                 // Codes from the source dialog, not Activity result codes: 1 opens the camera, 0
                 // opens the gallery chooser, anything else does nothing.
                 if (resultCode == 1) {
-                    takePicture3();
+                    takePicture();
                 } else if (resultCode == 0) {
                     Intent intentGallery = new Intent();
                     intentGallery.setType("image/*");
@@ -172,16 +172,16 @@ public class JobDetailPhotosFragment extends BaseFragment implements
                 if (intent != null) {
                     Uri contentURI = intent.getData();
                     new StringBuilder().append("Step 2A. /Uri=").append(contentURI);
-                    startPhotoSaveActivity2(contentURI);
+                    startPhotoSaveActivity(contentURI);
                 }
                 break;
 
             case REQUEST_JOB_CAMERA_PHOTO_SELECTED_TYPE:
                 log.debug(TAG, "Step 2B. onActivityResult() REQUEST_JOB_CAMERA_SELECTION_TYPE", mCurrentPhotoPath);
-                // The camera writes to the file created in takePicture3, so the path kept in
+                // The camera writes to the file created in takePicture, so the path kept in
                 // mCurrentPhotoPath is what gets passed on; the result intent is not used.
                 if (resultCode == Activity.RESULT_OK && mCurrentPhotoPath != null) {
-                    startPhotoSaveActivity2(Uri.parse(mCurrentPhotoPath));
+                    startPhotoSaveActivity(Uri.parse(mCurrentPhotoPath));
                 }
                 break;
 
@@ -261,7 +261,7 @@ public class JobDetailPhotosFragment extends BaseFragment implements
         return recyclerView;
     }
 
-    public final void updatePhotos2() {
+    public final void updatePhotos() {
         // Rebuilds the flat list. A header is emitted the first time a field name appears, so
         // photos of one field are expected to arrive together; otherwise a later photo lands under
         // another field's header.
@@ -366,7 +366,7 @@ public class JobDetailPhotosFragment extends BaseFragment implements
         );
 
         // Refreshes on every resume so uploads finished while away are shown.
-        updatePhotos2();
+        updatePhotos();
     }
 
     public ProgressBar progressBar;
@@ -405,7 +405,7 @@ public class JobDetailPhotosFragment extends BaseFragment implements
         }
     }
 
-    public final void startPhotoSaveActivity2(Uri selectedImagePath) {
+    public final void startPhotoSaveActivity(Uri selectedImagePath) {
         log.debug(TAG, "startPhotoSaveActivity()", "start", "/mJobId=" + mJobId, "/lastCustomFieldIdClicked=" + mLastCustomFieldIdClicked);
         JobDetailPhotosSaveActivity.launchFromFragment(this, selectedImagePath, mJobId, mLastCustomFieldIdClicked, REQUEST_JOB_PHOTO_SELECTED_TYPE);
         // Reset so a later pick is not filed under this field.
@@ -465,7 +465,7 @@ public class JobDetailPhotosFragment extends BaseFragment implements
         AnimationHelper.animateOut(getActivity(), uploadTextView);
     }
 
-    public final void takePicture3() {
+    public final void takePicture() {
         log.debug(TAG, "takePicture()", "start");
         Intent takePictureIntent = new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
         // Ensure that there's a camera activity to handle the intent
@@ -526,19 +526,19 @@ public class JobDetailPhotosFragment extends BaseFragment implements
             switch (syncType) {
                 case JOB_STATUS_UPDATE:
                     log.debug(TAG, "Got job status update. Update Photos");
-                    updatePhotos2();
+                    updatePhotos();
                     break;
                 case JOB_ADD_PHOTO:
                     addPhoto();
                     break;
                 case JOB_ADD_PHOTO_COMPLETE:
                     hideUploadProgress();
-                    updatePhotos2();
+                    updatePhotos();
                     break;
                 case JOBS_COMPLETED:
                     log.debug(TAG, "onSyncComplete() REFRESHED PHOTOS FROM MENU " + syncType);
                     if (isComplete) {
-                        updatePhotos2();
+                        updatePhotos();
                     }
 
                     // This progress bar is looked up in the host activity. It is hidden whether or
