@@ -187,7 +187,7 @@ public class DVIRItemFailActivity extends BaseActivity implements DvirReportPhot
                 // Pre-filled text therefore does not count as a change, and only user edits
                 // trigger the discard prompt.
                 hasChanges = true;
-                refreshSubmitButton2();
+                refreshSubmitButton();
 
             }
         });
@@ -216,7 +216,7 @@ public class DVIRItemFailActivity extends BaseActivity implements DvirReportPhot
 
 
         // now update the UI etc
-        refreshSubmitButton2();
+        refreshSubmitButton();
     }
 
 
@@ -261,7 +261,7 @@ public class DVIRItemFailActivity extends BaseActivity implements DvirReportPhot
      * Recomputes the save button state and logs it. It runs on each comment edit, after photo
      * results, and at startup.
      */
-    public final void refreshSubmitButton2() {
+    public final void refreshSubmitButton() {
 
         boolean disableSubmit = StringUtils.isNullOrEmpty(commentEdit.getText().toString()) || photoUrls.isEmpty();
         boolean enableSubmit = !disableSubmit;
@@ -374,7 +374,7 @@ public class DVIRItemFailActivity extends BaseActivity implements DvirReportPhot
                 }
             }
 
-            refreshSubmitButton2();
+            refreshSubmitButton();
 
         } else if (requestCode == 1011) {
 
@@ -400,7 +400,7 @@ public class DVIRItemFailActivity extends BaseActivity implements DvirReportPhot
                     photoAdapter.notifyPhotosChanged();
 
                     // and check whether can submit
-                    refreshSubmitButton2();
+                    refreshSubmitButton();
                 }
             }
         }
