@@ -148,7 +148,7 @@ public class DvirMobileFragment extends BaseFragment implements DvirFormFragment
     public void notifyParent() {
         DvirVehicleFragment parentFragment = (DvirVehicleFragment) getParentFragment();
         if (parentFragment != null) {
-            parentFragment.updateStartInspectionButton2();
+            parentFragment.updateStartInspectionButton();
         }
     }
 

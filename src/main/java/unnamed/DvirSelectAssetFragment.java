@@ -249,7 +249,7 @@ public class DvirSelectAssetFragment extends BaseFragment implements DvirFormFra
         // Does nothing when there is no parent. The cast assumes a DvirVehicleFragment parent.
         DvirVehicleFragment parentFragment = (DvirVehicleFragment) getParentFragment();
         if (parentFragment != null) {
-            parentFragment.updateStartInspectionButton2();
+            parentFragment.updateStartInspectionButton();
         }
     }
 

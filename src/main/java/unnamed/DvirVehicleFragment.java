@@ -239,7 +239,7 @@ public class DvirVehicleFragment extends BaseFragment {
      * Enables the start button only when the current page's fragment exists and reports itself
      * ready; otherwise it stays disabled.
      */
-    public void updateStartInspectionButton2() {
+    public void updateStartInspectionButton() {
 
         boolean isStartInspectionViable = false;
         int pagerIndex = pager.getCurrentItem();
