@@ -100,7 +100,7 @@ public class VehicleIssuesHistoryActivity extends BaseActivity {
         // The refresh runs with showProgress true on every resume, and it also starts a network
         // sync of the issues.
         registerSyncListener(new VehicleIssuesSyncListener(), SyncType.VEHICLE_ISSUES, SyncType.NETWORK_WRITE_PENDING );
-        refreshData3(true);
+        refreshData(true);
 
         if(getAppContainer() != null )
             getAppContainer().getAnalytics().trackScreen(getAppContainer(),getString(R.string.ga_screen_vehicle_history));
@@ -142,7 +142,7 @@ public class VehicleIssuesHistoryActivity extends BaseActivity {
 
 
 
-    private void refreshData3(boolean showProgress) {
+    private void refreshData(boolean showProgress) {
         LOG.debug("VehicleIssuesHistoryActivity", "refreshData() " );
         reloadIssues();
 
