@@ -36,7 +36,7 @@ import java.util.Date;
 public class DvirSelectAssetFragment extends BaseFragment implements DvirFormFragment {
 
 
-    public static final Logger2 logger = new Logger2("DVIRSelectAssetPage");
+    public static final TagLogger logger = new TagLogger("DVIRSelectAssetPage");
 
     public TextView inspectionDateView;
     public TextView inspectorNameView;
@@ -69,9 +69,11 @@ public class DvirSelectAssetFragment extends BaseFragment implements DvirFormFra
      */
     public Long selectedFormId = null;
     public Date formModifiedDate;
+    /** True once the user has picked a form, which then stays chosen. */
+    private boolean formPicked = false;
 
     /**
-     * -1 means no asset. While the id is negative, showSelectedAsset2 falls back to the stored
+     * -1 means no asset. While the id is negative, showSelectedAsset falls back to the stored
      * preference.
      */
     public long selectedAssetId = -1L;
@@ -166,7 +168,7 @@ public class DvirSelectAssetFragment extends BaseFragment implements DvirFormFra
 
         // The asset must be resolved first, because loadPreviousForm and fetchMostRecentReport
         // read selectedAssetId.
-        showSelectedAsset2();
+        showSelectedAsset();
         updateSelectButtonVisibility();
         loadPreviousForm();
         fetchMostRecentReport();
@@ -210,7 +212,7 @@ public class DvirSelectAssetFragment extends BaseFragment implements DvirFormFra
                         preferenceStore.putLong("com.milatia.connect.pref.selected_asset_id", selectedAssetId);
                     }
                     // Also runs when data is null, redrawing the current asset.
-                    showSelectedAsset2();
+                    showSelectedAsset();
                     fetchMostRecentReport();
                 }
                 break;
@@ -219,6 +221,7 @@ public class DvirSelectAssetFragment extends BaseFragment implements DvirFormFra
             case 1012: {
                 if (resultCode == Activity.RESULT_OK) {
                     selectedFormId = data.getLongExtra("formId", -1L);
+                    formPicked = true;
                     formNameView.setText(data.getStringExtra("formName"));
 
                     long modifiedDateLong = data.getLongExtra("modifiedDateLong", -1);
@@ -246,7 +249,7 @@ public class DvirSelectAssetFragment extends BaseFragment implements DvirFormFra
         // Does nothing when there is no parent. The cast assumes a DvirVehicleFragment parent.
         DvirVehicleFragment parentFragment = (DvirVehicleFragment) getParentFragment();
         if (parentFragment != null) {
-            parentFragment.updateStartInspectionButton2();
+            parentFragment.updateStartInspectionButton();
         }
     }
 
@@ -300,9 +303,13 @@ public class DvirSelectAssetFragment extends BaseFragment implements DvirFormFra
     }
 
     public final void loadPreviousForm() {
+        if (formPicked) {
+            notifyParent();
+            return;
+        }
         DVIRForm dvirForm = null;
-        // The form is chosen in this order: the form of the report found for the asset, then the
-        // last saved form id, then form id 1.
+        // The form is chosen in this order: the form the user picked, the form of the report found
+        // for the asset, then the last saved form id, then form id 1.
         DVIRReport mostRecentReport = dvirRepository.findDvirReportByLocalId(realm, selectedAssetId);
         if (mostRecentReport != null) {
             dvirForm = dvirRepository.findDvirForm(realm, mostRecentReport.getFormId());
@@ -375,12 +382,11 @@ public class DvirSelectAssetFragment extends BaseFragment implements DvirFormFra
             }
         }
 
-        // Reloads the form after each draw, so the report's form can replace a form the user
-        // picked by hand.
+        // Reloads the form after each draw; a form the user picked by hand stays.
         loadPreviousForm();
     }
 
-    public final void showSelectedAsset2() {
+    public final void showSelectedAsset() {
         // A negative id falls back to the last stored asset.
         if (selectedAssetId < 0) {
             PreferenceStore preferenceStore = new PreferenceStore(getConnectApplication2());

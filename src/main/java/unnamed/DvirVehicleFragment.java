@@ -25,7 +25,7 @@ import java.util.Date;
  */
 public class DvirVehicleFragment extends BaseFragment {
 
-    public static final Logger2 logger = new Logger2("DVIRVehicleFragment2");
+    public static final TagLogger logger = new TagLogger("DVIRVehicleFragment2");
 
     public TextView inspectButton;
     public ViewPager pager;
@@ -66,8 +66,8 @@ public class DvirVehicleFragment extends BaseFragment {
             logger.log("DVIRVehicleFragment2", "onCreate() start *** syncDVIRForms()");
             syncModule.syncDvirForms(getBaseActivity(), false);
 
-            syncModule.syncMobiles2(getBaseActivity(), false);
-            syncModule.syncAssets2(getBaseActivity(), false);
+            syncModule.syncMobiles(getBaseActivity(), false);
+            syncModule.syncAssets(getBaseActivity(), false);
         } else {
             // Throws if the bundle lacks "fragmentTags", which onSaveInstanceState always writes.
             fragmentTags.addAll(savedInstanceState.getStringArrayList("fragmentTags"));
@@ -101,7 +101,10 @@ public class DvirVehicleFragment extends BaseFragment {
                 logger.log("DVIRVehicleFragment2", "instantiateItem() /position=" + index);
                 Fragment fragment = (Fragment) super.instantiateItem(viewGroup, index);
                 // Remember the page fragment's tag so it can be looked up later
-                fragmentTags.add(index, fragment.getTag());
+                while (fragmentTags.size() <= index) {
+                    fragmentTags.add(null);
+                }
+                fragmentTags.set(index, fragment.getTag());
                 return fragment;
             }
 
@@ -236,7 +239,7 @@ public class DvirVehicleFragment extends BaseFragment {
      * Enables the start button only when the current page's fragment exists and reports itself
      * ready; otherwise it stays disabled.
      */
-    public void updateStartInspectionButton2() {
+    public void updateStartInspectionButton() {
 
         boolean isStartInspectionViable = false;
         int pagerIndex = pager.getCurrentItem();

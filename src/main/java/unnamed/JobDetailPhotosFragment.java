@@ -71,7 +71,7 @@ public class JobDetailPhotosFragment extends BaseFragment implements
     private static final String EXTRA_PHOTO_CAPTION = "com.milatia.extra_photo_caption";
     private static final String EXTRA_PHOTO_FIELD_ID = "com.milatia.photo_field_id";
 
-    public final static Logger2 log = new Logger2("JobDetailPhotosFragment");
+    public final static TagLogger log = new TagLogger("JobDetailPhotosFragment");
     public GridLayoutManager mLayoutManager;
 
     public long mJobId;
@@ -107,7 +107,7 @@ public class JobDetailPhotosFragment extends BaseFragment implements
     }
 
     @Override
-    public void onAddPhotoClick2(long customFieldId, JobPhotosAdapter.PhotoViewHolder holder) {
+    public void onAddPhotoClick(long customFieldId, JobPhotosAdapter.PhotoViewHolder holder) {
         log.debug(TAG, "onAddPhotoClick()", "ADD PHOTO CLICKED", "customFieldId =", customFieldId);
         // Remembered until the save screen is launched, which resets it to -1.
         mLastCustomFieldIdClicked = customFieldId;
@@ -131,13 +131,15 @@ public class JobDetailPhotosFragment extends BaseFragment implements
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        // Arguments take priority; the saved state is read only when the fragment has no
-        // arguments, so a saved photo path is not restored when arguments exist.
+        // Arguments take priority for the job id; the saved photo path is restored whenever a
+        // saved state exists.
         if (getArguments() != null) {
             mJobId = getArguments().getLong(ARG_JOB_ID);
             log.debug(TAG, "onCreate() got job id = " + mJobId);
         } else if (savedInstanceState != null) {
             mJobId = savedInstanceState.getLong(ARG_JOB_ID);
+        }
+        if (savedInstanceState != null) {
             mCurrentPhotoPath = savedInstanceState.getString(ARG_PHOTO_PATH);
             log.debug(TAG, "onCreate() got saved image path = " + mCurrentPhotoPath);
         }
@@ -155,7 +157,7 @@ public class JobDetailPhotosFragment extends BaseFragment implements
                 // Codes from the source dialog, not Activity result codes: 1 opens the camera, 0
                 // opens the gallery chooser, anything else does nothing.
                 if (resultCode == 1) {
-                    takePicture3();
+                    takePicture();
                 } else if (resultCode == 0) {
                     Intent intentGallery = new Intent();
                     intentGallery.setType("image/*");
@@ -170,16 +172,16 @@ public class JobDetailPhotosFragment extends BaseFragment implements
                 if (intent != null) {
                     Uri contentURI = intent.getData();
                     new StringBuilder().append("Step 2A. /Uri=").append(contentURI);
-                    startPhotoSaveActivity2(contentURI);
+                    startPhotoSaveActivity(contentURI);
                 }
                 break;
 
             case REQUEST_JOB_CAMERA_PHOTO_SELECTED_TYPE:
                 log.debug(TAG, "Step 2B. onActivityResult() REQUEST_JOB_CAMERA_SELECTION_TYPE", mCurrentPhotoPath);
-                // The camera writes to the file created in takePicture3, so the path kept in
+                // The camera writes to the file created in takePicture, so the path kept in
                 // mCurrentPhotoPath is what gets passed on; the result intent is not used.
                 if (resultCode == Activity.RESULT_OK && mCurrentPhotoPath != null) {
-                    startPhotoSaveActivity2(Uri.parse(mCurrentPhotoPath));
+                    startPhotoSaveActivity(Uri.parse(mCurrentPhotoPath));
                 }
                 break;
 
@@ -259,7 +261,7 @@ public class JobDetailPhotosFragment extends BaseFragment implements
         return recyclerView;
     }
 
-    public final void updatePhotos2() {
+    public final void updatePhotos() {
         // Rebuilds the flat list. A header is emitted the first time a field name appears, so
         // photos of one field are expected to arrive together; otherwise a later photo lands under
         // another field's header.
@@ -364,7 +366,7 @@ public class JobDetailPhotosFragment extends BaseFragment implements
         );
 
         // Refreshes on every resume so uploads finished while away are shown.
-        updatePhotos2();
+        updatePhotos();
     }
 
     public ProgressBar progressBar;
@@ -403,7 +405,7 @@ public class JobDetailPhotosFragment extends BaseFragment implements
         }
     }
 
-    public final void startPhotoSaveActivity2(Uri selectedImagePath) {
+    public final void startPhotoSaveActivity(Uri selectedImagePath) {
         log.debug(TAG, "startPhotoSaveActivity()", "start", "/mJobId=" + mJobId, "/lastCustomFieldIdClicked=" + mLastCustomFieldIdClicked);
         JobDetailPhotosSaveActivity.launchFromFragment(this, selectedImagePath, mJobId, mLastCustomFieldIdClicked, REQUEST_JOB_PHOTO_SELECTED_TYPE);
         // Reset so a later pick is not filed under this field.
@@ -463,7 +465,7 @@ public class JobDetailPhotosFragment extends BaseFragment implements
         AnimationHelper.animateOut(getActivity(), uploadTextView);
     }
 
-    public final void takePicture3() {
+    public final void takePicture() {
         log.debug(TAG, "takePicture()", "start");
         Intent takePictureIntent = new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
         // Ensure that there's a camera activity to handle the intent
@@ -524,19 +526,19 @@ public class JobDetailPhotosFragment extends BaseFragment implements
             switch (syncType) {
                 case JOB_STATUS_UPDATE:
                     log.debug(TAG, "Got job status update. Update Photos");
-                    updatePhotos2();
+                    updatePhotos();
                     break;
                 case JOB_ADD_PHOTO:
                     addPhoto();
                     break;
                 case JOB_ADD_PHOTO_COMPLETE:
                     hideUploadProgress();
-                    updatePhotos2();
+                    updatePhotos();
                     break;
                 case JOBS_COMPLETED:
                     log.debug(TAG, "onSyncComplete() REFRESHED PHOTOS FROM MENU " + syncType);
                     if (isComplete) {
-                        updatePhotos2();
+                        updatePhotos();
                     }
 
                     // This progress bar is looked up in the host activity. It is hidden whether or

@@ -33,9 +33,9 @@ import io.realm.OrderedRealmCollection;
 import java.util.Arrays;
 import java.util.Date;
 
-public class JobListAdapter extends RealmRecyclerAdapter<RealmJob, JobListAdapter.JobViewHolder> {
+public class JobListAdapter extends RealmRecyclerViewAdapter<RealmJob, JobListAdapter.JobViewHolder> {
 
-    public static final Logger2 logger = new Logger2("JobListAdapter2");
+    public static final TagLogger logger = new TagLogger("JobListAdapter2");
 
     public interface OnJobActionListener {
         void onDetailsClick(int index);

@@ -53,7 +53,7 @@ import rx.schedulers.Schedulers;
 @Instrumented
 public class JobModule extends BaseModule {
 
-    public static final Logger2 LOG = new Logger2("JobModule", false);
+    public static final TagLogger LOG = new TagLogger("JobModule", false);
     /**
      * These flags stop a second sync of the same kind from starting; each is cleared in both
      * onCompleted and onError.
@@ -267,10 +267,10 @@ public class JobModule extends BaseModule {
             return;
         }
 
-        // A null postSubscription means no post is in flight, so a fresh post is built and stored
-        // in the pending fields; a non-null one means a retry is running, and the stored pending
-        // post is resubmitted instead of the arguments.
-        if (postSubscription == null) {
+        // A null postSubscription or a given status means a fresh post is built and stored in the
+        // pending fields, replacing any retrying one; a non-null one with no status means a retry
+        // is requested, and the stored pending post is resubmitted instead of the arguments.
+        if (postSubscription == null || jobStatus != null) {
             // A new post needs both a job and a status; without them nothing is stored and nothing
             // is sent.
             if (job != null && jobStatus != null) {
@@ -288,6 +288,10 @@ public class JobModule extends BaseModule {
 
                 // These fields let retryJobStatusPost rebuild the call after the network comes
                 // back. clearPendingStatusFor resets them on success or on final error.
+                if (postSubscription != null) {
+                    postSubscription.unsubscribe();
+                    postSubscription = null;
+                }
                 pendingContext = context;
                 pendingStatusPost = statusPost;
                 pendingJob = job;
@@ -332,7 +336,7 @@ public class JobModule extends BaseModule {
                     @Override
                     public void onCompleted() {
                         LOG.debug("JobModule", "postJobStatus.onCompleted() ");
-                        SyncType.sendBroadcast2(context, SyncType.NETWORK_WRITE_PENDING, false);
+                        SyncType.sendBroadcast(context, SyncType.NETWORK_WRITE_PENDING, false);
                         // Clears the pending fields and drops postSubscription, so the next
                         // postJobStatus call starts a fresh post and isStatusPostPending turns
                         // false.
@@ -348,8 +352,8 @@ public class JobModule extends BaseModule {
                     @Override
                     public void onError(Throwable error) {
                         LOG.debug("JobModule", "postJobStatus.onError() ");
-                        SyncType.sendBroadcast2(context, SyncType.JOBS_INCOMPLETE, false);
-                        SyncType.sendBroadcast2(context, SyncType.NETWORK_WRITE_PENDING, false);
+                        SyncType.sendBroadcast(context, SyncType.JOBS_INCOMPLETE, false);
+                        SyncType.sendBroadcast(context, SyncType.NETWORK_WRITE_PENDING, false);
                         handleError(context, error, "postJobStatus()");
                         // Also clears on error, so a failed post is not resent by a later
                         // network-connected event.
@@ -394,7 +398,7 @@ public class JobModule extends BaseModule {
                         // Runs only after onNext has stamped every fresh field with syncDate, so
                         // only rows the server no longer returned are older and get removed.
                         customFieldRepository.deleteOlderThan(syncDate);
-                        SyncType.sendBroadcast2(context, SyncType.CUSTOM_FIELDS, true);
+                        SyncType.sendBroadcast(context, SyncType.CUSTOM_FIELDS, true);
                         customFieldsSyncing = false;
                     }
                     @Override
@@ -412,7 +416,7 @@ public class JobModule extends BaseModule {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        SyncType.sendBroadcast2(context, SyncType.CUSTOM_FIELDS, false);
+                        SyncType.sendBroadcast(context, SyncType.CUSTOM_FIELDS, false);
                         customFieldsSyncing = false;
                     }
                 });
@@ -444,7 +448,7 @@ public class JobModule extends BaseModule {
                         // Same pattern as custom fields: rows not re-stamped with this syncDate
                         // are pruned after a successful fetch.
                         jobStatusRepository.deleteOlderThan(syncDate);
-                        SyncType.sendBroadcast2(context, SyncType.JOB_STATUSES, true);
+                        SyncType.sendBroadcast(context, SyncType.JOB_STATUSES, true);
                         JobModule.this.jobStatusesSyncing = false;
                     }
                     @Override
@@ -460,7 +464,7 @@ public class JobModule extends BaseModule {
                     }
                     @Override
                     public void onError(Throwable e) {
-                        SyncType.sendBroadcast2(context, SyncType.JOB_STATUSES, false);
+                        SyncType.sendBroadcast(context, SyncType.JOB_STATUSES, false);
                         JobModule.this.jobStatusesSyncing = false;
                     }
                 });
@@ -543,7 +547,7 @@ public class JobModule extends BaseModule {
         return jobRepository.getUnsyncedJobCount(realm);
     }
 
-    public FormResults<RealmJob> queryJobs(io.realm.Realm realm, JobStatus[] statusesToFetch, Integer offlineLimitDays, Boolean isAllJobs) {
+    public RealmResults<RealmJob> queryJobs(io.realm.Realm realm, JobStatus[] statusesToFetch, Integer offlineLimitDays, Boolean isAllJobs) {
         return jobRepository.listFilteredAndSorted(realm, statusesToFetch, offlineLimitDays, isAllJobs);
     }
 
@@ -649,7 +653,7 @@ public class JobModule extends BaseModule {
                             LOG.debug("JobModule", "syncIncompleteJobs() onCompleted() ");
                             DateUtils.markSynced(prefStore, SyncType.JOBS_INCOMPLETE);
                             incompleteJobsSyncing = false;
-                            SyncType.sendBroadcast2(context, SyncType.JOBS_INCOMPLETE, true);
+                            SyncType.sendBroadcast(context, SyncType.JOBS_INCOMPLETE, true);
                         }
                         @Override
                         public void onNext(List<Job> jobs) {
@@ -660,12 +664,12 @@ public class JobModule extends BaseModule {
                             LOG.debug("JobModule", "syncIncompleteJobs() onError() ");
                             handleError(context, e, "syncIncompleteJobs()");
                             incompleteJobsSyncing = false;
-                            SyncType.sendBroadcast2(context, SyncType.JOBS_INCOMPLETE, false);
+                            SyncType.sendBroadcast(context, SyncType.JOBS_INCOMPLETE, false);
                         }
                     });
         }
         else {
-            SyncType.sendBroadcast2(context, SyncType.JOBS_INCOMPLETE, false);
+            SyncType.sendBroadcast(context, SyncType.JOBS_INCOMPLETE, false);
         }
     }
 
@@ -691,7 +695,7 @@ public class JobModule extends BaseModule {
                             LOG.debug("JobModule", "syncCompletedJobs() onCompleted() ");
                             DateUtils.markSynced(prefStore, SyncType.JOBS_COMPLETED);
                             completedJobsSyncing = false;
-                            SyncType.sendBroadcast2(context, SyncType.JOBS_COMPLETED, true);
+                            SyncType.sendBroadcast(context, SyncType.JOBS_COMPLETED, true);
                         }
                         @Override
                         public void onNext(List<Job> jobs) {
@@ -702,12 +706,12 @@ public class JobModule extends BaseModule {
                             LOG.debug("JobModule", "syncCompletedJobs() onError() ");
                             handleError(context, e, "syncCompletedJobs()");
                             completedJobsSyncing = false;
-                            SyncType.sendBroadcast2(context, SyncType.JOBS_COMPLETED, false);
+                            SyncType.sendBroadcast(context, SyncType.JOBS_COMPLETED, false);
                         }
                     });
         }
         else {
-            SyncType.sendBroadcast2(context, SyncType.JOBS_COMPLETED, false);
+            SyncType.sendBroadcast(context, SyncType.JOBS_COMPLETED, false);
         }
     }
 

@@ -60,7 +60,7 @@ public class JobSyncAdapter extends AbstractThreadedSyncAdapter {
 
   private void onRemoteConfigFetched(Task task) {
     boolean b = task.isSuccessful();
-    SyncType.sendBroadcast2(context, SyncType.REMOTE_CONFIG_FETCH_COMPLETE, b);
+    SyncType.sendBroadcast(context, SyncType.REMOTE_CONFIG_FETCH_COMPLETE, b);
   }
 
   private void onAccessTokenResult(AuthState authState, Context c, String accessToken, String idToken, AuthorizationException error) {
@@ -244,7 +244,7 @@ public class JobSyncAdapter extends AbstractThreadedSyncAdapter {
 
   }
 
-  public final void syncJobs2() {
+  public final void syncJobs() {
     CurrentUser currentUser = null;
     if (this.userSession != null) {
       currentUser = this.userSession.getCurrentUser();
@@ -273,7 +273,7 @@ public class JobSyncAdapter extends AbstractThreadedSyncAdapter {
     }
 
     try {
-      syncJobs2();
+      syncJobs();
     } catch (Exception ignored) {
     }
 

@@ -72,7 +72,7 @@ import rx.schedulers.Schedulers;
  */
 @Instrumented
 public class MobileSyncModule extends BaseModule {
-	public static final Logger2 log = new Logger2("MobileModule");
+	public static final TagLogger log = new TagLogger("MobileModule");
 	public ApiSession clientProvider;
 	public MobileApi mobileApi;
 	public DVIRApi dvirApi;
@@ -121,7 +121,7 @@ public class MobileSyncModule extends BaseModule {
 		return dvirFormRepository.findByFormId(realm, id);
 	};
 
-	public FormResults<DVIRForm> queryDvirForms(Realm realm) {
+	public RealmResults<DVIRForm> queryDvirForms(Realm realm) {
 		return dvirFormRepository.queryAll(realm);
 	};
 
@@ -145,7 +145,7 @@ public class MobileSyncModule extends BaseModule {
 		return serviceRequestRepository.find(id);
 	};
 
-	public FormResults<Asset> queryAssets(final Realm realm) {
+	public RealmResults<Asset> queryAssets(final Realm realm) {
 		return mobileRepository.queryAssets(realm);
 	};
 
@@ -190,18 +190,18 @@ public class MobileSyncModule extends BaseModule {
 				.cast(Void.class);
 	};
 
-	public FormResults<DVIRReport> queryDvirReports(final Realm realm, long mobileId, Date from, Date to, boolean fetchFromApi) {
+	public RealmResults<DVIRReport> queryDvirReports(final Realm realm, long mobileId, Date from, Date to, boolean fetchFromApi) {
         return dvirReportRepository.query(realm, mobileId, from, to, fetchFromApi, false);
 	};
 
-    public FormResults<DVIRReport> queryDvirReportsDistinct(final Realm realm, long mobileId, Date from, Date to, boolean fetchFromApi) {
+    public RealmResults<DVIRReport> queryDvirReportsDistinct(final Realm realm, long mobileId, Date from, Date to, boolean fetchFromApi) {
         return dvirReportRepository.queryDistinct(realm, mobileId, from, to, fetchFromApi, false);
     }
 
 	/**
 	 * Returns an empty list rather than failing when the repository has not been set yet.
 	 */
-	public List<Mobile> listMobiles2() {
+	public List<Mobile> listMobiles() {
 		if (mobileRepository == null) {
 			log.warn("MobileModule", "listMobiles() mobile repository was null");
 			return new ArrayList<Mobile>(0);
@@ -238,11 +238,11 @@ public class MobileSyncModule extends BaseModule {
 		return list;
 	};
 
-	public FormResults<RealmServiceRequestType> queryServiceRequestTypes(Realm realm) {
+	public RealmResults<RealmServiceRequestType> queryServiceRequestTypes(Realm realm) {
 		return serviceRequestTypeRepository.queryAll(realm);
 	};
 
-	public FormResults<RealmServiceRequest> queryServiceRequests(Realm realm, long mobileId, final VehicleIssuesSortOrder sortOrder, final Integer serviceTypeId) {
+	public RealmResults<RealmServiceRequest> queryServiceRequests(Realm realm, long mobileId, final VehicleIssuesSortOrder sortOrder, final Integer serviceTypeId) {
 		return serviceRequestRepository.query(realm, mobileId, sortOrder, serviceTypeId);
 	};
 
@@ -298,7 +298,7 @@ public class MobileSyncModule extends BaseModule {
 		this.problemsRepository = problemsRepository;
 	}
 
-	public final Observable<Void> fetchAllMobiles2() {
+	public final Observable<Void> fetchAllMobiles() {
 		// first save off current time, used for cleaning up obsolete data later
 		final Date lastSyncDate = DateUtils.now();
 		return clientProvider.getAccessToken()
@@ -328,7 +328,7 @@ public class MobileSyncModule extends BaseModule {
 				.cast(Void.class);
 	}
 
-	public void syncAssets2(final Context context, boolean forceSync) {
+	public void syncAssets(final Context context, boolean forceSync) {
 		// Returns quietly when no credentials are set, since no token can be fetched.
 		if (clientProvider == null || clientProvider.getCredentials() == null) {
 			return;
@@ -360,7 +360,7 @@ public class MobileSyncModule extends BaseModule {
 						log.debug("MobileModule", "syncAssets doOnCompleted()", "/delete prior to lastSyncDate=" + String.valueOf(lastSyncDate));
 						mobileRepository.deleteAssetsSyncedBefore(lastSyncDate);
 						DateUtils.saveSyncTime(preferenceStore, SyncType.ASSETS);
-						SyncType.sendBroadcast2(context, SyncType.ASSETS, true);
+						SyncType.sendBroadcast(context, SyncType.ASSETS, true);
 						assetsSyncInProgress = false;
 					};
 
@@ -368,7 +368,7 @@ public class MobileSyncModule extends BaseModule {
 					public void onError(Throwable t) {
 						log.debug("MobileModule", "syncAssets doOnError()");
 						MobileSyncModule.this.handleError(context, t, "syncAssets()");
-						SyncType.sendBroadcast2(context, SyncType.ASSETS, false);
+						SyncType.sendBroadcast(context, SyncType.ASSETS, false);
 						assetsSyncInProgress = false;
 					};
 
@@ -417,14 +417,14 @@ public class MobileSyncModule extends BaseModule {
 				// The sync time is saved only on success, so a failed run is retried as soon as it
 				// is next requested.
 				DateUtils.saveSyncTime(preferenceStore, SyncType.DVIR_FORMS);
-				SyncType.sendBroadcast2(context, SyncType.DVIR_FORMS, true);
+				SyncType.sendBroadcast(context, SyncType.DVIR_FORMS, true);
 				dvirFormsSyncInProgress = false;
 			};
 
 			@Override
 			public void onError(Throwable t) {
 				log.error("MobileModule", "syncDVIRForms.onError() ", t);
-				SyncType.sendBroadcast2(context, SyncType.DVIR_FORMS, false);
+				SyncType.sendBroadcast(context, SyncType.DVIR_FORMS, false);
 				dvirFormsSyncInProgress = false;
 			};
 
@@ -507,7 +507,7 @@ public class MobileSyncModule extends BaseModule {
 						dvirReportRepository.deleteSyncedBefore(lastSyncDate);
 						DateUtils.saveSyncTime(preferenceStore, SyncType.DVIR_REPORTS);
 					};
-					SyncType.sendBroadcast2(context, SyncType.DVIR_REPORTS, true);
+					SyncType.sendBroadcast(context, SyncType.DVIR_REPORTS, true);
 				};
 
 				@Override
@@ -519,7 +519,7 @@ public class MobileSyncModule extends BaseModule {
 					} else if (assetId != null) {
 						SyncType.sendBroadcastWithLongId(context, SyncType.DVIR_REPORTS, false, assetId);
 					} else {
-						SyncType.sendBroadcast2(context, SyncType.DVIR_REPORTS, false);
+						SyncType.sendBroadcast(context, SyncType.DVIR_REPORTS, false);
 					};
 				};
 
@@ -537,7 +537,7 @@ public class MobileSyncModule extends BaseModule {
 		};
 	};
 
-	public void syncMobile2(final Context context, final long id, boolean forceSync) {
+	public void syncMobile(final Context context, final long id, boolean forceSync) {
 		log.debug("MobileModule", "syncMobile()", "start", id);
 		if (clientProvider == null || clientProvider.getCredentials() == null) {
 			return;
@@ -560,14 +560,14 @@ public class MobileSyncModule extends BaseModule {
 			@Override
 			public void onCompleted() {
 				log.debug("MobileModule", "syncMobile doOnCompleted()");
-				SyncType.sendBroadcast2(context, SyncType.MOBILES, true);
+				SyncType.sendBroadcast(context, SyncType.MOBILES, true);
 			};
 
 			@Override
 			public void onError(Throwable t) {
 				log.debug("MobileModule", "syncMobile doOnError()");
 				MobileSyncModule.this.handleError(context, t, "syncMobile()");
-				SyncType.sendBroadcast2(context, SyncType.MOBILES, false);
+				SyncType.sendBroadcast(context, SyncType.MOBILES, false);
 			};
 
 			@Override
@@ -584,7 +584,7 @@ public class MobileSyncModule extends BaseModule {
 		});
 	};
 
-	public void syncMobiles2(final Context context, boolean forceSync) {
+	public void syncMobiles(final Context context, boolean forceSync) {
 		PreferenceStore preferenceStore = new PreferenceStore(context);
 		// allow mobiles refresh every 60 seconds
 		final boolean shouldRefresh = DateUtils.shouldRefresh(preferenceStore, SyncType.MOBILES, 1 * 60 * 1000);
@@ -594,7 +594,7 @@ public class MobileSyncModule extends BaseModule {
 		};
 		// Cleared in both onCompleted and onError, so a failed sync does not block later ones.
 		mobilesSyncInProgress = true;
-		fetchAllMobiles2()
+		fetchAllMobiles()
 		.subscribeOn(Schedulers.io())
 		.observeOn(AndroidSchedulers.mainThread(), false, 100)
 		.subscribe(new Subscriber<Void>() {
@@ -604,7 +604,7 @@ public class MobileSyncModule extends BaseModule {
 				// The sync time is saved only on success, which keeps failed runs eligible for
 				// retry.
 				DateUtils.saveSyncTime(preferenceStore, SyncType.MOBILES);
-				SyncType.sendBroadcast2(context, SyncType.MOBILES, true);
+				SyncType.sendBroadcast(context, SyncType.MOBILES, true);
 				mobilesSyncInProgress = false;
 			};
 
@@ -612,7 +612,7 @@ public class MobileSyncModule extends BaseModule {
 			public void onError(Throwable t) {
 				log.debug("MobileModule", "syncMobiles() onError() ");
 				MobileSyncModule.this.handleError(context, t, "syncMobiles()");
-				SyncType.sendBroadcast2(context, SyncType.MOBILES, false);
+				SyncType.sendBroadcast(context, SyncType.MOBILES, false);
 				mobilesSyncInProgress = false;
 			};
 
@@ -653,14 +653,14 @@ public class MobileSyncModule extends BaseModule {
                 // delete all types with sync dates before the start of this sync
                 serviceRequestTypeRepository.deleteSyncedBefore(lastSyncDate);
                 DateUtils.saveSyncTime(preferenceStore, SyncType.SERVICE_REQUEST_TYPES);
-                SyncType.sendBroadcast2(context, SyncType.SERVICE_REQUEST_TYPES, true);
+                SyncType.sendBroadcast(context, SyncType.SERVICE_REQUEST_TYPES, true);
                 serviceRequestTypesSyncInProgress = false;
             };
 
             @Override
             public void onError(Throwable t) {
                 log.error("MobileModule", "syncServiceRequestTypes.onError()", t);
-                SyncType.sendBroadcast2(context, SyncType.SERVICE_REQUEST_TYPES, false);
+                SyncType.sendBroadcast(context, SyncType.SERVICE_REQUEST_TYPES, false);
                 serviceRequestTypesSyncInProgress = false;
             };
 
@@ -687,7 +687,7 @@ public class MobileSyncModule extends BaseModule {
         });
 	};
 
-	public void syncServiceRequests2(final Context context, final long mobileId, final boolean forceSync) {
+	public void syncServiceRequests(final Context context, final long mobileId, final boolean forceSync) {
 		if (clientProvider == null || clientProvider.getCredentials() == null) {
 			// this module has not been logged in!
 			return;
@@ -747,7 +747,7 @@ public class MobileSyncModule extends BaseModule {
 		});
 	};
 
-	public void syncVehicleIssues2(final Context context, final long mobileId, final boolean forceSync) {
+	public void syncVehicleIssues(final Context context, final long mobileId, final boolean forceSync) {
 		if (clientProvider == null || clientProvider.getCredentials() == null) {
 			// this module has not been logged in!
 			return;
@@ -778,7 +778,7 @@ public class MobileSyncModule extends BaseModule {
 				log.debug("MobileModule", "syncVehicleIssues doOnCompleted()", "/delete prior to lastSyncDate=" + String.valueOf(lastSyncDate));
 				// Deletes by date only, with no mobile id.
 				vehicleIssueRepository.deleteSyncedBefore(lastSyncDate);
-				SyncType.sendBroadcast2(context, SyncType.VEHICLE_ISSUES, true);
+				SyncType.sendBroadcast(context, SyncType.VEHICLE_ISSUES, true);
 				vehicleIssuesSyncInProgress = false;
 			};
 
@@ -786,7 +786,7 @@ public class MobileSyncModule extends BaseModule {
 			public void onError(Throwable t) {
 				log.debug("MobileModule", "syncVehicleIssues doOnError()");
 				MobileSyncModule.this.handleError(context, t, "syncVehicleIssues()");
-				SyncType.sendBroadcast2(context, SyncType.VEHICLE_ISSUES, false);
+				SyncType.sendBroadcast(context, SyncType.VEHICLE_ISSUES, false);
 				vehicleIssuesSyncInProgress = false;
 			};
 
@@ -798,7 +798,7 @@ public class MobileSyncModule extends BaseModule {
 		});
 	};
 
-	public void syncVehicleProblems2(final Context context) {
+	public void syncVehicleProblems(final Context context) {
 		// Only one vehicle-problem sync runs at a time. Later calls are dropped with a warning
 		// while one is active.
 		if (vehicleProblemsSyncInProgress) {
@@ -821,7 +821,7 @@ public class MobileSyncModule extends BaseModule {
 			public void onError(final Throwable t) {
 				log.debug("MobileModule", "syncVehicleProblems.onError()", "");
 				MobileSyncModule.this.handleError(context, t, "syncVehicleProblems()");
-				SyncType.sendBroadcast2(context, SyncType.VEHICLE_PROBLEMS, false);
+				SyncType.sendBroadcast(context, SyncType.VEHICLE_PROBLEMS, false);
 				vehicleProblemsSyncInProgress = false;
 			};
 
@@ -830,7 +830,7 @@ public class MobileSyncModule extends BaseModule {
 				log.debug("MobileModule", "syncVehicleProblems.onCompleted()", "delete stale records before:", lastSyncDate);
 				// Runs only after every problem has been saved. On error the old records are kept.
 				problemsRepository.deleteSyncedBefore(lastSyncDate);
-				SyncType.sendBroadcast2(context, SyncType.VEHICLE_PROBLEMS, true);
+				SyncType.sendBroadcast(context, SyncType.VEHICLE_PROBLEMS, true);
 				vehicleProblemsSyncInProgress = false;
 			};
 		});
@@ -856,13 +856,13 @@ public class MobileSyncModule extends BaseModule {
 			@Override
 			public void onCompleted() {
 				log.debug("MobileModule", "createDVIRReport.onCompleted() ");
-				SyncType.sendBroadcast2(context, SyncType.DVIR_REPORT_POST, true);
+				SyncType.sendBroadcast(context, SyncType.DVIR_REPORT_POST, true);
 			};
 
 			@Override
 			public void onError(Throwable t) {
 				log.error("MobileModule", "createDVIRReport.onError() ", t);
-				SyncType.sendBroadcast2(context, SyncType.DVIR_REPORT_POST, false);
+				SyncType.sendBroadcast(context, SyncType.DVIR_REPORT_POST, false);
 			};
 
 			@Override
@@ -1079,7 +1079,7 @@ public class MobileSyncModule extends BaseModule {
 		};
 	};
 
-	public void createVehicleIssue2(final Context context, Problem problem, final String comment, final CurrentUser user) {
+	public void createVehicleIssue(final Context context, Problem problem, final String comment, final CurrentUser user) {
 		// Nothing is posted, and no result is sent, when there is no user or the user has no
 		// mobile assignment. The issue is always filed against the assigned mobile.
 		if (user != null && user.getMobileAssignment() != null) {
@@ -1122,16 +1122,16 @@ public class MobileSyncModule extends BaseModule {
 				@Override
 				public void onCompleted() {
 					log.debug("MobileModule", "createVehicleIssue.onCompleted() ");
-					SyncType.sendBroadcast2(context, SyncType.VEHICLE_PROBLEMS_POST, true);
+					SyncType.sendBroadcast(context, SyncType.VEHICLE_PROBLEMS_POST, true);
 					// re-sync vehicle issues for this mobile
-					syncVehicleIssues2(context, mobileId, true);
+					syncVehicleIssues(context, mobileId, true);
 				};
 
 				@Override
 				public void onError(Throwable t) {
 					log.debug("MobileModule", "createVehicleIssue.onError() ");
 					MobileSyncModule.this.handleError(context, t, "createVehicleIssue()");
-					SyncType.sendBroadcast2(context, SyncType.VEHICLE_PROBLEMS_POST, false);
+					SyncType.sendBroadcast(context, SyncType.VEHICLE_PROBLEMS_POST, false);
 				};
 
 				@Override
@@ -1142,7 +1142,7 @@ public class MobileSyncModule extends BaseModule {
 		};
 	};
 
-	public void createServiceRequest2(final Context context, final long localId, final ServiceRequestPostDto dto) {
+	public void createServiceRequest(final Context context, final long localId, final ServiceRequestPostDto dto) {
 		clientProvider.getAccessToken()
 		.flatMap(new Func1<String, Observable<ServiceRequestPostResponseDto>>() {
 			@Override
@@ -1188,7 +1188,7 @@ public class MobileSyncModule extends BaseModule {
 		});
 	};
 
-	public void updateServiceRequest2(final Context context, final long localId, final ServiceRequestUpdateDto dto) {
+	public void updateServiceRequest(final Context context, final long localId, final ServiceRequestUpdateDto dto) {
 		clientProvider.getAccessToken()
 		.flatMap(new Func1<String, Observable<ServiceRequestPostResponseDto>>() {
 			@Override

@@ -19,7 +19,7 @@ import io.realm.Realm;
  * and reloads the list, and a service-request sync stops the refresh spinner.
  */
 public class ServiceRequestsFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener {
-    public static final Logger2 LOG4 = new Logger2("ServiceRequestsFragPage");
+    public static final TagLogger LOG4 = new TagLogger("ServiceRequestsFragPage");
 
     public ViewGroup                    emptyView;
     public SwipeRefreshLayout           swipeRefreshLayout;
@@ -84,6 +84,9 @@ public class ServiceRequestsFragment extends BaseFragment implements SwipeRefres
         issuesList.setLayoutManager(layoutManager);
         issuesList.setNestedScrollingEnabled(false);
         // This must run after issuesList and emptyView are looked up, because loading uses both.
+        if ((realm == null) || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
         loadMaintenanceAdapter();
         return rootView;
     }
@@ -95,6 +98,7 @@ public class ServiceRequestsFragment extends BaseFragment implements SwipeRefres
         issuesList.setAdapter(null);
         if ((realm != null) && !realm.isClosed()) {
             realm.close();
+            realm = null;
         }
         super.onDestroyView();
     }
@@ -119,13 +123,13 @@ public class ServiceRequestsFragment extends BaseFragment implements SwipeRefres
     @Override
     public void onRefresh() {
         // The spinner is cleared only when the SERVICE_REQUESTS sync completes, in SyncListener.
-        serviceRequestRepository.syncServiceRequests2(getContext(), vehicleId, true);
+        serviceRequestRepository.syncServiceRequests(getContext(), vehicleId, true);
     }
 
     /**
      * The empty view is shown whenever data has no rows.
      */
-    private void updateEmptyState(FormResults data, FormResults results) {
+    private void updateEmptyState(RealmResults data, RealmResults results) {
         emptyView.setVisibility((data.size() > 0) ? View.GONE : View.VISIBLE);
     }
 
@@ -143,11 +147,11 @@ public class ServiceRequestsFragment extends BaseFragment implements SwipeRefres
         // Any previous adapter is dropped before the new query, for example after a vehicle
         // switch.
         issuesList.setAdapter(null);
-        FormResults results = serviceRequestRepository.queryServiceRequests(realm, vehicleId, mSortOrder, pageType);
+        RealmResults results = serviceRequestRepository.queryServiceRequests(realm, vehicleId, mSortOrder, pageType);
         // The query may return null. In that case no listener is added and the empty view shows.
         if (results != null) {
             // This keeps the empty view in step with later changes to the live results.
-            results.addChangeListener((ResultsChangeListener<FormResults>) changed -> updateEmptyState(results, changed));
+            results.addChangeListener((RealmChangeListener<RealmResults>) changed -> updateEmptyState(results, changed));
         }
         adapter = new ServiceRequestsAdapter(getContext(), results, true, mSortOrder);
         issuesList.setAdapter(adapter);

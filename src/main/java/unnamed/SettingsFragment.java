@@ -31,7 +31,7 @@ import rx.schedulers.Schedulers;
  */
 public class SettingsFragment extends BaseFragment {
 
-    public static final Logger2 LOG = new Logger2("SettingsFragment");
+    public static final TagLogger LOG = new TagLogger("SettingsFragment");
     public static final String PREF_APP_RATING_DONT_SHOW = "com.milatia.connect.pref_app_rating_dont_show";
 
     public ActivitySettingsMenuBinding binding;
@@ -154,6 +154,10 @@ public class SettingsFragment extends BaseFragment {
     public void sendFeedback() {
         Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + getString(R.string.contact_email)));
         intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.settings_feedback_subject, getVersionName()));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            LOG.warn("SettingsFragment", "no mail app to send feedback", e);
+        }
     }
 }

@@ -39,7 +39,7 @@ import java.util.Locale;
  */
 public class TimeclockFragment extends BaseFragment {
 
-    public static final Logger2 LOG = new Logger2("TimeclockFragment");
+    public static final TagLogger LOG = new TagLogger("TimeclockFragment");
     /** The weeks of history the server is asked for (UserApi asks for 35 days). */
     public static final int WEEK_COUNT = 5;
 
@@ -81,7 +81,7 @@ public class TimeclockFragment extends BaseFragment {
         registerSyncListener(new TimecardSyncListener(), SyncType.USER_ATTENDANCE_HISTORY, SyncType.USER_ATTENDANCE);
         loadHistory();
         binding.attendanceHistoryProgressBar.setVisibility(View.VISIBLE);
-        getApp().getUserModule().syncUserAttendanceHistory2(getApp());
+        getApp().getUserModule().syncUserAttendanceHistory(getApp());
     }
 
     /** The first day of the week at this page (page WEEK_COUNT - 1 ends today). */
@@ -227,7 +227,7 @@ public class TimeclockFragment extends BaseFragment {
                 case USER_ATTENDANCE:
                     // a new attendance record changes the history
                     if (success) {
-                        app.getUserModule().syncUserAttendanceHistory2(app);
+                        app.getUserModule().syncUserAttendanceHistory(app);
                     }
                     break;
                 default:

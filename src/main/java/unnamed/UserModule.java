@@ -41,7 +41,7 @@ import rx.schedulers.Schedulers;
 
 public class UserModule extends BaseModule {
 
-  public static final Logger2 LOG = new Logger2("UserModule");
+  public static final TagLogger LOG = new TagLogger("UserModule");
 
   public ApiSession sessionManager;
   public UserApi userApi;
@@ -90,7 +90,6 @@ public class UserModule extends BaseModule {
    */
   public void startMobileAssignment(final Context context, final CurrentUser currentUser, final Mobile mobile) {
     if ((currentUser == null) || (mobile == null)) return;
-    final long mobileId = mobile.getId();
     // -1 marks "no previous assignment"; it is still passed to unassignMobile on completion.
     final long previousMobileId = currentUser.getMobileAssignment() != null ? currentUser.getMobileAssignment().getMobileId() : -1;
     final MobileAssignmentPostDto postDto = new MobileAssignmentPostDto()
@@ -122,23 +121,21 @@ public class UserModule extends BaseModule {
             applyMobileAssignmentResponse(response);
           }
 
-          // Both the previous and the new mobile are unassigned in the repository once the post
-          // completes, then the user refresh time is stamped so a normal sync is not due right
-          // away.
+          // The previous mobile is unassigned in the repository once the post completes, then
+          // the user refresh time is stamped so a normal sync is not due right away.
           @Override public void onCompleted() {
             if (mobileRepository != null) {
               mobileRepository.unassignMobile(previousMobileId);
-              mobileRepository.unassignMobile(mobileId);
             }
             sessionManager.getCurrentUser().getMobileAssignment();
             DateUtils.markRefreshed(new PreferenceStore(context), SyncType.CURRENT_USER);
-            SyncType.sendBroadcast2(context, SyncType.CURRENT_USER, true);
+            SyncType.sendBroadcast(context, SyncType.CURRENT_USER, true);
           }
 
           @Override public void onError(Throwable e) {
             LOG.debug("UserModule", "createMobileAssignment.onError()");
             logError(context, e, "createMobileAssignment()");
-            SyncType.sendBroadcast2(context, SyncType.CURRENT_USER, false);
+            SyncType.sendBroadcast(context, SyncType.CURRENT_USER, false);
           }
         });
   }
@@ -147,7 +144,7 @@ public class UserModule extends BaseModule {
    * Closes the given assignment by posting it again with its original start date and an end date
    * one second in the past. Returns at once on a null assignment.
    */
-  public void endMobileAssignment4(final Context context, final MobileAssignment mobileAssignment) {
+  public void endMobileAssignment(final Context context, final MobileAssignment mobileAssignment) {
     if (mobileAssignment == null) return;
     final String startDate = mobileAssignment.getUtcStartDate();
     String endDate = getRecentUtcDate();
@@ -190,13 +187,13 @@ public class UserModule extends BaseModule {
               mobileRepository.unassignMobile(mobileAssignment.getMobileId());
             }
             DateUtils.markRefreshed(new PreferenceStore(context), SyncType.CURRENT_USER);
-            SyncType.sendBroadcast2(context, SyncType.CURRENT_USER, true);
+            SyncType.sendBroadcast(context, SyncType.CURRENT_USER, true);
           }
 
           @Override public void onError(Throwable e) {
             LOG.debug("UserModule", "endMobileAssignment.onError()");
             logError(context, e, "endMobileAssignment()");
-            SyncType.sendBroadcast2(context, SyncType.CURRENT_USER, false);
+            SyncType.sendBroadcast(context, SyncType.CURRENT_USER, false);
           }
         });
   }
@@ -230,7 +227,7 @@ public class UserModule extends BaseModule {
   public CurrentUser getCurrentUserOrSync(final Context context) {
     CurrentUser user = currentUserStore.getCurrentUser();
     if (user == null) {
-      syncCurrentUser2(context);
+      syncCurrentUser(context);
     }
     return user;
   }
@@ -318,7 +315,7 @@ public class UserModule extends BaseModule {
     return DateUtils.formatUtc(new Date(recentTimeMillis));
   }
 
-  public void postAttendanceAction2(final Context context, final AttendanceAction action, final String note) {
+  public void postAttendanceAction(final Context context, final AttendanceAction action, final String note) {
     postAttendanceAction(context, action, note, DateUtils.now());
   }
 
@@ -336,7 +333,7 @@ public class UserModule extends BaseModule {
         final CurrentUser user = getCurrentUser();
         if (user != null && user.isLocationServicesRequired() && !LocationProvider.isValid(location)) {
           UserModule.setAttendanceActionPostFailed(context, true);
-          SyncType.sendBroadcast2(context, SyncType.USER_ATTENDANCE, false);
+          SyncType.sendBroadcast(context, SyncType.USER_ATTENDANCE, false);
         } else {
           doPostAttendanceAction(context, action, note, atDate, location);
         }
@@ -358,9 +355,9 @@ public class UserModule extends BaseModule {
     if (appContext == null) return;
     final CurrentUser user = sessionManager.getCurrentUser();
     if (user == null) return;
-    // Checked after the user, so a retry with a null action returns here and never reaches the
-    // re-send branch.
-    if (action == null) return;
+    // Checked after the user; a retry with a null action still reaches the re-send branch while a
+    // post is pending.
+    if (action == null && attendancePostSubscription == null) return;
 
     // A null start date means now.
     final Date atDate = (startDate == null) ? DateUtils.now() : startDate;
@@ -416,8 +413,8 @@ public class UserModule extends BaseModule {
             clearPendingAttendance();
             UserModule.this.setLoading(false);
             setAttendanceActionPending(false);
-            SyncType.sendBroadcast2(appContext, SyncType.NETWORK_WRITE_PENDING, false);
-            SyncType.sendBroadcast2(appContext, SyncType.USER_ATTENDANCE, true);
+            SyncType.sendBroadcast(appContext, SyncType.NETWORK_WRITE_PENDING, false);
+            SyncType.sendBroadcast(appContext, SyncType.USER_ATTENDANCE, true);
           }
 
           @Override
@@ -426,8 +423,8 @@ public class UserModule extends BaseModule {
             clearPendingAttendance();
             setAttendanceActionPending(false);
             UserModule.this.setLoading(false);
-            SyncType.sendBroadcast2(appContext, SyncType.NETWORK_WRITE_PENDING, false);
-            SyncType.sendBroadcast2(appContext, SyncType.USER_ATTENDANCE, false);
+            SyncType.sendBroadcast(appContext, SyncType.NETWORK_WRITE_PENDING, false);
+            SyncType.sendBroadcast(appContext, SyncType.USER_ATTENDANCE, false);
             logError(appContext, e, "postAttendanceAction()");
           }
         });
@@ -438,7 +435,7 @@ public class UserModule extends BaseModule {
    */
   public final void retryPendingAttendancePost() {
     if (attendancePostSubscription != null) {
-      postAttendanceAction2(context, null, null);
+      postAttendanceAction(context, null, null);
     }
   }
 
@@ -446,7 +443,7 @@ public class UserModule extends BaseModule {
    * Does nothing unless the session is active and the token is non-null. The token is registered
    * for one notification type only.
    */
-  public void postNotificationToken2(final Context context, final String token) {
+  public void postNotificationToken(final Context context, final String token) {
     if (sessionManager == null || !sessionManager.isActive()) {
       LOG.error("UserModule", "Firebase postNotificationToken()", "activeSession WAS NULL. User must not be logged in.");
       return;
@@ -477,13 +474,13 @@ public class UserModule extends BaseModule {
 
           @Override
           public void onCompleted() {
-            SyncType.sendBroadcast2(context, SyncType.USER_ATTENDANCE, true);
+            SyncType.sendBroadcast(context, SyncType.USER_ATTENDANCE, true);
           }
 
           @Override
           public void onError(Throwable e) {
             LOG.warning("UserModule", "Firebase postNotificationToken() onError()", e.getLocalizedMessage());
-            SyncType.sendBroadcast2(context, SyncType.NETWORK_WRITE_PENDING, false);
+            SyncType.sendBroadcast(context, SyncType.NETWORK_WRITE_PENDING, false);
             logError(context, e, "postAttendanceAction()");
           }
         });
@@ -543,7 +540,7 @@ public class UserModule extends BaseModule {
     return shouldSync;
   }
 
-  public void syncCurrentUser2(final Context context) {
+  public void syncCurrentUser(final Context context) {
     syncCurrentUserForced(context, false);
   }
 
@@ -559,7 +556,7 @@ public class UserModule extends BaseModule {
     final PreferenceStore store = new PreferenceStore(context);
     final boolean shouldRefresh = DateUtils.isRefreshDue(store, SyncType.CURRENT_USER, maxStalenessMs);
     if (!shouldRefresh && !force) {
-      SyncType.sendBroadcast2(context, SyncType.CURRENT_USER, false);
+      SyncType.sendBroadcast(context, SyncType.CURRENT_USER, false);
       return;
     }
     // The in-progress flag is set before subscribing and cleared in both completion and error.
@@ -580,7 +577,7 @@ public class UserModule extends BaseModule {
             currentUserSyncInProgress = false;
             final Date refreshDate = DateUtils.markRefreshed(store, SyncType.CURRENT_USER);
             LOG.debug("UserModule", "syncCurrentUser() onCompleted()", "set refresh date", refreshDate);
-            SyncType.sendBroadcast2(context, SyncType.CURRENT_USER, true);
+            SyncType.sendBroadcast(context, SyncType.CURRENT_USER, true);
           }
 
           @Override
@@ -594,7 +591,7 @@ public class UserModule extends BaseModule {
             LOG.debug("UserModule", "syncCurrentUser() onError() error: ", e);
             currentUserSyncInProgress = false;
             logError(context, e, "syncCurrentUser()");
-            SyncType.sendBroadcast2(context, SyncType.CURRENT_USER, false);
+            SyncType.sendBroadcast(context, SyncType.CURRENT_USER, false);
           }
         });
   }
@@ -603,7 +600,7 @@ public class UserModule extends BaseModule {
    * A negative driver id skips the sync. Staleness is checked before the in-progress flag, so a
    * skipped call may still have stamped the refresh time.
    */
-  public void syncScorecard3(final Context context, final long driverId, final Date startDate,
+  public void syncScorecard(final Context context, final long driverId, final Date startDate,
                              final Date endDate, final boolean force) {
     LOG.debug("UserModule", "syncScorecard()", "/startDate =" + startDate, "/endDate=" + endDate,
         "/driverId= " + driverId);
@@ -657,7 +654,7 @@ public class UserModule extends BaseModule {
    * Stores the fetched attendance record as the last known state. Returns with no broadcast when
    * the user or context is null or a sync is running.
    */
-  public void syncUserAttendance2(final Context context) {
+  public void syncUserAttendance(final Context context) {
     final CurrentUser user = sessionManager.getCurrentUser();
     if (user == null || context == null) return;
 
@@ -675,7 +672,7 @@ public class UserModule extends BaseModule {
           }
 
           @Override public void onCompleted() {
-            SyncType.sendBroadcast2(context, SyncType.USER_ATTENDANCE, true);
+            SyncType.sendBroadcast(context, SyncType.USER_ATTENDANCE, true);
             attendanceSyncInProgress = false;
           }
 
@@ -683,13 +680,13 @@ public class UserModule extends BaseModule {
           public void onError(Throwable error) {
             LOG.debug("UserModule", "syncUserAttendance() onError() ");
             logError(context, error, "syncUserAttendance()");
-            SyncType.sendBroadcast2(context, SyncType.USER_ATTENDANCE, false);
+            SyncType.sendBroadcast(context, SyncType.USER_ATTENDANCE, false);
             attendanceSyncInProgress = false;
           }
         });
   }
 
-  public void syncUserAttendanceHistory2(final Context context) {
+  public void syncUserAttendanceHistory(final Context context) {
     if (sessionManager == null || sessionManager.getCurrentUser() == null) return;
     if (attendanceHistorySyncInProgress) return;
 
@@ -717,7 +714,7 @@ public class UserModule extends BaseModule {
             LOG.debug("UserModule", "syncUserAttendanceHistory doOnCompleted()");
             attendanceHistoryStore.deleteStaleHistory(now);
             attendanceHistorySyncInProgress = false;
-            SyncType.sendBroadcast2(context, SyncType.USER_ATTENDANCE_HISTORY, true);
+            SyncType.sendBroadcast(context, SyncType.USER_ATTENDANCE_HISTORY, true);
           }
 
           @Override
@@ -725,7 +722,7 @@ public class UserModule extends BaseModule {
             LOG.debug("UserModule", "syncUserAttendanceHistory doOnError()");
             logError(context, e, "syncUserAttendanceHistory()");
             attendanceHistorySyncInProgress = false;
-            SyncType.sendBroadcast2(context, SyncType.USER_ATTENDANCE_HISTORY, false);
+            SyncType.sendBroadcast(context, SyncType.USER_ATTENDANCE_HISTORY, false);
           }
         });
   }

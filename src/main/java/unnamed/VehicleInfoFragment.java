@@ -56,7 +56,7 @@ import java.util.List;
 @Instrumented
 public class VehicleInfoFragment extends BaseFragment implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
 
-    public static final Logger2 LOG = new Logger2("VehicleInfoFragment");
+    public static final TagLogger LOG = new TagLogger("VehicleInfoFragment");
     public MapView mapView;
     public boolean layoutReady;
     public Bitmap greenMarkerIcon;
@@ -134,7 +134,7 @@ public class VehicleInfoFragment extends BaseFragment implements GoogleApiClient
         progressBar = (ProgressBar) rootView.findViewById(R.id.activity_mobile_info_map_progress);
         unknownLocationWarning = rootView.findViewById(R.id.activity_mobile_info_map_unknown_location_warning);
 
-        if (LocationUtils.isGooglePlayServicesAvailable2(getActivity()) && mapView != null) {
+        if (LocationUtils.isGooglePlayServicesAvailable(getActivity()) && mapView != null) {
             /**
              * This listener is used to know the layout information of the layout and
              * when the view tree is ready to interact with.
@@ -151,7 +151,7 @@ public class VehicleInfoFragment extends BaseFragment implements GoogleApiClient
                         // we are now ready to layout the map
                         layoutReady = true;
                         // try to show the map, if it exists
-                        VehicleInfoFragment.this.showMobileLocation2(false);
+                        VehicleInfoFragment.this.showMobileLocation(false);
                     }
                 }
             });
@@ -231,7 +231,7 @@ public class VehicleInfoFragment extends BaseFragment implements GoogleApiClient
 
         // immediately start a sync request to an updated list
         userModule.syncCurrentUserForced(getApp(), false);
-        mobileModule.syncMobiles2(getApp(), false);
+        mobileModule.syncMobiles(getApp(), false);
     }
 
     @Override
@@ -272,7 +272,7 @@ public class VehicleInfoFragment extends BaseFragment implements GoogleApiClient
 
         switch (item.getItemId()) {
             case R.id.action_vehicle_info_mobile_refresh:
-                // The refresh spinner is cleared by showMobileLocation2 or by the CURRENT_USER
+                // The refresh spinner is cleared by showMobileLocation or by the CURRENT_USER
                 // sync callback.
                 if (this.userModule != null && this.getApp() != null) {
                     this.progressBar.setVisibility(View.VISIBLE);
@@ -300,7 +300,7 @@ public class VehicleInfoFragment extends BaseFragment implements GoogleApiClient
             case 1001:
                 // flip the request flag
                 isRequestingPermissions = false;
-                showMobileLocation2(false);
+                showMobileLocation(false);
                 break;
             default:
                 break;
@@ -322,7 +322,7 @@ public class VehicleInfoFragment extends BaseFragment implements GoogleApiClient
         LOG.warn("VehicleInfoFragment", "onConnectionFailed() " + connectionResult);
     }
 
-    public final void endMobileAssignment2() {
+    public final void endMobileAssignment() {
 
         // The end action is normally reached only after confirmEndAssignment has checked for an
         // assignment; the state can still change while the dialog is open, so this is checked
@@ -337,7 +337,7 @@ public class VehicleInfoFragment extends BaseFragment implements GoogleApiClient
         // show the loading indicator
         this.progressBar.setVisibility(View.VISIBLE);
         // start the process
-        this.userModule.endMobileAssignment4(getApp(), this.currentUser.getMobileAssignment());
+        this.userModule.endMobileAssignment(getApp(), this.currentUser.getMobileAssignment());
     }
 
     public final void confirmEndAssignment() {
@@ -361,7 +361,7 @@ public class VehicleInfoFragment extends BaseFragment implements GoogleApiClient
         DialogHelper.showConfirmDialog(getActivity(), title, message, getString(R.string.global_ok), getString(R.string.global_confirm_cancel), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                VehicleInfoFragment.this.endMobileAssignment2();
+                VehicleInfoFragment.this.endMobileAssignment();
             }
         });
     }
@@ -433,11 +433,11 @@ public class VehicleInfoFragment extends BaseFragment implements GoogleApiClient
 
         // Without Play Services there is no MapView, so a static image of the assigned mobile's
         // location is loaded instead.
-        if (LocationUtils.isGooglePlayServicesAvailable2(getActivity())) {
+        if (LocationUtils.isGooglePlayServicesAvailable(getActivity())) {
             // update the map if it exists
-            this.showMobileLocation2(true);
+            this.showMobileLocation(true);
         } else {
-            this.showMobileLocationStaticMap2();
+            this.showMobileLocationStaticMap();
         }
         // the buttons are on the layout
         this.updateButtonVisibility(mobileAssignment);
@@ -487,7 +487,7 @@ public class VehicleInfoFragment extends BaseFragment implements GoogleApiClient
         }
     }
 
-    public final void showMobileLocation2(boolean animateMapMove) {
+    public final void showMobileLocation(boolean animateMapMove) {
         LOG.debug("VehicleInfoFragment", "showMobileLocation() /isRequestingPermissions=" + isRequestingPermissions + " /googleMap=" + googleMap);
         this.progressBar.setVisibility(View.GONE);
 
@@ -517,7 +517,9 @@ public class VehicleInfoFragment extends BaseFragment implements GoogleApiClient
             this.googleMap.setMyLocationEnabled(true);
 
             // get the last known location from the play services
-            this.lastUserLocation = LocationServices.FusedLocationApi.getLastLocation(googleApiClient);
+            if (googleApiClient != null && googleApiClient.isConnected()) {
+                this.lastUserLocation = LocationServices.FusedLocationApi.getLastLocation(googleApiClient);
+            }
             LOG.debug("VehicleInfoFragment", "showMobileLocation() lastUserLocation=" + lastUserLocation);
         }
         // get the map padding resource value
@@ -532,7 +534,7 @@ public class VehicleInfoFragment extends BaseFragment implements GoogleApiClient
         // With no assignment, every known mobile that has a last-tracked position is drawn;
         // mobiles with no position are skipped and do not count toward the bounds.
         if (mobileAssignment == null) {
-            List<Mobile> mobileList = this.mobileModule.listMobiles2();
+            List<Mobile> mobileList = this.mobileModule.listMobiles();
             LatLngBounds.Builder boundsBuilder = new LatLngBounds.Builder();
 
             googleMap.clear();
@@ -688,7 +690,7 @@ public class VehicleInfoFragment extends BaseFragment implements GoogleApiClient
         );
     }
 
-    public final void showMobileLocationStaticMap2() {
+    public final void showMobileLocationStaticMap() {
 
         if (this.currentUser == null) {
             return;
@@ -741,7 +743,7 @@ public class VehicleInfoFragment extends BaseFragment implements GoogleApiClient
             return;
         }
 
-        // The tag was set to the mobile ID in showMobileLocation2 and is read back as a Number.
+        // The tag was set to the mobile ID in showMobileLocation and is read back as a Number.
         long mobileId = ((Number) marker.getTag()).longValue();
         final Mobile mobile = this.mobileModule.findMobile(mobileId);
 
@@ -837,16 +839,16 @@ public class VehicleInfoFragment extends BaseFragment implements GoogleApiClient
                         // current user is loaded, now we check the assignment
                         if (currentUser == null) {
                             // no user loaded, just refresh the map
-                            showMobileLocation2(true);
+                            showMobileLocation(true);
 
                         } else if (currentUser.getMobileAssignment() == null) {
                             // mobile lists may be loaded still from other places, make them fresh
-                            mobileModule.syncMobiles2(getApp(), true);
+                            mobileModule.syncMobiles(getApp(), true);
 
                         } else {
                             // user has an assignment, mobile has been loaded probably, check it now
                             long mobileId = currentUser.getMobileAssignment().getMobileId();
-                            mobileModule.syncMobile2(getApp(), mobileId, true);
+                            mobileModule.syncMobile(getApp(), mobileId, true);
                         }
                     }
                     // set the main progress bar to be hidden
@@ -854,7 +856,7 @@ public class VehicleInfoFragment extends BaseFragment implements GoogleApiClient
                     break;
 
                 case MOBILES:
-                    showMobileLocation2(true);
+                    showMobileLocation(true);
                     break;
 
                 default:
@@ -891,7 +893,7 @@ public class VehicleInfoFragment extends BaseFragment implements GoogleApiClient
             VehicleInfoFragment.this.googleMap.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
                 @Override
                 public void onMapClick(LatLng latLng) {
-                    showMobileLocation2(true);
+                    showMobileLocation(true);
                 }
             });
             if (MapStyleCheck.isDarkStyle(getActivity())) {
@@ -906,7 +908,7 @@ public class VehicleInfoFragment extends BaseFragment implements GoogleApiClient
                 }
             }
             // the map is ready so we can show the locations stored in the users repo
-            showMobileLocation2(false);
+            showMobileLocation(false);
         }
 
     }

@@ -15,7 +15,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 
 import unnamed.SyncAccountHelper;
-import unnamed.Logger2;
+import unnamed.TagLogger;
 import unnamed.UserModule;
 
 /**
@@ -25,7 +25,7 @@ public class MilatiaFirebaseMessagingService extends FirebaseMessagingService {
 
     private static final String LOG_TAG = "FirebaseMessagingSvc";
 
-    public static final Logger2 log = new Logger2("FirebaseMessagingSvc");
+    public static final TagLogger log = new TagLogger("FirebaseMessagingSvc");
 
     /**
      * A new token is passed straight on, so the server learns of every rotation.
@@ -33,7 +33,7 @@ public class MilatiaFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public void onNewToken(String token) {
         super.onNewToken(token);
-        sendRegistrationToServer2(token);
+        sendRegistrationToServer(token);
     }
 
     @Override
@@ -137,14 +137,14 @@ public class MilatiaFirebaseMessagingService extends FirebaseMessagingService {
      *
      * @param refreshedToken The new token.
      */
-    public final void sendRegistrationToServer2(String refreshedToken) {
+    public final void sendRegistrationToServer(String refreshedToken) {
         log.info(LOG_TAG, "Firebase sendRegistrationToServer()", "/refreshedToken=" + refreshedToken);
         // The cast throws ClassCastException if the application is not a ConnectApplication.
         ConnectApplication connectApplication = (ConnectApplication) getApplication();
         if (connectApplication != null) {
             UserModule userModule = connectApplication.getEventBus();
             if (userModule != null) {
-                userModule.postNotificationToken2(getApplicationContext(), refreshedToken);
+                userModule.postNotificationToken(getApplicationContext(), refreshedToken);
             } else {
                 log.info(LOG_TAG, "Firebase sendRegistrationToServer()", "userModule was null", userModule);
             }

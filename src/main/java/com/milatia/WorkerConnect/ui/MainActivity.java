@@ -45,7 +45,7 @@ import unnamed.LocationUtils;
 import unnamed.DvirVehicleFragment;
 import unnamed.JobListFragment;
 import unnamed.SyncAccountHelper;
-import unnamed.Logger2;
+import unnamed.TagLogger;
 import unnamed.SettingsFragment;
 import unnamed.JobModule;
 import unnamed.DriverSafetyFragment;
@@ -64,7 +64,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
     private static final String TAG = "MainActivity";
 
-    public static final Logger2 logger = new Logger2("MainActivity");
+    public static final TagLogger logger = new TagLogger("MainActivity");
 
     public DrawerLayout drawerLayout;
     public NavigationView navigationView = null;
@@ -522,7 +522,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         // The view-app item needs Google Play services. When they are available, it also needs
         // both the jobs and fleets permissions.
-        if (!LocationUtils.isGooglePlayServicesAvailable2(this)) {
+        if (!LocationUtils.isGooglePlayServicesAvailable(this)) {
             navigationView.getMenu().findItem(R.id.nav_launch_view).setVisible(false);
         } else {
             boolean showLaunchView = PermissionUtils.hasPermissions(this.currentUser, UserPerm.PERM_USER_JOBS_GET, UserPerm.PERM_USER_FLEETS_GET);
@@ -534,7 +534,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         navigationView.getMenu().findItem(R.id.nav_workday).setVisible(showDispatch || showTimeclock);
 
         boolean showDriverSafety = PermissionUtils.isDriverSafetyEnabled(this.currentUser);
-        navigationView.getMenu().findItem(R.id.nav_driver_safety).setVisible(showDriverSafety);
+        navigationView.getMenu().findItem(R.id.nav_driver_safety).setVisible(showSafety && showDriverSafety);
 
 
         // This reads the currentUser parameter rather than the field, unlike some of the checks

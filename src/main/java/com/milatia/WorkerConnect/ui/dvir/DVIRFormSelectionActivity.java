@@ -20,8 +20,8 @@ import com.milatia.common.sync.SyncType;
 import io.realm.OrderedRealmCollection;
 import io.realm.Realm;
 
-import unnamed.FormResults;
-import unnamed.RealmRecyclerAdapter;
+import unnamed.RealmRecyclerViewAdapter;
+import unnamed.RealmResults;
 import unnamed.SyncListener;
 
 /**
@@ -103,7 +103,7 @@ public class DVIRFormSelectionActivity extends BaseActivity implements SwipeRefr
         }
     }
 
-    public class FormAdapter extends RealmRecyclerAdapter<DVIRForm, FormViewHolder> {
+    public class FormAdapter extends RealmRecyclerViewAdapter<DVIRForm, FormViewHolder> {
         public FormAdapter(final OrderedRealmCollection<DVIRForm> data, final boolean autoUpdate) {
             super(data, autoUpdate);
         }
@@ -135,11 +135,11 @@ public class DVIRFormSelectionActivity extends BaseActivity implements SwipeRefr
     }
 
     public final void loadForms() {
-        final FormResults<DVIRForm> forms = getApp().getMobileSyncModule().queryDvirForms(realm);
+        final RealmResults<DVIRForm> forms = getApp().getMobileSyncModule().queryDvirForms(realm);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        // autoUpdate false: the list does not redraw itself when a sync changes the stored forms.
-        FormAdapter adapter = new FormAdapter(forms, false);
+        // autoUpdate true: the list redraws itself when a sync changes the stored forms.
+        FormAdapter adapter = new FormAdapter(forms, true);
         recyclerView.setAdapter(adapter);
     }
 

@@ -19,11 +19,11 @@ import io.realm.Realm;
 
 import java.util.Date;
 
-import unnamed.ResultsChangeListener;
+import unnamed.RealmChangeListener;
 import unnamed.CollectionUtils;
 import unnamed.DateUtils;
-import unnamed.FormResults;
-import unnamed.Logger2;
+import unnamed.RealmResults;
+import unnamed.TagLogger;
 import unnamed.MobileSyncModule;
 import unnamed.SyncListener;
 
@@ -32,8 +32,8 @@ import unnamed.SyncListener;
  */
 public class DVIRInspectionsReportActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener, DvirReportsAdapter.ReportClickListener {
 
-    public static final Logger2 LOGGER = new Logger2("DVIRInspectionsReport");
-    public static Logger2 getLogger() { return LOGGER; }
+    public static final TagLogger LOGGER = new TagLogger("DVIRInspectionsReport");
+    public static TagLogger getLogger() { return LOGGER; }
 
     public Realm realm;
     public MobileSyncModule repository;
@@ -46,6 +46,8 @@ public class DVIRInspectionsReportActivity extends BaseActivity implements Swipe
     public Long mobileId = null;
     public Long assetId = null;
     public Menu menu;
+
+    private RealmResults currentReports;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -143,7 +145,7 @@ public class DVIRInspectionsReportActivity extends BaseActivity implements Swipe
         Date startDate = DateUtils.daysAgo(90);
         Date endDate = DateUtils.now();
 
-        FormResults reports = null;
+        RealmResults reports = null;
         if (this.mobileId != null) {
             // Mobile units use the distinct query and assets use the plain one.
             reports = this.repository.queryDvirReportsDistinct(this.realm, this.mobileId, startDate, endDate, showFails);
@@ -151,16 +153,23 @@ public class DVIRInspectionsReportActivity extends BaseActivity implements Swipe
             reports = this.repository.queryDvirReports(this.realm, this.assetId, startDate, endDate, showFails);
         }
 
+        final RealmResults loaded = reports;
+        this.currentReports = loaded;
+
         DvirReportsAdapter adapter = new DvirReportsAdapter(this, reports, this);
         this.binding.recyclerView.setAdapter(adapter);
         this.binding.emptyView.setVisibility(CollectionUtils.isNotEmpty(reports) ? View.GONE : View.VISIBLE);
 
         // A change listener is added on each load; it keeps the empty view in line as Realm
-        // results change.
-        reports.addChangeListener((ResultsChangeListener<FormResults>) results -> updateEmptyView(results));
+        // results change, and only the listener of the latest load updates it.
+        reports.addChangeListener((RealmChangeListener<RealmResults>) results -> {
+            if (loaded == this.currentReports) {
+                updateEmptyView(results);
+            }
+        });
     }
 
-    private void updateEmptyView(FormResults results) {
+    private void updateEmptyView(RealmResults results) {
         this.binding.emptyView.setVisibility(CollectionUtils.isNotEmpty(results) ? View.GONE : View.VISIBLE);
     }
 

@@ -18,15 +18,15 @@ import io.realm.OrderedRealmCollection;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import unnamed.Logger2;
-import unnamed.RealmRecyclerAdapter;
+import unnamed.TagLogger;
+import unnamed.RealmRecyclerViewAdapter;
 
 /**
  * Lists DVIR reports from a Realm collection, with a date header shown above the first report of
  * each day.
  */
-public class DvirReportsAdapter extends RealmRecyclerAdapter<DVIRReport, DvirReportsAdapter.ReportHolder> {
-    private static final Logger2 LOG = new Logger2("DVIRInspectionsReportAdap");
+public class DvirReportsAdapter extends RealmRecyclerViewAdapter<DVIRReport, DvirReportsAdapter.ReportHolder> {
+    private static final TagLogger LOG = new TagLogger("DVIRInspectionsReportAdap");
     /**
      * mode is always MODE_SINGLE_DAY, so the header branch and the time-only second line are the
      * paths taken.

@@ -36,14 +36,14 @@ import unnamed.JobDetailNotesFragment;
 import unnamed.JobDetailPhotosFragment;
 import unnamed.JobModule;
 import unnamed.LocationUtils;
-import unnamed.Logger2;
+import unnamed.TagLogger;
 import unnamed.SyncListener;
 import unnamed.WCPrefManager;
 
 public class JobDetailActivity extends BaseActivity implements ChangeStatusDialogFragment.ChangeStatusListener {
 
     public static final String TAG = JobDetailActivity.class.getSimpleName();
-    public static final Logger2 logger = new Logger2(TAG);
+    public static final TagLogger logger = new TagLogger(TAG);
 
     public JobModule jobModule;
     public long jobId;
@@ -332,7 +332,7 @@ public class JobDetailActivity extends BaseActivity implements ChangeStatusDialo
                 // broadcasting.
                 return true;
             case R.id.action_job_detail_add_note:
-                SyncType.sendBroadcast2(getApplication2(), SyncType.JOB_ADD_NOTE, true);
+                SyncType.sendBroadcast(getApplication2(), SyncType.JOB_ADD_NOTE, true);
                 break;
 
         }

@@ -59,7 +59,7 @@ import unnamed.BaseFragment;
 import androidx.core.content.ContextCompat;
 import unnamed.CurrentUserUtils;
 import androidx.core.content.res.ResourcesCompat;
-import unnamed.Logger2;
+import unnamed.TagLogger;
 import unnamed.PreferenceStore;
 import unnamed.ScorePieRenderer;
 import unnamed.SyncListener;
@@ -76,7 +76,7 @@ import static unnamed.DateUtils.isSameDay;
  */
 public class SafetyDetailFragmentPage extends BaseFragment implements OnChartValueSelectedListener {
 
-  private static final Logger2 LOG = new Logger2("SafetyDetailFragPage");
+  private static final TagLogger LOG = new TagLogger("SafetyDetailFragPage");
   private static final String PAGE_NUMBER = "page_number";
   private int pageNumber;
   private CombinedData combinedData;
@@ -472,7 +472,7 @@ public class SafetyDetailFragmentPage extends BaseFragment implements OnChartVal
           // callback reloads the page when the synced day matches.
           final Date startDate = getDateDaysAgoAt(getDayOffset() - 6);  //<== The week's last day (today on page 12).
           long driverId = currentUser.getDriverId();
-          userModule.syncScorecard3(getContext(), driverId, todayDate, startDate, false);
+          userModule.syncScorecard(getContext(), driverId, todayDate, startDate, false);
         }
       }
 
@@ -602,7 +602,7 @@ public class SafetyDetailFragmentPage extends BaseFragment implements OnChartVal
       weeklyChart.invalidate();
       return; //<=-- DONE. Remove Line Graph early exit.
 
-    } else if (dailyScorecards == null || dailyScorecards.size() < 7) {
+    } else if (combinedData == null || dailyScorecards == null || dailyScorecards.size() < 7) {
       return;
     }
 
@@ -868,7 +868,7 @@ public class SafetyDetailFragmentPage extends BaseFragment implements OnChartVal
       }
       prefs.apply();
       //Notify all the pages they need to redraw themselves (with a new line graph)
-      SyncType.sendBroadcast2(getApp(), SyncType.DRIVER_SAFETY_LINE_GRAPH_CHANGE, true);
+      SyncType.sendBroadcast(getApp(), SyncType.DRIVER_SAFETY_LINE_GRAPH_CHANGE, true);
     }
   }//LineModeClickListener()
 

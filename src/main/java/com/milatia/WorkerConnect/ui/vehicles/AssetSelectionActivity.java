@@ -27,10 +27,10 @@ import io.realm.Realm;
 import java.util.ArrayList;
 
 import unnamed.AssetAdapter;
-import unnamed.FormResults;
 import unnamed.LocationUtils;
-import unnamed.Logger2;
+import unnamed.TagLogger;
 import unnamed.MobileSyncModule;
+import unnamed.RealmResults;
 import unnamed.SimpleTextWatcher;
 import unnamed.StringUtils;
 import unnamed.SyncListener;
@@ -45,7 +45,7 @@ import unnamed.SyncListener;
  */
 public class AssetSelectionActivity
         extends BaseActivity {
-    private static final Logger2 LOG = new Logger2("AssetSelectionActivity");
+    private static final TagLogger LOG = new TagLogger("AssetSelectionActivity");
 
     /**
      * allAssets holds every loaded asset except the one passed in as already selected;
@@ -188,7 +188,7 @@ public class AssetSelectionActivity
 
 
     private void loadAssets() {
-        FormResults<Asset> all = assetRepository.queryAssets(realm);
+        RealmResults<Asset> all = assetRepository.queryAssets(realm);
         allAssets.clear();
 
         // An id of -1 is used when no asset was preselected, so no asset is skipped unless one has
@@ -239,13 +239,13 @@ public class AssetSelectionActivity
         headerText.setText( "None" );
 
     }
-    private void requestAssetSync(boolean forceMark1) {
+    private void requestAssetSync(boolean forceSync) {
         // The spinner is shown only when nothing is visible yet. The current search filter counts,
         // so an empty search result also shows it while the sync runs.
         if( filteredAssets.size() == 0 ) {
             setProgressVisible(true);
         }
-        assetRepository.syncAssets2(getAppContainer(), forceMark1);
+        assetRepository.syncAssets(getAppContainer(), forceSync);
     }
 
     private void setProgressVisible(boolean visible) {
@@ -276,7 +276,7 @@ public class AssetSelectionActivity
             LOG.debug("AssetSelectionActivity", "ListOnItemClickListener.onItemClick() position=" + position);
             // The position is read from the adapter, so it refers to the filtered list, not to
             // allAssets.
-            Asset asset = (Asset) assetAdapter.getItem(position);
+            Asset asset = assetAdapter.getItem(position);
 
             final Intent intent = new Intent();
             intent.putExtra("com.milatia.WorkerConnect.ui.vehicles.selected_asset_id", asset.getAssetId());

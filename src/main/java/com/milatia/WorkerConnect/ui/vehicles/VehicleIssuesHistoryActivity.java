@@ -18,7 +18,7 @@ import com.milatia.common.sync.SyncType;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Logger2;
+import unnamed.TagLogger;
 import unnamed.MobileSyncModule;
 import unnamed.SyncListener;
 import unnamed.UserModule;
@@ -29,7 +29,7 @@ import unnamed.VehicleIssuesAdapter;
  */
 public class VehicleIssuesHistoryActivity extends BaseActivity {
 
-    private static final Logger2 LOG = new Logger2("VehicleIssuesHistoryActivity");
+    private static final TagLogger LOG = new TagLogger("VehicleIssuesHistoryActivity");
     /**
      * This is the same list instance the adapter reads; it is only cleared and refilled, so
      * notifyDataSetChanged is enough to update the view.
@@ -100,7 +100,7 @@ public class VehicleIssuesHistoryActivity extends BaseActivity {
         // The refresh runs with showProgress true on every resume, and it also starts a network
         // sync of the issues.
         registerSyncListener(new VehicleIssuesSyncListener(), SyncType.VEHICLE_ISSUES, SyncType.NETWORK_WRITE_PENDING );
-        refreshData3(true);
+        refreshData(true);
 
         if(getAppContainer() != null )
             getAppContainer().getAnalytics().trackScreen(getAppContainer(),getString(R.string.ga_screen_vehicle_history));
@@ -119,7 +119,7 @@ public class VehicleIssuesHistoryActivity extends BaseActivity {
     private void reloadIssues() {
 
         // Without an assignment the list is cleared but the adapter is not notified; the refresh
-        // that follows still shows the spinner and the "none selected" header.
+        // that follows hides the spinner and shows the "none selected" header.
         if( this.currentUser == null || this.currentUser.getMobileAssignment() == null ) {
             this.issues.clear();
             return;
@@ -142,12 +142,12 @@ public class VehicleIssuesHistoryActivity extends BaseActivity {
 
 
 
-    private void refreshData3(boolean showProgress) {
+    private void refreshData(boolean showProgress) {
         LOG.debug("VehicleIssuesHistoryActivity", "refreshData() " );
         reloadIssues();
 
         // The spinner stays visible until the sync callback when no issues are cached locally.
-        progressBar.setVisibility(issues.size() > 0 ? View.GONE : View.VISIBLE);
+        progressBar.setVisibility(issues.size() > 0 || currentUser == null || currentUser.getMobileAssignment() == null ? View.GONE : View.VISIBLE);
 
 
         if( currentUser != null && currentUser.getMobileAssignment() != null ) {
@@ -155,8 +155,8 @@ public class VehicleIssuesHistoryActivity extends BaseActivity {
             LOG.debug("VehicleIssuesHistoryActivity", "refreshData() syncVehicleIssues() with MobileId = "+ curretMobileAssignmentId);
 
             // The sync is requested only when the user has an assigned vehicle. Otherwise no
-            // VEHICLE_ISSUES callback comes, and the spinner stays visible.
-            issueRepository.syncVehicleIssues2(getAppContainer(), curretMobileAssignmentId, showProgress );
+            // VEHICLE_ISSUES callback comes, so the spinner is not shown.
+            issueRepository.syncVehicleIssues(getAppContainer(), curretMobileAssignmentId, showProgress );
         }
 
 

@@ -53,12 +53,12 @@ import unnamed.DateUtils;
 import unnamed.CurrentUserUtils;
 import unnamed.PermissionUtils;
 import unnamed.SyncListener;
-import unnamed.Logger2;
+import unnamed.TagLogger;
 import unnamed.MobileSyncModule;
 
 public class ServiceRequestCreateActivity extends BaseActivity {
 
-    public static final Logger2 LOGGER = new Logger2("ServiceRequestProblem");
+    public static final TagLogger LOGGER = new TagLogger("ServiceRequestProblem");
 
     public enum ServiceRequestState {
         NEW,
@@ -448,9 +448,9 @@ public class ServiceRequestCreateActivity extends BaseActivity {
             }
             reportedByLayout.setVisibility(View.VISIBLE);
             reportedByUserText.setText(serviceRequest.getCreatedBy());
-            // If createdDate cannot be parsed, format would receive null.
+            // If createdDate cannot be parsed, the date text is left empty.
             Date date = DateUtils.parseDate(serviceRequest.getCreatedDate());
-            reportedByDateText.setText(dateTimeFormat.format(date));
+            reportedByDateText.setText(formatDateTime(date));
 
 
             if (serviceRequest.getNotes() != null) {
@@ -659,7 +659,7 @@ public class ServiceRequestCreateActivity extends BaseActivity {
             dto.setDescription(descriptionInput.getText().toString());
 
             LOGGER.debug("ServiceRequestProblem", "createServiceRequestPost()", "/selectedMobileId=" + mobileId);
-            syncModule.createServiceRequest2(getSyncManager(), mobileId, dto);
+            syncModule.createServiceRequest(getSyncManager(), mobileId, dto);
         }
     }
 
@@ -693,7 +693,7 @@ public class ServiceRequestCreateActivity extends BaseActivity {
 
         // serviceRequestId is the existing request id in this path because the screen opened
         // read-only.
-        requestStore.updateServiceRequest2(getSyncManager(), serviceRequestId, dto);
+        requestStore.updateServiceRequest(getSyncManager(), serviceRequestId, dto);
     }
 
     /**
@@ -727,7 +727,7 @@ public class ServiceRequestCreateActivity extends BaseActivity {
                     }
                     break;
                 case DISTANCE_UNIT:
-                    if (success) {
+                    if (success && !getState(ServiceRequestCreateActivity.this).equals(ServiceRequestState.NEW)) {
                         // Reloading redraws the mileage in the updated unit.
                         reloadServiceRequest(ServiceRequestCreateActivity.this, getServiceRequestId(ServiceRequestCreateActivity.this));
                     }
@@ -770,7 +770,7 @@ public class ServiceRequestCreateActivity extends BaseActivity {
     }
 
 
-    public static Logger2 getLogger(){
+    public static TagLogger getLogger(){
         return LOGGER;
     }
 

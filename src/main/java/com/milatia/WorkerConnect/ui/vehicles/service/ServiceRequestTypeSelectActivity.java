@@ -22,10 +22,10 @@ import com.milatia.common.sync.SyncType;
 
 import io.realm.Realm;
 
-import unnamed.FormResults;
 import unnamed.ListItemDecoration;
-import unnamed.Logger2;
+import unnamed.TagLogger;
 import unnamed.MobileSyncModule;
+import unnamed.RealmResults;
 import unnamed.SimpleTextWatcher;
 import unnamed.StringUtils;
 import unnamed.SyncListener;
@@ -40,13 +40,13 @@ public class ServiceRequestTypeSelectActivity extends BaseActivity implements Se
 	/**
 	 * Shared logger for this screen; each call also passes TAG explicitly.
 	 */
-	public static final Logger2 LOG = new Logger2(TAG);
+	public static final TagLogger LOG = new TagLogger(TAG);
 
 	public RecyclerView issuesList;
 	public Realm realm;
 	public MobileSyncModule repository;
 
-	public FormResults<RealmServiceRequestType> issueTypes = null;
+	public RealmResults<RealmServiceRequestType> issueTypes = null;
 	public ServiceRequestTypeAdapter adapter;
 	public EditText searchInput;
 	public ImageView clearButton;
@@ -77,7 +77,7 @@ public class ServiceRequestTypeSelectActivity extends BaseActivity implements Se
 
 		setContentView(R.layout.activity_service_request_select_issue);
 		issuesList = findViewById(R.id.service_request_issues_list);
-		// Must run before the fetch below and before setIssuesAdapter2, which bails out while
+		// Must run before the fetch below and before setIssuesAdapter, which bails out while
 		// repository is null.
 		initRealmAndRepository();
 
@@ -103,10 +103,10 @@ public class ServiceRequestTypeSelectActivity extends BaseActivity implements Se
 				@Override
 				public void onTextChanged(String s) {
 					// filterText is recorded and the list rebuilt on every keystroke, but
-					// setIssuesAdapter2 still loads the full unfiltered set of types.
+					// setIssuesAdapter still loads the full unfiltered set of types.
 					updateClearButtonVisibility();
 					filterText = s;
-					setIssuesAdapter2();
+					setIssuesAdapter();
 				}
 			});
 
@@ -138,7 +138,7 @@ public class ServiceRequestTypeSelectActivity extends BaseActivity implements Se
 		issuesList.addItemDecoration(new ListItemDecoration(this));
 
 		//populates the adapter
-		setIssuesAdapter2();
+		setIssuesAdapter();
 	}//onCreate
 
 	@Override
@@ -180,7 +180,7 @@ public class ServiceRequestTypeSelectActivity extends BaseActivity implements Se
 					/*
 					 * get the updated issue type list and fill in the adapter
 					 */
-					setIssuesAdapter2();
+					setIssuesAdapter();
 					break;
 
 				default:
@@ -194,7 +194,7 @@ public class ServiceRequestTypeSelectActivity extends BaseActivity implements Se
 	 * Recreates the adapter from the current stored request types; an empty result leaves the list
 	 * with no adapter, so no rows show.
 	 */
-	public final void setIssuesAdapter2() {
+	public final void setIssuesAdapter() {
 
 		if (repository == null) {
 			return;
@@ -251,7 +251,7 @@ public class ServiceRequestTypeSelectActivity extends BaseActivity implements Se
 			// second time.
 			filterText = null;
 			searchInput.setText(null);
-			setIssuesAdapter2();
+			setIssuesAdapter();
 		}
 	}
 
