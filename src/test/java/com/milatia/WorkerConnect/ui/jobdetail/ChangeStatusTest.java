@@ -88,21 +88,13 @@ public class ChangeStatusTest {
     public void aStatusChosenWhileAnotherJobsPostWaitsForTheServerReachesItsOwnJob() throws Exception {
         int port = server.port();
         server.down();
-        chooseStatus(JobScreens.openJob(app, 1002), R.id.job_status_stepper_button_arrived);
+        JobScreens.chooseStatus(JobScreens.openJob(app, 1002), R.id.job_status_stepper_button_arrived);
         JobScreens.waitFor(() -> !ShadowLog.getLogsForTag("RetryPolicy").isEmpty()); // failed; tried again in 20 s
-        chooseStatus(JobScreens.openJob(app, 1001), R.id.job_status_stepper_button_en_route);
+        JobScreens.chooseStatus(JobScreens.openJob(app, 1001), R.id.job_status_stepper_button_en_route);
         server.up(port);
 
         JobScreens.waitFor(() -> !app.getJobModule().isStatusPostPending());
         assertEquals(JobStatus.EN_ROUTE, JobScreens.serverJob(app, 1001).getStatus());
-    }
-
-    private static void chooseStatus(JobDetailActivity detail, int stepId) {
-        detail.findViewById(R.id.activity_job_detail_change_status_button).performClick();
-        JobScreens.settle();
-        ChangeStatusDialogFragment dialog = (ChangeStatusDialogFragment) detail.getFragmentManager()
-                .findFragmentByTag(ChangeStatusDialogFragment.class.getSimpleName());
-        dialog.getDialog().findViewById(stepId).performClick();
     }
 
     @Test

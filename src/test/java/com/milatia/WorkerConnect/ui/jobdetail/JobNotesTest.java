@@ -119,11 +119,7 @@ public class JobNotesTest {
     @Test
     public void backOnTheNoteScreenStaysWhileEmptyAndAsksToSaveATypedNote() throws Exception {
         JobDetailActivity detail = JobScreens.openJob(app, 1003);
-        detail.findViewById(R.id.activity_job_detail_change_status_button).performClick();
-        JobScreens.settle();
-        ChangeStatusDialogFragment dialog = (ChangeStatusDialogFragment) detail.getFragmentManager()
-                .findFragmentByTag(ChangeStatusDialogFragment.class.getSimpleName());
-        dialog.getDialog().findViewById(R.id.job_status_stepper_button_paused).performClick();
+        JobScreens.chooseStatus(detail, R.id.job_status_stepper_button_paused);
         AddNoteActivity note = Robolectric.buildActivity(AddNoteActivity.class, shadowOf(detail).getNextStartedActivity()).setup().get();
 
         pressBack(note);

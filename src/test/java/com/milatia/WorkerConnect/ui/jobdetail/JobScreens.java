@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.milatia.WorkerConnect.AppStart;
 import com.milatia.WorkerConnect.ConnectApplication;
+import com.milatia.WorkerConnect.R;
 import com.milatia.common.model.Job;
 
 import org.robolectric.Robolectric;
@@ -20,6 +21,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.ChangeStatusDialogFragment;
 import unnamed.JobModule;
 
 /**
@@ -50,6 +52,15 @@ public final class JobScreens {
         JobDetailActivity detail = Robolectric.buildActivity(JobDetailActivity.class, intent).setup().get();
         settle();
         return detail;
+    }
+
+    /** Opens the detail screen's status dialog and taps one of its steps. */
+    public static void chooseStatus(JobDetailActivity detail, int stepId) {
+        detail.findViewById(R.id.activity_job_detail_change_status_button).performClick();
+        settle();
+        ChangeStatusDialogFragment dialog = (ChangeStatusDialogFragment) detail.getFragmentManager()
+                .findFragmentByTag(ChangeStatusDialogFragment.class.getSimpleName());
+        dialog.getDialog().findViewById(stepId).performClick();
     }
 
     /** The job as the server holds it now, read through the app's own API. */
