@@ -238,8 +238,8 @@ public class MobileSyncModule extends BaseModule {
 		return list;
 	};
 
-	public RealmResults<RealmServiceRequestType> queryServiceRequestTypes(Realm realm) {
-		return serviceRequestTypeRepository.queryAll(realm);
+	public RealmResults<RealmServiceRequestType> queryServiceRequestTypes(Realm realm, String filterText) {
+		return serviceRequestTypeRepository.query(realm, filterText);
 	};
 
 	public RealmResults<RealmServiceRequest> queryServiceRequests(Realm realm, long mobileId, final VehicleIssuesSortOrder sortOrder, final Integer serviceTypeId) {

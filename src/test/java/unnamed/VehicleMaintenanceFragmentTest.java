@@ -100,6 +100,17 @@ public class VehicleMaintenanceFragmentTest {
     }
 
     @Test
+    public void theIssueTypeSearchListsOnlyTheMatchingTypes() throws Exception {
+        ServiceRequestTypeSelectActivity types = Robolectric.buildActivity(ServiceRequestTypeSelectActivity.class).setup().get();
+        RecyclerView typeList = types.findViewById(R.id.service_request_issues_list);
+        AppStart.idleUntil(() -> typeList.getAdapter() != null && typeList.getAdapter().getItemCount() == 3);
+
+        ((EditText) types.findViewById(R.id.search_input_edit_textview)).setText("brake");
+
+        assertEquals(1, typeList.getAdapter().getItemCount());
+    }
+
+    @Test
     public void aNoteAddedToAnOpenRequestReachesTheServerAndShows() throws Exception {
         rowWithText(openRequests, "Brake pads").findViewById(R.id.item_service_requests_click_area).performClick();
         ServiceRequestCreateActivity request = Robolectric.buildActivity(ServiceRequestCreateActivity.class,

@@ -147,6 +147,12 @@ public class RealmQuery<E extends RealmModel> {
                 && compare(v, from) >= 0 && compare(v, to) <= 0);
     }
 
+    // contains(String, String, Case)
+    public RealmQuery<E> contains(String fieldName, String value, Case casing) {
+        return add(fieldName, v -> v instanceof String && value != null && (casing == Case.INSENSITIVE
+                ? ((String) v).toLowerCase().contains(value.toLowerCase()) : ((String) v).contains(value)));
+    }
+
     public RealmQuery<E> isNull(String fieldName) {
         return add(fieldName, v -> v == null);
     }

@@ -102,8 +102,7 @@ public class ServiceRequestTypeSelectActivity extends BaseActivity implements Se
 			searchInput.addTextChangedListener(new SimpleTextWatcher() {
 				@Override
 				public void onTextChanged(String s) {
-					// filterText is recorded and the list rebuilt on every keystroke, but
-					// setIssuesAdapter still loads the full unfiltered set of types.
+					// filterText is recorded and the list rebuilt with it on every keystroke.
 					updateClearButtonVisibility();
 					filterText = s;
 					setIssuesAdapter();
@@ -200,7 +199,7 @@ public class ServiceRequestTypeSelectActivity extends BaseActivity implements Se
 			return;
 		}
 
-		issueTypes = repository.queryServiceRequestTypes(realm);
+		issueTypes = repository.queryServiceRequestTypes(realm, filterText);
 
 		// issueTypes is dereferenced here before the null check below, so a null result throws at
 		// this point.
