@@ -523,10 +523,10 @@ public class RealmServiceRequest extends RealmObject implements RealmServiceRequ
     }
 
     /**
-     * Status must not be null. For OPEN with includeDate false, the estimated due date must be
-     * set. The result depends on status: OPEN compares the estimated due time with the unscheduled
-     * threshold in milliseconds, then today, then shows a formatted date. RESOLVED shows the
-     * parsed resolved date if there is one. OVERDUE shows days since the estimated due date. Any
+     * Status must not be null. The result depends on status: OPEN is unscheduled with no estimated
+     * due date, else compares the estimated due time with the unscheduled threshold in
+     * milliseconds, then today, then shows a formatted date. RESOLVED shows the parsed resolved
+     * date if there is one. OVERDUE shows days since the estimated due date if there is one. Any
      * other status is returned unchanged.
      */
     public String getStatusText(boolean includeDate) {
@@ -538,7 +538,7 @@ public class RealmServiceRequest extends RealmObject implements RealmServiceRequ
 
             // getTime is in milliseconds since the epoch, so this threshold is compared in
             // milliseconds.
-            if (getEstimatedDue().getTime() >= NO_ESTIMATED_DATE_FLAG)
+            if (getEstimatedDue() == null || getEstimatedDue().getTime() >= NO_ESTIMATED_DATE_FLAG)
                 return "Unscheduled";
             else if (DateUtils.isSameDay(getEstimatedDue(), DateUtils.today()))
                 return "Estimated Due Today";
@@ -554,7 +554,7 @@ public class RealmServiceRequest extends RealmObject implements RealmServiceRequ
             else
                 return getStatus();
 
-        } else if (getStatus().equals("OVERDUE"))
+        } else if (getStatus().equals("OVERDUE") && getEstimatedDue() != null)
             return DateUtils.daysSince(getEstimatedDue()) + " days overdue";
         else
             return getStatus();
