@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class RealmResults<E extends RealmModel> extends AbstractList<E> implements OrderedRealmCollection<E> {
     private final BaseRealm realm;
@@ -19,6 +20,7 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> implemen
     private final RealmQuery<E> query;
     private List<Long> keys;
     private long seenModCount = -1;
+    private final List<RealmChangeListener<RealmResults<E>>> listeners = new CopyOnWriteArrayList<>();
 
     public RealmResults(BaseRealm realm, Class<E> clazz, RealmQuery<E> query) {
         this.realm = realm;
@@ -87,13 +89,19 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> implemen
         return deleteAllFromRealm();
     }
 
-    /** Calls listener after each commit that changed the stored data, until the realm is closed. */
+    /** Calls listener after each commit that changed the stored data, until it is removed or the realm is closed. */
     public void addChangeListener(final RealmChangeListener<RealmResults<E>> listener) {
         realm.checkIfValid();
+        listeners.add(listener);
         realm.sharedRealm.addListener(realm, () -> {
-            if (!realm.isClosed()) {
+            if (!realm.isClosed() && listeners.contains(listener)) {
                 listener.onChange(this);
             }
         });
+    }
+
+    /** Stops every listener added to these results. */
+    public void removeAllChangeListeners() {
+        listeners.clear();
     }
 }

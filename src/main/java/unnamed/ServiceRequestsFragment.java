@@ -28,6 +28,7 @@ public class ServiceRequestsFragment extends BaseFragment implements SwipeRefres
     public LinearLayoutManager          layoutManager;
 
     public Realm          realm;
+    public RealmResults   results;
     public  long vehicleId = -1;
     public int  pageType   = 0;
     public  MobileSyncModule serviceRequestRepository;
@@ -147,7 +148,11 @@ public class ServiceRequestsFragment extends BaseFragment implements SwipeRefres
         // Any previous adapter is dropped before the new query, for example after a vehicle
         // switch.
         issuesList.setAdapter(null);
-        RealmResults results = serviceRequestRepository.queryServiceRequests(realm, vehicleId, mSortOrder, pageType);
+        // The previous results stop updating the list and the empty view before they are replaced.
+        if (results != null) {
+            results.removeAllChangeListeners();
+        }
+        results = serviceRequestRepository.queryServiceRequests(realm, vehicleId, mSortOrder, pageType);
         // The query may return null. In that case no listener is added and the empty view shows.
         if (results != null) {
             // This keeps the empty view in step with later changes to the live results.
