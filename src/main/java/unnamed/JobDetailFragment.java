@@ -210,7 +210,9 @@ public class JobDetailFragment extends BaseFragment
             mapImageView.setVisibility(View.VISIBLE);
 
             // A 600x300 static image of the job's location is requested in its place.
-            Uri thumbnailUri = LocationUtils.getJobMapUriAlt(job, "600x300", getActivity());
+            // Without a job or its coordinates there is no map: a null address loads no image.
+            Uri thumbnailUri = job == null || job.getLocation() == null || job.getLocation().getCoordinates() == null
+                    ? null : LocationUtils.getJobMapUriAlt(job, "600x300", getActivity());
             //Set Detail Thumbnail for screen
             Glide.with(getActivity())
                     .load(thumbnailUri)

@@ -205,13 +205,14 @@ public class JobListAdapter extends RealmRecyclerViewAdapter<RealmJob, JobListAd
 
         holder.expandableView.setVisibility(expanded ? View.VISIBLE : View.GONE);
         if(expanded){
-            holder.locationTextView.setText(job.getLocation().getDisplayName());
+            holder.locationTextView.setText(job.getLocation() == null ? null : job.getLocation().getDisplayName());
             holder.messageTextView.setText(job.getMessage());
             holder.topLayout.setBackgroundColor(this.context.getResources().getColor(R.color.cardBackground));
         }
         holder.statusIndicatorBar.setVisibility(expanded ?  View.GONE : View.VISIBLE);
 
-        if (expanded) {
+        // A job without a location, or a location without coordinates, has no map to show.
+        if (expanded && job.getLocation() != null && job.getLocation().getLat() != null && job.getLocation().getLon() != null) {
             String apiKey = "";
             Uri staticMapDownloadUri = LocationUtils.getRealmJobMapUri(job, apiKey, this.context);
             com.bumptech.glide.Glide.with(context)

@@ -33,10 +33,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.net.ssl.HttpsURLConnection;
+
 import stubs.server.ReplacementServer;
+import unnamed.AuthStateManager;
 import unnamed.JobListFragment;
 import unnamed.JobListPageFragment;
 import unnamed.PreferenceStore;
@@ -132,6 +136,34 @@ public class JobListTest {
         assertEquals(firstJob, app.getJobModule().getCurrentJob(app).getId());
         assertEquals("WorkdayFragment", list.getSupportFragmentManager().findFragmentById(R.id.fragment_container)
                 .getClass().getSimpleName());
+    }
+
+    @Test
+    public void aJobWithoutALocationExpandsWithItsMessageAndOpensItsDetail() throws Exception {
+        AppStart.signIn("alex", "alex-pass");
+        HttpsURLConnection post = (HttpsURLConnection) new URL("https://localhost:" + server.port() + "/api/rest/v1/jobs").openConnection();
+        post.setRequestMethod("POST");
+        post.setDoOutput(true);
+        post.setRequestProperty("Authorization", "Bearer " + AuthStateManager.read().getAccessToken());
+        post.setRequestProperty("Content-Type", "application/json");
+        post.getOutputStream().write("{\"name\":\"Phone survey\",\"message\":\"Call the customer\",\"user\":{\"id\":101}}".getBytes());
+        assertEquals(200, post.getResponseCode());
+        AppStart.signIn("dana", "dana-pass");
+
+        JobListPageFragment open = page(0);
+        open.onRefresh();
+        RecyclerView jobs = open.getView().findViewById(R.id.jobsRecyclerView);
+        JobScreens.waitFor(() -> jobs.getChildCount() == 4);
+        jobs.getChildAt(names(jobs).indexOf("Phone survey")).performClick();
+        JobScreens.settle();
+        View row = jobs.getChildAt(names(jobs).indexOf("Phone survey"));
+        assertEquals(View.VISIBLE, row.findViewById(R.id.jobExpandableView).getVisibility());
+        assertEquals("Call the customer", ((TextView) row.findViewById(R.id.jobMessageTextView)).getText().toString());
+
+        row.findViewById(R.id.jobDetailsButton).performClick();
+        JobDetailActivity detail = JobScreens.openJob(app, shadowOf(list).getNextStartedActivity()
+                .getLongExtra("com.milatia.connect.extra_job_id", -1));
+        assertEquals("Phone survey", ((TextView) detail.findViewById(R.id.summary_job_name)).getText().toString());
     }
 
     private static List<String> names(RecyclerView jobs) {
