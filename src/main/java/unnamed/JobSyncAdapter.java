@@ -48,6 +48,12 @@ public class JobSyncAdapter extends AbstractThreadedSyncAdapter {
   @Override
   public void onPerformSync(Account account, Bundle extras, String authority, ContentProviderClient provider, SyncResult syncResult) {
     if (extras != null && extras.getBoolean("com.milatia.WorkerConnect.push_event", false)) {
+      // A push can come before any regular sync has set the modules, or long after its token: it
+      // uses the app's own modules, whose session keeps the token fresh.
+      ConnectApplication app = (ConnectApplication) context;
+      userSession = app.getUserModule();
+      syncRepository = app.getMobileSyncModule();
+      jobService = app.getJobModule();
       handlePushMessage(context, extras);
     } else {
       requestAccessToken(context);

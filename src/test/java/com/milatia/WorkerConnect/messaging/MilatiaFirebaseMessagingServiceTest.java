@@ -20,6 +20,7 @@ import com.milatia.WorkerConnect.ConnectApplication;
 import com.milatia.WorkerConnect.R;
 import com.milatia.WorkerConnect.sync.SyncRuns;
 import com.milatia.WorkerConnect.sync.SyncService;
+import com.milatia.WorkerConnect.ui.jobdetail.JobScreens;
 import com.milatia.common.biz.network.network.NetworkFactory;
 import com.milatia.common.model.Job;
 import com.milatia.common.model.JobAssignee;
@@ -95,6 +96,16 @@ public class MilatiaFirebaseMessagingServiceTest {
 
         AppStart.idleUntil(() -> app.getConfigStore().getJob(1002) == null);
         assertNull(app.getConfigStore().getCurrentJob(app));
+        assertEquals(JobStatus.STARTED, app.getConfigStore().getJob(1003).getStatus());
+    }
+
+    @Test
+    public void aMessageBeforeAnyRegularSyncStillTakesTheJobOffHerDevice() throws Exception {
+        JobScreens.signInWithJobs();
+
+        pushAndSync(SyncAccountHelper.getSyncAccount(app), "[{\"entityId\":1002,\"type\":\"JOB_CHANGE_EDITED\",\"value\":\"sam\"}]");
+
+        AppStart.idleUntil(() -> app.getConfigStore().getJob(1002) == null);
         assertEquals(JobStatus.STARTED, app.getConfigStore().getJob(1003).getStatus());
     }
 
