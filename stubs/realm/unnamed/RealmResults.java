@@ -20,7 +20,7 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> implemen
     private final RealmQuery<E> query;
     private List<Long> keys;
     private long seenModCount = -1;
-    private final List<RealmChangeListener<RealmResults<E>>> listeners = new CopyOnWriteArrayList<>();
+    private final List<Runnable> listeners = new CopyOnWriteArrayList<>();
 
     public RealmResults(BaseRealm realm, Class<E> clazz, RealmQuery<E> query) {
         this.realm = realm;
@@ -92,16 +92,20 @@ public class RealmResults<E extends RealmModel> extends AbstractList<E> implemen
     /** Calls listener after each commit that changed the stored data, until it is removed or the realm is closed. */
     public void addChangeListener(final RealmChangeListener<RealmResults<E>> listener) {
         realm.checkIfValid();
-        listeners.add(listener);
-        realm.sharedRealm.addListener(realm, () -> {
-            if (!realm.isClosed() && listeners.contains(listener)) {
+        Runnable callback = () -> {
+            if (!realm.isClosed()) {
                 listener.onChange(this);
             }
-        });
+        };
+        listeners.add(callback);
+        realm.sharedRealm.addListener(realm, callback);
     }
 
     /** Stops every listener added to these results. */
     public void removeAllChangeListeners() {
+        for (Runnable callback : listeners) {
+            realm.sharedRealm.removeListener(callback);
+        }
         listeners.clear();
     }
 }

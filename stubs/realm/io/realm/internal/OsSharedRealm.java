@@ -158,6 +158,11 @@ public final class OsSharedRealm {
         listeners.removeAll(gone);
     }
 
+    /** Drops the listener registered with callback. */
+    public void removeListener(Runnable callback) {
+        listeners.removeIf(registration -> registration.callback == callback);
+    }
+
     private void notifyListeners() {
         for (Registration registration : listeners) {
             if (registration.thread == Thread.currentThread() || registration.looper == null) {
